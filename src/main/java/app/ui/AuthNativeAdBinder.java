@@ -1,0 +1,27 @@
+package app.ui;
+
+import ads.NativeAdListener;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.laravel_Api_Authentication;
+
+public final class AuthNativeAdBinder implements NativeAdListener {
+  public final laravel_Api_Authentication host;
+
+  public AuthNativeAdBinder(laravel_Api_Authentication host) {
+    this.host = host;
+  }
+
+  @Override
+  public void onNativeAdLoaded(fc ad) {
+    NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
+    TemplateView nativeTemplate1 = host.findViewById(2131230798);
+    nativeTemplate1.setStyles(style);
+    nativeTemplate1.setNativeAd(ad);
+    TemplateView nativeTemplate = host.findViewById(2131230799);
+    nativeTemplate.setStyles(style);
+    nativeTemplate.setNativeAd(ad);
+  }
+}

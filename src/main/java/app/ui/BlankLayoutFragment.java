@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.calrebex.iamaprogrammer.R;
+
+public class BlankLayoutFragment extends Fragment {
+
+    /**
+     * Only inflates imparoxyl, unattached. No views are looked up or wired here.
+     */
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.imparoxyl, container, false);
+
+        return view;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.R;
+import com.calrebex.iamaprogrammer.laravel_cache;
+import d1.b_2;
+
+public final class CacheAdLoader implements b_2 {
+
+	public final laravel_cache activity;
+
+	public CacheAdLoader(laravel_cache activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * The same ad goes into both cache template views with one shared default style. Each id must
+	 * resolve in the current content view, or setStyles throws NullPointerException.
+	 */
+	@Override public final void f(fc nativeAd) {
+		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+
+		TemplateView template = activity.findViewById(R.id.ca);
+		template.setStyles(styles);
+		template.setNativeAd(nativeAd);
+
+		TemplateView template2 = activity.findViewById(R.id.topic_fileCacheAndStoreCache);
+		template2.setStyles(styles);
+		template2.setNativeAd(nativeAd);
+	}
+}

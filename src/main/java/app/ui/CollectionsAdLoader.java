@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.R;
+import com.calrebex.iamaprogrammer.laravel_collections;
+import d1.b_2;
+
+public final class CollectionsAdLoader implements b_2 {
+
+	public final laravel_collections activity;
+
+	public CollectionsAdLoader(laravel_collections activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * The same ad goes into both template views with one shared style. The second view is found by
+	 * a raw number, not an R.id name. It must still match a view, or setStyles throws
+	 * NullPointerException.
+	 */
+	@Override public final void f(fc nativeAd) {
+		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+
+		TemplateView template = activity.findViewById(R.id.topic_mykidsExample);
+		template.setStyles(styles);
+		template.setNativeAd(nativeAd);
+
+		TemplateView template2 = activity.findViewById(2131230819);
+		template2.setStyles(styles);
+		template2.setNativeAd(nativeAd);
+	}
+}

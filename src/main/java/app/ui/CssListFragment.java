@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.p_2;
+import com.calrebex.iamaprogrammer.R;
+
+public class CssListFragment extends p_2 {
+
+	@Override public final View v(LayoutInflater inflater, ViewGroup container) {
+
+		// Each row below must be a LinearLayout inside this inflated view. A missing id gives null
+		// and a NullPointerException; another view type gives a ClassCastException.
+		View root = inflater.inflate(2131427561, container, false);
+
+		((LinearLayout)root.findViewById(R.id.Navigation)).setOnClickListener(new CssMenuClickListener(this,0));
+		((LinearLayout)root.findViewById(R.id.Border)).setOnClickListener(new CssMenuClickListener(this,1));
+		((LinearLayout)root.findViewById(R.id.Padding)).setOnClickListener(new CssMenuClickListener(this,2));
+		((LinearLayout)root.findViewById(R.id.text)).setOnClickListener(new CssMenuClickListener(this,3));
+		((LinearLayout)root.findViewById(R.id.style)).setOnClickListener(new CssMenuClickListener(this,4));
+		((LinearLayout)root.findViewById(R.id.border)).setOnClickListener(new CssMenuClickListener(this,5));
+		((LinearLayout)root.findViewById(R.id.boxModel)).setOnClickListener(new CssMenuClickListener(this,6));
+		((LinearLayout)root.findViewById(R.id.dropDown)).setOnClickListener(new CssMenuClickListener(this,7));
+		((LinearLayout)root.findViewById(R.id.font)).setOnClickListener(new CssMenuClickListener(this,8));
+		((LinearLayout)root.findViewById(2131231054)).setOnClickListener(new CssMenuClickListener(this,9));
+		((LinearLayout)root.findViewById(R.id.height_Width)).setOnClickListener(new CssMenuClickListener(this,10));
+		((LinearLayout)root.findViewById(R.id.margin)).setOnClickListener(new CssMenuClickListener(this,11));
+
+		// Each index from 0 to 11 is used once. Index 11 has no case in the listener and reaches
+		// zzz_css_margin through its default branch.
+		return root;
+	}
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public class EmptyLayoutFragment extends Fragment {
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(2131427445, viewGroup, false);
+    }
+}

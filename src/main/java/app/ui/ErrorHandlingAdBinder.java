@@ -1,0 +1,36 @@
+package app.ui;
+
+import ads.NativeAdLoadedListener;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.laravel_error_handling;
+
+/**
+ * Fills the top and middle template slots of laravel_error_handling with the same loaded ad.
+ */
+public final class ErrorHandlingAdBinder implements NativeAdLoadedListener {
+
+    public final laravel_error_handling activity;
+
+    public ErrorHandlingAdBinder(laravel_error_handling activityClass) {
+        activity = activityClass;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(fc templateModel) {
+        final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+
+        // The top slot is bound first. If it is missing, the null view throws before the middle
+        // slot is reached.
+        final TemplateView top_ad = activity.findViewById(2131230826);
+        top_ad.setStyles(styles);
+        top_ad.setNativeAd(templateModel);
+
+        final TemplateView mid_ad = activity.findViewById(2131230827);
+        mid_ad.setStyles(styles);
+        mid_ad.setNativeAd(templateModel);
+
+    }
+}

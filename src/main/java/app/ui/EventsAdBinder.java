@@ -1,0 +1,36 @@
+package app.ui;
+
+import ads.NativeAdLoadedListener;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.laravel_events;
+
+/**
+ * Binds one loaded ad to the top and bottom template slots of laravel_events, both with the
+ * default style.
+ */
+public final class EventsAdBinder implements NativeAdLoadedListener {
+
+    public final laravel_events activity;
+
+    public EventsAdBinder(laravel_events activityClass) {
+        activity = activityClass;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(fc templateModel) {
+        final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+
+        // Both IDs must be present in the current layout, or the null lookup throws.
+        final TemplateView top_ad = activity.findViewById(2131230830);
+        top_ad.setStyles(styles);
+        top_ad.setNativeAd(templateModel);
+
+        final TemplateView bottom_ad = activity.findViewById(2131230831);
+        bottom_ad.setStyles(styles);
+        bottom_ad.setNativeAd(templateModel);
+
+    }
+}

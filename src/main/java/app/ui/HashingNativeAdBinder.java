@@ -1,0 +1,32 @@
+package app.ui;
+
+import ads.NativeAdListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.laravel_hashing;
+
+public final class HashingNativeAdBinder implements NativeAdListener {
+    public final laravel_hashing host;
+
+    public HashingNativeAdBinder(laravel_hashing host) {
+        this.host = host;
+    }
+
+    /**
+     * Both templates share one default style and show the same ad. Each id must be in host's
+     * layout, or findViewById gives null and the next call throws.
+     */
+    @Override
+    public void onNativeAdLoaded(fc nativeAd) {
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+
+        TemplateView template = (TemplateView) host.findViewById(2131230835);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+
+        TemplateView mediumTemplate = (TemplateView) host.findViewById(2131230837);
+        mediumTemplate.setStyles(styles);
+        mediumTemplate.setNativeAd(nativeAd);
+    }
+}

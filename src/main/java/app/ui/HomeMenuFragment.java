@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.p_2;
+
+public class HomeMenuFragment extends p_2 {
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        View rootView = inflater.inflate(2131427437, container, false);
+        LinearLayout linearlayout_beginner_route=rootView.findViewById(2131230925);
+        LinearLayout  linearlayout_web_route=rootView.findViewById(2131231813);
+        LinearLayout  linearlayout_application_route=rootView.findViewById(2131230905);
+        LinearLayout  linearlayout_database_route=rootView.findViewById(2131231686);
+        LinearLayout  linearlayout_game_route=rootView.findViewById(2131231146);
+        LinearLayout  linearlayout_networking_route=rootView.findViewById(2131231508);
+
+        // Indices 0 to 5 follow the row order and match RouteClickListener's cases. Networking
+        // passes 5, which that class handles only through its default branch, so any index above 4
+        // would also open networking.
+        linearlayout_beginner_route.setOnClickListener(new RouteClickListener(this,0));
+        linearlayout_web_route.setOnClickListener(new RouteClickListener(this,1));
+        linearlayout_application_route.setOnClickListener(new RouteClickListener(this,2));
+        linearlayout_database_route.setOnClickListener(new RouteClickListener(this,3));
+        linearlayout_game_route.setOnClickListener(new RouteClickListener(this,4));
+        linearlayout_networking_route.setOnClickListener(new RouteClickListener(this,5));
+
+        return rootView;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import ads.NativeAdListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.laravel_intro;
+
+public final class IntroNativeAdBinder implements NativeAdListener {
+    public final laravel_intro host;
+
+    public IntroNativeAdBinder(laravel_intro host) {
+        this.host = host;
+    }
+
+    /**
+     * One default style is shared by both templates, which get the same ad. Both ids must exist in
+     * host's layout; a missing one is null and throws.
+     */
+    @Override
+    public void onNativeAdLoaded(fc nativeAd) {
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+
+        TemplateView template = (TemplateView) host.findViewById(2131231480);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+
+        TemplateView mediumTemplate = (TemplateView) host.findViewById(2131231487);
+        mediumTemplate.setStyles(styles);
+        mediumTemplate.setNativeAd(nativeAd);
+    }
+}

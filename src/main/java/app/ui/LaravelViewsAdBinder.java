@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.laravel_views;
+
+import ads.NativeAdListener;
+
+/**
+ * Binds a loaded native ad into the three {@code TemplateView} slots of [activity].
+ */
+public final class LaravelViewsAdBinder implements NativeAdListener {
+    public final laravel_views activity;
+
+    public LaravelViewsAdBinder(laravel_views activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The same ad and style go into all three slots, in this order; a missing view makes
+     * findViewById return null and setStyles throw NullPointerException.
+     */
+    @Override
+    public final void onNativeAdLoaded(fc nativeAd) {
+        // Show the ad.
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+        TemplateView template = activity.findViewById(2131230864);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+
+        // Show the ad.
+        TemplateView template2 = activity.findViewById(2131230866);
+        template2.setStyles(styles);
+        template2.setNativeAd(nativeAd);
+
+        // Show the ad.
+        TemplateView template3 = activity.findViewById(2131230865);
+        template3.setStyles(styles);
+        template3.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,459 @@
+package app.ui;
+
+import app.host.HostActivity;
+import app.node.NodeVisitor;
+import app.node.TopicNode;
+import app.render.RenderContext;
+
+import com.calrebex.iamaprogrammer.zzzz_javascript_outpur;
+import com.calrebex.iamaprogrammer.zzzz_javascript_random;
+import com.calrebex.iamaprogrammer.zzzz_javascript_statments;
+import com.calrebex.iamaprogrammer.zzzz_javascript_variables;
+import com.calrebex.iamaprogrammer.zzzzz_php_comment;
+import com.calrebex.iamaprogrammer.zzzzz_php_constrant;
+import com.calrebex.iamaprogrammer.zzzzz_php_datatype;
+import com.calrebex.iamaprogrammer.zzzzz_php_echo_print;
+import com.calrebex.iamaprogrammer.zzzzz_php_for_loop;
+import com.calrebex.iamaprogrammer.zzzzz_php_functions;
+import com.calrebex.iamaprogrammer.zzzzz_php_helloWorld;
+import com.calrebex.iamaprogrammer.zzzzz_php_if_else;
+import com.calrebex.iamaprogrammer.zzzzz_php_numbers;
+import com.calrebex.iamaprogrammer.zzzzz_php_operators;
+import com.calrebex.iamaprogrammer.zzzzz_php_strings;
+import com.calrebex.iamaprogrammer.zzzzz_php_switsch;
+import com.calrebex.iamaprogrammer.zzzzz_php_while_loop;
+import com.calrebex.iamaprogrammer.zzzzzz_java_array_introduction;
+import com.calrebex.iamaprogrammer.zzzzzz_java_arrays;
+import com.calrebex.iamaprogrammer.zzzzzz_java_condition_operators;
+import com.calrebex.iamaprogrammer.zzzzzz_java_constructor;
+import com.calrebex.iamaprogrammer.zzzzzz_java_do_while;
+import com.calrebex.iamaprogrammer.zzzzzz_java_enhanced_for_loop;
+import com.calrebex.iamaprogrammer.zzzzzz_java_exception_handling;
+import com.calrebex.iamaprogrammer.zzzzzz_java_final_average_of_numbers;
+import com.calrebex.iamaprogrammer.zzzzzz_java_final_variables;
+import com.calrebex.iamaprogrammer.zzzzzz_java_for_loop;
+import com.calrebex.iamaprogrammer.zzzzzz_java_hello_world;
+import com.calrebex.iamaprogrammer.zzzzzz_java_if_else;
+import com.calrebex.iamaprogrammer.zzzzzz_java_increment_operators;
+
+/**
+ * Ties a fixed index to one of thirty lesson activity classes and expects the held host to be an
+ * instance of that class. Indexes 0 to 28 each pick their own class, and every other value,
+ * negative ones included, falls to the default branch.
+ */
+public final class LessonDispatcher extends TopicNode {
+    /**
+     * Only values 0 to 28 are matched exactly. Any other value selects the default branch in both
+     * execute and accept.
+     */
+    public final int index;
+    public final HostActivity target;
+
+    /**
+     * Nothing here ties the index to the host's class. A mismatch only shows up as a
+     * ClassCastException once execute or accept runs.
+     */
+    public LessonDispatcher(HostActivity host, int i) {
+        this.index = i;
+        this.target = host;
+    }
+
+    /**
+     * The renderer is never read. A host of the matching class leaves no visible effect. A host of
+     * another class throws ClassCastException at the cast. A null host passes the cast and then
+     * throws NullPointerException at getClass.
+     */
+    @Override
+    public final void execute(RenderContext renderer) {
+        // Only reads the lesson class's static field and null-checks the activity.
+        switch (this.index) {
+            case 0: {
+                // The static field name differs by class: ZERO for indexes 0 to 5 and 16 to 25,
+                // INITIAL_VALUE for 6 to 15, and zeroValue for 26 onward. Renaming one of these
+                // fields breaks only the branches that read it.
+                int value = zzzz_javascript_outpur.ZERO;
+                ((zzzz_javascript_outpur) this.target).getClass();
+                // Every branch returns, so no case falls through into the next one.
+                return;
+            }
+            case 1: {
+                int value = zzzz_javascript_random.ZERO;
+                ((zzzz_javascript_random) this.target).getClass();
+                return;
+            }
+            case 2: {
+                int value = zzzz_javascript_statments.ZERO;
+                ((zzzz_javascript_statments) this.target).getClass();
+                return;
+            }
+            case 3: {
+                int value = zzzz_javascript_variables.ZERO;
+                ((zzzz_javascript_variables) this.target).getClass();
+                return;
+            }
+            case 4: {
+                int value = zzzzz_php_comment.ZERO;
+                ((zzzzz_php_comment) this.target).getClass();
+                return;
+            }
+            case 5: {
+                int value = zzzzz_php_constrant.ZERO;
+                ((zzzzz_php_constrant) this.target).getClass();
+                return;
+            }
+            case 6: {
+                int value = zzzzz_php_datatype.INITIAL_VALUE;
+                ((zzzzz_php_datatype) this.target).getClass();
+                return;
+            }
+            case 7: {
+                int value = zzzzz_php_echo_print.INITIAL_VALUE;
+                ((zzzzz_php_echo_print) this.target).getClass();
+                return;
+            }
+            case 8: {
+                int value = zzzzz_php_for_loop.INITIAL_VALUE;
+                ((zzzzz_php_for_loop) this.target).getClass();
+                return;
+            }
+            case 9: {
+                int value = zzzzz_php_functions.INITIAL_VALUE;
+                ((zzzzz_php_functions) this.target).getClass();
+                return;
+            }
+            case 10: {
+                int value = zzzzz_php_helloWorld.INITIAL_VALUE;
+                ((zzzzz_php_helloWorld) this.target).getClass();
+                return;
+            }
+            case 11: {
+                int value = zzzzz_php_if_else.INITIAL_VALUE;
+                ((zzzzz_php_if_else) this.target).getClass();
+                return;
+            }
+            case 12: {
+                int value = zzzzz_php_numbers.INITIAL_VALUE;
+                ((zzzzz_php_numbers) this.target).getClass();
+                return;
+            }
+            case 13: {
+                int value = zzzzz_php_operators.INITIAL_VALUE;
+                ((zzzzz_php_operators) this.target).getClass();
+                return;
+            }
+            case 14: {
+                int value = zzzzz_php_strings.INITIAL_VALUE;
+                ((zzzzz_php_strings) this.target).getClass();
+                return;
+            }
+            case 15: {
+                int value = zzzzz_php_switsch.INITIAL_VALUE;
+                ((zzzzz_php_switsch) this.target).getClass();
+                return;
+            }
+            case 16: {
+                int value = zzzzz_php_while_loop.ZERO;
+                ((zzzzz_php_while_loop) this.target).getClass();
+                return;
+            }
+            case 17: {
+                int value = zzzzzz_java_array_introduction.ZERO;
+                ((zzzzzz_java_array_introduction) this.target).getClass();
+                return;
+            }
+            case 18: {
+                int value = zzzzzz_java_arrays.ZERO;
+                ((zzzzzz_java_arrays) this.target).getClass();
+                return;
+            }
+            case 19: {
+                int value = zzzzzz_java_condition_operators.ZERO;
+                ((zzzzzz_java_condition_operators) this.target).getClass();
+                return;
+            }
+            case 20: {
+                int value = zzzzzz_java_constructor.ZERO;
+                ((zzzzzz_java_constructor) this.target).getClass();
+                return;
+            }
+            case 21: {
+                int value = zzzzzz_java_do_while.ZERO;
+                ((zzzzzz_java_do_while) this.target).getClass();
+                return;
+            }
+            case 22: {
+                int value = zzzzzz_java_enhanced_for_loop.ZERO;
+                ((zzzzzz_java_enhanced_for_loop) this.target).getClass();
+                return;
+            }
+            case 23: {
+                int value = zzzzzz_java_exception_handling.ZERO;
+                ((zzzzzz_java_exception_handling) this.target).getClass();
+                return;
+            }
+            case 24: {
+                int value = zzzzzz_java_final_average_of_numbers.ZERO;
+                ((zzzzzz_java_final_average_of_numbers) this.target).getClass();
+                return;
+            }
+            case 25: {
+                int value = zzzzzz_java_final_variables.ZERO;
+                ((zzzzzz_java_final_variables) this.target).getClass();
+                return;
+            }
+            case 26: {
+                int value = zzzzzz_java_for_loop.zeroValue;
+                ((zzzzzz_java_for_loop) this.target).getClass();
+                return;
+            }
+            case 27: {
+                int value = zzzzzz_java_hello_world.zeroValue;
+                ((zzzzzz_java_hello_world) this.target).getClass();
+                return;
+            }
+            case 28: {
+                int value = zzzzzz_java_if_else.zeroValue;
+                ((zzzzzz_java_if_else) this.target).getClass();
+                return;
+            }
+            // This branch handles index 29 and every value outside 0 to 28. An out-of-range index
+            // therefore still casts the host to this class rather than being skipped.
+            default: {
+                int value = zzzzzz_java_increment_operators.zeroValue;
+                ((zzzzzz_java_increment_operators) this.target).getClass();
+                return;
+            }
+        }
+    }
+
+    /**
+     * The node must be a NodeVisitor, or the first line throws ClassCastException. Each branch
+     * hands the host to visit typed as that branch's lesson class, so the call is bound to that
+     * type at compile time.
+     */
+    @Override
+    public final void accept(Object node) {
+        // A null node passes this cast. It first fails at the visit call inside the chosen branch,
+        // after the host has been cast.
+        NodeVisitor nodeVisitor = (NodeVisitor) node;
+        switch (this.index) {
+            case 0: {
+                // The host is cast before visit, so a host of the wrong class throws before the
+                // visitor sees anything.
+                zzzz_javascript_outpur activity = (zzzz_javascript_outpur) this.target;
+                // Visit runs before the null check below. A null host therefore reaches the
+                // visitor first, and only afterwards throws NullPointerException at getClass,
+                // provided visit returns normally.
+                nodeVisitor.visit(activity);
+                int value = zzzz_javascript_outpur.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 1: {
+                zzzz_javascript_random activity = (zzzz_javascript_random) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzz_javascript_random.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 2: {
+                zzzz_javascript_statments activity = (zzzz_javascript_statments) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzz_javascript_statments.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 3: {
+                zzzz_javascript_variables activity = (zzzz_javascript_variables) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzz_javascript_variables.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 4: {
+                zzzzz_php_comment activity = (zzzzz_php_comment) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_comment.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 5: {
+                zzzzz_php_constrant activity = (zzzzz_php_constrant) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_constrant.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 6: {
+                zzzzz_php_datatype activity = (zzzzz_php_datatype) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_datatype.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 7: {
+                zzzzz_php_echo_print activity = (zzzzz_php_echo_print) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_echo_print.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 8: {
+                zzzzz_php_for_loop activity = (zzzzz_php_for_loop) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_for_loop.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 9: {
+                zzzzz_php_functions activity = (zzzzz_php_functions) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_functions.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 10: {
+                zzzzz_php_helloWorld activity = (zzzzz_php_helloWorld) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_helloWorld.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 11: {
+                zzzzz_php_if_else activity = (zzzzz_php_if_else) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_if_else.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 12: {
+                zzzzz_php_numbers activity = (zzzzz_php_numbers) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_numbers.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 13: {
+                zzzzz_php_operators activity = (zzzzz_php_operators) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_operators.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 14: {
+                zzzzz_php_strings activity = (zzzzz_php_strings) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_strings.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 15: {
+                zzzzz_php_switsch activity = (zzzzz_php_switsch) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_switsch.INITIAL_VALUE;
+                activity.getClass();
+                return;
+            }
+            case 16: {
+                zzzzz_php_while_loop activity = (zzzzz_php_while_loop) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzz_php_while_loop.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 17: {
+                zzzzzz_java_array_introduction activity = (zzzzzz_java_array_introduction) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_array_introduction.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 18: {
+                zzzzzz_java_arrays activity = (zzzzzz_java_arrays) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_arrays.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 19: {
+                zzzzzz_java_condition_operators activity = (zzzzzz_java_condition_operators) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_condition_operators.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 20: {
+                zzzzzz_java_constructor activity = (zzzzzz_java_constructor) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_constructor.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 21: {
+                zzzzzz_java_do_while activity = (zzzzzz_java_do_while) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_do_while.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 22: {
+                zzzzzz_java_enhanced_for_loop activity = (zzzzzz_java_enhanced_for_loop) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_enhanced_for_loop.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 23: {
+                zzzzzz_java_exception_handling activity = (zzzzzz_java_exception_handling) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_exception_handling.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 24: {
+                zzzzzz_java_final_average_of_numbers activity = (zzzzzz_java_final_average_of_numbers) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_final_average_of_numbers.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 25: {
+                zzzzzz_java_final_variables activity = (zzzzzz_java_final_variables) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_final_variables.ZERO;
+                activity.getClass();
+                return;
+            }
+            case 26: {
+                zzzzzz_java_for_loop activity = (zzzzzz_java_for_loop) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_for_loop.zeroValue;
+                activity.getClass();
+                return;
+            }
+            case 27: {
+                zzzzzz_java_hello_world activity = (zzzzzz_java_hello_world) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_hello_world.zeroValue;
+                activity.getClass();
+                return;
+            }
+            case 28: {
+                zzzzzz_java_if_else activity = (zzzzzz_java_if_else) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_if_else.zeroValue;
+                activity.getClass();
+                return;
+            }
+            // As in execute, this takes index 29 and every out-of-range value, so both methods
+            // resolve any index to the same class.
+            default: {
+                zzzzzz_java_increment_operators activity = (zzzzzz_java_increment_operators) this.target;
+                nodeVisitor.visit(activity);
+                int value = zzzzzz_java_increment_operators.zeroValue;
+                activity.getClass();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import ads.NativeAdListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.machine_learning;
+
+/**
+ * Adaptador del enlace de anuncios nativos en la interfaz de Machine Learning.
+ */
+public final class MachineLearningAdBinder implements NativeAdListener {
+
+    /** The host. */
+    public final machine_learning host;
+
+    /**
+     * Constructor for MachineLearningAdBinder.
+     *
+     * @param host the host
+     */
+    public MachineLearningAdBinder(machine_learning host) {
+        this.host = host;
+    }
+
+    /** {@inheritDoc}
+     */
+    @Override
+    public void onAdLoaded(fc nativeAd) {
+        // A default-built style is used, so the template keeps its own look.
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+        // The view is looked up by a raw numeric ID. If the host layout lacks it, findViewById
+        // returns null and setStyles throws.
+        TemplateView template = (TemplateView) host.findViewById(2131231476);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+public class MenuFragment extends Fragment {
+    @Override
+    public final View v(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        // Because attachToRoot is false, viewGroup only supplies layout parameters, and the
+        // returned view is not added to it here.
+        final View inflate = layoutInflater.inflate(2131427409, viewGroup, false);
+        // An id absent from the inflated tree yields null, and the setOnClickListener call on it
+        // below throws NullPointerException. A view that is not a LinearLayout throws
+        // ClassCastException at the cast.
+        final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131230979);
+        final LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131230988);
+        final LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(2131230989);
+        final LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(2131230990);
+        final LinearLayout linearLayout5 = (LinearLayout) inflate.findViewById(2131230991);
+        final LinearLayout linearLayout6 = (LinearLayout) inflate.findViewById(2131230992);
+        final LinearLayout linearLayout7 = (LinearLayout) inflate.findViewById(2131230993);
+        final LinearLayout linearLayout8 = (LinearLayout) inflate.findViewById(2131230994);
+        final LinearLayout linearLayout9 = (LinearLayout) inflate.findViewById(2131230995);
+        final LinearLayout linearLayout10 = (LinearLayout) inflate.findViewById(2131230980);
+        final LinearLayout linearLayout11 = (LinearLayout) inflate.findViewById(2131230981);
+        final LinearLayout linearLayout12 = (LinearLayout) inflate.findViewById(2131230982);
+        final LinearLayout linearLayout13 = (LinearLayout) inflate.findViewById(2131230983);
+        final LinearLayout linearLayout14 = (LinearLayout) inflate.findViewById(2131230984);
+        final LinearLayout linearLayout15= (LinearLayout) inflate.findViewById(2131230985);
+        final LinearLayout linearLayout16 =(LinearLayout) inflate.findViewById(2131230986);
+        final LinearLayout linearLayout17 =(LinearLayout) inflate.findViewById(2131230987);
+        // The number passed to each listener selects the lesson it opens.
+        linearLayout.setOnClickListener(new MenuClickListener(this, 8));
+        // The first nine rows take 8 through 16 in order, so linearLayout opens
+        // zzzzzzzz_c_hello_wolrd. The 16 is outside MenuClickListener's cases and reaches its
+        // default, zzzzzzzz_c_if_else.
+        linearLayout2.setOnClickListener(new MenuClickListener(this, 9));
+        linearLayout3.setOnClickListener(new MenuClickListener(this, 10));
+        linearLayout4.setOnClickListener(new MenuClickListener(this, 11));
+        linearLayout5.setOnClickListener(new MenuClickListener(this, 12));
+        linearLayout6.setOnClickListener(new MenuClickListener(this, 13));
+        linearLayout7.setOnClickListener(new MenuClickListener(this, 14));
+        linearLayout8.setOnClickListener(new MenuClickListener(this, 15));
+        linearLayout9.setOnClickListener(new MenuClickListener(this, 16));
+        // The remaining eight rows restart at 0 and take 0 through 7. So linearLayout10 opens
+        // zzzzzzzz_c_output and linearLayout17 opens zzzzzzzz_c_while_loop.
+        linearLayout10.setOnClickListener(new MenuClickListener(this, 0));
+        linearLayout11.setOnClickListener(new MenuClickListener(this, 1));
+        linearLayout12.setOnClickListener(new MenuClickListener(this, 2));
+        linearLayout13.setOnClickListener(new MenuClickListener(this, 3));
+        linearLayout14.setOnClickListener(new MenuClickListener(this, 4));
+        linearLayout15.setOnClickListener(new MenuClickListener(this, 5));
+        linearLayout16.setOnClickListener(new MenuClickListener(this, 6));
+        linearLayout17.setOnClickListener(new MenuClickListener(this, 7));
+        return inflate;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ads.NativeAdListener;
+import app.host.HostActivity;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.laravel_seeders;
+
+public final class NativeAdBinder
+implements NativeAdListener {
+    public final laravel_seeders page;
+
+    public NativeAdBinder(laravel_seeders page) {
+        this.page = page;
+    }
+
+    /**
+     * Binds the one loaded ad to two template views on the seeders page, sharing a single default
+     * style. If a view is absent, the cast passes null and setStyles throws NullPointerException.
+     * A failure on the first view leaves the second unbound.
+     */
+    @Override
+    public final void onNativeAdLoaded(fc nativeAd) {
+        NativeTemplateStyle nativeTemplateStyle = new NativeTemplateStyle.Builder().build();
+        HostActivity host = this.page;
+        TemplateView templateView = (TemplateView)((Object)host.findViewById(2131230853));
+        templateView.setStyles(nativeTemplateStyle);
+        templateView.setNativeAd(nativeAd);
+        templateView = (TemplateView)((Object)host.findViewById(2131230854));
+        templateView.setStyles(nativeTemplateStyle);
+        templateView.setNativeAd(nativeAd);
+    }
+}

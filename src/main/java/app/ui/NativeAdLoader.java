@@ -1,0 +1,56 @@
+package app.ui;
+
+import ads.NativeAdListener;
+import base.HostActivity;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.learn_definitions;
+
+/**
+ * Puts one loaded native ad into seven template views on the lesson screen.
+ */
+public final class NativeAdLoader implements NativeAdListener {
+    public final learn_definitions lessonScreen;
+
+    public NativeAdLoader(learn_definitions lessonScreen) {
+        this.lessonScreen = lessonScreen;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(fc nativeAd) {
+        // One default style object is shared by all seven views.
+        NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
+        HostActivity host = lessonScreen;
+
+        // Each id must exist in the screen's current layout. Otherwise findViewById returns null,
+        // the next call throws NullPointerException, and the later views stay unfilled.
+        TemplateView firstView = host.findViewById(2131231480);
+        firstView.setStyles(style);
+        firstView.setNativeAd(nativeAd);
+
+        TemplateView secondView = host.findViewById(2131231488);
+        secondView.setStyles(style);
+        secondView.setNativeAd(nativeAd);
+
+        TemplateView thirdView = host.findViewById(2131231490);
+        thirdView.setStyles(style);
+        thirdView.setNativeAd(nativeAd);
+
+        TemplateView fourthView = host.findViewById(2131231493);
+        fourthView.setStyles(style);
+        fourthView.setNativeAd(nativeAd);
+
+        TemplateView fifthView = host.findViewById(2131231489);
+        fifthView.setStyles(style);
+        fifthView.setNativeAd(nativeAd);
+
+        TemplateView sixthView = host.findViewById(2131231492);
+        sixthView.setStyles(style);
+        sixthView.setNativeAd(nativeAd);
+
+        TemplateView seventhView = host.findViewById(2131231491);
+        seventhView.setStyles(style);
+        seventhView.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.laravel_testing;
+
+import ads.NativeAdListener;
+
+/**
+ * Puts one loaded native ad, with default template style, into both template views of tester's
+ * layout.
+ */
+public final class TestingAdListener implements NativeAdListener
+{
+    public final laravel_testing tester;
+
+    public TestingAdListener(laravel_testing tester)
+    {
+        this.tester = tester;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(fc NativeAds)
+    {
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+        // findViewById returns null for an id absent from tester's layout, and setStyles would
+        // then throw.
+        TemplateView template = this.tester.findViewById(2131230859);
+        template.setStyles(styles);
+        template.setNativeAd(NativeAds);
+        TemplateView template2 = this.tester.findViewById(2131230860);
+        template2.setStyles(styles);
+        template2.setNativeAd(NativeAds);
+    }
+}

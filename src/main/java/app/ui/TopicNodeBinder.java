@@ -1,0 +1,152 @@
+package app.ui;
+
+import com.calrebex.iamaprogrammer.zz_html_blocks;
+import com.calrebex.iamaprogrammer.zz_html_classes;
+import com.calrebex.iamaprogrammer.zz_html_color;
+import com.calrebex.iamaprogrammer.zz_html_formatting;
+import com.calrebex.iamaprogrammer.zz_html_forms;
+import com.calrebex.iamaprogrammer.zz_html_head;
+import com.calrebex.iamaprogrammer.zz_html_heading;
+import com.calrebex.iamaprogrammer.zz_html_hello_wolrd;
+import com.calrebex.iamaprogrammer.zz_html_href_attribute;
+import com.calrebex.iamaprogrammer.zz_html_id;
+import com.calrebex.iamaprogrammer.zz_html_input;
+import com.calrebex.iamaprogrammer.zz_html_javascript;
+import com.calrebex.iamaprogrammer.zz_html_lists;
+import com.calrebex.iamaprogrammer.zz_html_style;
+import com.calrebex.iamaprogrammer.zz_html_table;
+import com.calrebex.iamaprogrammer.zzz_css_boxModel;
+import com.calrebex.iamaprogrammer.zzz_css_font;
+import com.calrebex.iamaprogrammer.zzz_css_height_Width;
+import com.calrebex.iamaprogrammer.zzz_css_margin;
+import com.calrebex.iamaprogrammer.zzz_css_outlines;
+import com.calrebex.iamaprogrammer.zzz_css_style;
+import com.calrebex.iamaprogrammer.zzz_css_text;
+import com.calrebex.iamaprogrammer.zzzz_javascript_arithmetical;
+import com.calrebex.iamaprogrammer.zzzz_javascript_arrays;
+import com.calrebex.iamaprogrammer.zzzz_javascript_comment;
+import com.calrebex.iamaprogrammer.zzzz_javascript_datatypes;
+import com.calrebex.iamaprogrammer.zzzz_javascript_function;
+import com.calrebex.iamaprogrammer.zzzz_javascript_hello_world;
+import com.calrebex.iamaprogrammer.zzzz_javascript_object;
+import com.calrebex.iamaprogrammer.zzzz_javascript_operators;
+import base.HostActivity;
+import render.RenderContext;
+import node.NodeVisitor;
+import node.TopicNode;
+
+/**
+ * Binds one topic screen to the visitor overload for its class. Kinds 0 to 28 each name one class,
+ * and dispatch and accept repeat the same kind-to-class table, so an entry changed in one must
+ * change in the other.
+ */
+public final class TopicNodeBinder extends TopicNode {
+
+    /**
+     * Any int is accepted here. Every value outside 0 to 28, negative ones included, maps to
+     * zzzz_javascript_operators.
+     */
+    public final int kind;
+    /**
+     * Must be an instance of the class that kind selects, or both methods throw
+     * ClassCastException.
+     */
+    public final HostActivity target;
+
+    /**
+     * Nothing is checked here, so a mismatched kind and target fails only when dispatch or accept
+     * runs.
+     */
+    public TopicNodeBinder(HostActivity target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispatch(RenderContext context) {
+        HostActivity target = this.target;
+        // Reads the topic class's constant and checks that the target is of that class.
+        switch (kind) {
+            // A null target passes the cast and then throws NullPointerException at getClass(). A
+            // target of any other class throws ClassCastException at the cast.
+            case 0: {int index=zz_html_blocks.INITIAL_INDEX;((zz_html_blocks)target).getClass();return;}
+            case 1: {int index=zz_html_classes.INITIAL_INDEX;((zz_html_classes)target).getClass();return;}
+            case 2: {int index=zz_html_color.INITIAL_INDEX;((zz_html_color)target).getClass();return;}
+            case 3: {int index=zz_html_formatting.defaultFlag;((zz_html_formatting)target).getClass();return;}
+            case 4: {int index=zz_html_forms.defaultFlag;((zz_html_forms)target).getClass();return;}
+            case 5: {int index=zz_html_head.defaultFlag;((zz_html_head)target).getClass();return;}
+            case 6: {int index=zz_html_heading.defaultFlag;((zz_html_heading)target).getClass();return;}
+            case 7: {int index=zz_html_hello_wolrd.defaultFlag;((zz_html_hello_wolrd)target).getClass();return;}
+            case 8: {int index=zz_html_href_attribute.defaultFlag;((zz_html_href_attribute)target).getClass();return;}
+            case 9: {int index=zz_html_id.defaultFlag;((zz_html_id)target).getClass();return;}
+            case 10: {int index=zz_html_input.defaultFlag;((zz_html_input)target).getClass();return;}
+            case 11: {int index=zz_html_javascript.defaultFlag;((zz_html_javascript)target).getClass();return;}
+            case 12: {int index=zz_html_lists.ZERO;((zz_html_lists)target).getClass();return;}
+            case 13: {int index=zz_html_style.ZERO;((zz_html_style)target).getClass();return;}
+            case 14: {int index=zz_html_table.ZERO;((zz_html_table)target).getClass();return;}
+            case 15: {int index=zzz_css_boxModel.ZERO;((zzz_css_boxModel)target).getClass();return;}
+            case 16: {int index=zzz_css_font.ZERO;((zzz_css_font)target).getClass();return;}
+            case 17: {int index=zzz_css_height_Width.ZERO;((zzz_css_height_Width)target).getClass();return;}
+            case 18: {int index=zzz_css_margin.DEFAULT_VALUE;((zzz_css_margin)target).getClass();return;}
+            case 19: {int index=zzz_css_outlines.DEFAULT_VALUE;((zzz_css_outlines)target).getClass();return;}
+            case 20: {int index=zzz_css_style.DEFAULT_VALUE;((zzz_css_style)target).getClass();return;}
+            case 21: {int index=zzz_css_text.DEFAULT_VALUE;((zzz_css_text)target).getClass();return;}
+            case 22: {int index=zzzz_javascript_arithmetical.DEFAULT_VALUE;((zzzz_javascript_arithmetical)target).getClass();return;}
+            case 23: {int index=zzzz_javascript_arrays.DEFAULT_VALUE;((zzzz_javascript_arrays)target).getClass();return;}
+            case 24: {int index=zzzz_javascript_comment.DEFAULT_VALUE;((zzzz_javascript_comment)target).getClass();return;}
+            case 25: {int index=zzzz_javascript_datatypes.DEFAULT_VALUE;((zzzz_javascript_datatypes)target).getClass();return;}
+            case 26: {int index=zzzz_javascript_function.DEFAULT_VALUE;((zzzz_javascript_function)target).getClass();return;}
+            case 27: {int index=zzzz_javascript_hello_world.ZERO;((zzzz_javascript_hello_world)target).getClass();return;}
+            case 28: {int index=zzzz_javascript_object.ZERO;((zzzz_javascript_object)target).getClass();return;}
+            // Any kind not listed lands here. An out-of-range kind is treated as
+            // zzzz_javascript_operators rather than rejected.
+            default: {int index=zzzz_javascript_operators.ZERO;((zzzz_javascript_operators)target).getClass();return;}
+        }
+    }
+
+    @Override
+    public final void accept(Object visitor) {
+        HostActivity target = this.target;
+        int kind = this.kind;
+        NodeVisitor v = (NodeVisitor) visitor;
+        // Each cast fixes the static type of target, and that static type picks the visit overload
+        // at compile time. Dropping a cast changes which overload is called, or stops the call
+        // from compiling.
+        switch (kind) {
+            // The order here differs from dispatch because visit runs first. A null target reaches
+            // the visitor as null and fails with NullPointerException at getClass() only
+            // afterwards.
+            case 0: {(v).visit((zz_html_blocks)target);int index=zz_html_blocks.INITIAL_INDEX;target.getClass();return;}
+            case 1: {(v).visit((zz_html_classes)target);int index=zz_html_classes.INITIAL_INDEX;target.getClass();return;}
+            case 2: {(v).visit((zz_html_color)target);int index=zz_html_color.INITIAL_INDEX;target.getClass();return;}
+            case 3: {(v).visit((zz_html_formatting)target);int index=zz_html_formatting.defaultFlag;target.getClass();return;}
+            case 4: {(v).visit((zz_html_forms)target);int index=zz_html_forms.defaultFlag;target.getClass();return;}
+            case 5: {(v).visit((zz_html_head)target);int index=zz_html_head.defaultFlag;target.getClass();return;}
+            case 6: {(v).visit((zz_html_heading)target);int index=zz_html_heading.defaultFlag;target.getClass();return;}
+            case 7: {(v).visit((zz_html_hello_wolrd)target);int index=zz_html_hello_wolrd.defaultFlag;target.getClass();return;}
+            case 8: {(v).visit((zz_html_href_attribute)target);int index=zz_html_href_attribute.defaultFlag;target.getClass();return;}
+            case 9: {(v).visit((zz_html_id)target);int index=zz_html_id.defaultFlag;target.getClass();return;}
+            case 10: {(v).visit((zz_html_input)target);int index=zz_html_input.defaultFlag;target.getClass();return;}
+            case 11: {(v).visit((zz_html_javascript)target);int index=zz_html_javascript.defaultFlag;target.getClass();return;}
+            case 12: {(v).visit((zz_html_lists)target);int index=zz_html_lists.ZERO;target.getClass();return;}
+            case 13: {(v).visit((zz_html_style)target);int index=zz_html_style.ZERO;target.getClass();return;}
+            case 14: {(v).visit((zz_html_table)target);int index=zz_html_table.ZERO;target.getClass();return;}
+            case 15: {(v).visit((zzz_css_boxModel)target);int index=zzz_css_boxModel.ZERO;target.getClass();return;}
+            case 16: {(v).visit((zzz_css_font)target);int index=zzz_css_font.ZERO;target.getClass();return;}
+            case 17: {(v).visit((zzz_css_height_Width)target);int index=zzz_css_height_Width.ZERO;target.getClass();return;}
+            case 18: {(v).visit((zzz_css_margin)target);int index=zzz_css_margin.DEFAULT_VALUE;target.getClass();return;}
+            case 19: {(v).visit((zzz_css_outlines)target);int index=zzz_css_outlines.DEFAULT_VALUE;target.getClass();return;}
+            case 20: {(v).visit((zzz_css_style)target);int index=zzz_css_style.DEFAULT_VALUE;target.getClass();return;}
+            case 21: {(v).visit((zzz_css_text)target);int index=zzz_css_text.DEFAULT_VALUE;target.getClass();return;}
+            case 22: {(v).visit((zzzz_javascript_arithmetical)target);int index=zzzz_javascript_arithmetical.DEFAULT_VALUE;target.getClass();return;}
+            case 23: {(v).visit((zzzz_javascript_arrays)target);int index=zzzz_javascript_arrays.DEFAULT_VALUE;target.getClass();return;}
+            case 24: {(v).visit((zzzz_javascript_comment)target);int index=zzzz_javascript_comment.DEFAULT_VALUE;target.getClass();return;}
+            case 25: {(v).visit((zzzz_javascript_datatypes)target);int index=zzzz_javascript_datatypes.DEFAULT_VALUE;target.getClass();return;}
+            case 26: {(v).visit((zzzz_javascript_function)target);int index=zzzz_javascript_function.DEFAULT_VALUE;target.getClass();return;}
+            case 27: {(v).visit((zzzz_javascript_hello_world)target);int index=zzzz_javascript_hello_world.ZERO;target.getClass();return;}
+            case 28: {(v).visit((zzzz_javascript_object)target);int index=zzzz_javascript_object.ZERO;target.getClass();return;}
+            // Any kind outside 0 to 28 arrives here and is visited as zzzz_javascript_operators.
+            default: {(v).visit((zzzz_javascript_operators)target);int index=zzzz_javascript_operators.ZERO;target.getClass();return;}
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import ads.NativeAdListener;
+import base.HostActivity;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.fc;
+import com.calrebex.iamaprogrammer.R;
+import com.calrebex.iamaprogrammer.laravel_notification;
+
+/**
+ * Shows one loaded native ad in both the top and bottom templates of the host screen, sharing one
+ * default style.
+ */
+public final class TwoTemplateAdBinder implements NativeAdListener {
+    public final laravel_notification host;
+
+    public TwoTemplateAdBinder(laravel_notification host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(fc nativeAd) {
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+        HostActivity host = this.host;
+        // findViewById yields null if the layout lacks this id, which would throw on setStyles.
+        TemplateView template = host.findViewById(R.id.my_template_top);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+
+        template = host.findViewById(R.id.my_template_bottom);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,63 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdsInitListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+/**
+ * Content page with a banner ad and the shared options menu.
+ */
+public class Data_structure_page extends h_2 {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.data_structure_activity);
+
+        // Each page gives AdsInitListener its own number; this one uses 0.
+        MobileAds.b(this, new AdsInitListener(0));
+
+        i_2 banner = new AdView(this);
+        banner.setAdSize(g.h);
+        banner.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        // data_structure_activity must contain R.id.adView, or the load call below throws
+        // NullPointerException.
+        adView = (AdView) findViewById(R.id.adView);
+        d builder = new d(12);
+        f_2 adRequest = new f_2(builder);
+        adView.a(adRequest);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        /// après nous avons définit la méthode qui nous permet de ce connecter à un autre activité
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Only about_me is handled; other items go to the base class.
+        if (item.getItemId()==R.id.about_me)
+        {
+            startActivity(new Intent(getApplicationContext(), about_us.class));
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

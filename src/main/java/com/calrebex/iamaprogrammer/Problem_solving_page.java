@@ -1,0 +1,61 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdsInitListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+public class Problem_solving_page extends h_2 {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_problem_solving_page);
+
+        // This page passes 2 to AdsInitListener; the other pages use their own numbers.
+        MobileAds.b(this, new AdsInitListener(2));
+        // banner
+        i_2 banner = new AdView(this);
+        banner.setAdSize(g.h);
+        banner.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        // activity_problem_solving_page must contain R.id.adView, or the load call below throws
+        // NullPointerException.
+        adView = (AdView) findViewById(R.id.adView);
+        d builder = new d(12);
+        f_2 adRequest = new f_2(builder);
+        adView.a(adRequest);
+        // fin banner
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        /// après nous avons définit la méthode qui nous permet de ce connecter à un autre activité
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Only about_me is handled; other items go to the base class.
+        if (item.getItemId()==R.id.about_me)
+        {
+            startActivity(new Intent(getApplicationContext(), about_us.class));
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

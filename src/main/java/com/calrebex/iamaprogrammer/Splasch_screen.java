@@ -1,0 +1,21 @@
+package com.calrebex.iamaprogrammer;
+
+import app.ui.BackgroundTask;
+
+import android.os.Bundle;
+
+import f.h_2;
+
+public class Splasch_screen extends h_2 {
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash_screen);
+        // Starts BackgroundTask with index 0 after the splash layout is set.
+        BackgroundTask mc = new BackgroundTask(0, this);
+        mc.start();
+    }
+
+}

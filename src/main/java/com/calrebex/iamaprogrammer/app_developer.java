@@ -1,0 +1,77 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdInitListener;
+import app.ui.ActionClickListener;
+import app.ui.LessonDispatcher2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+/**
+ * Screen for the app developer topic. It wires the back row, a banner and an interstitial load in
+ * onCreate.
+ */
+public class app_developer extends h_2 {
+
+    public AdView adView;
+    public static final int DEFAULT_ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_kind_of_application_software_app_developer);
+
+        LinearLayout goBackLayout = findViewById(R.id.linear_go_back_application_developer);
+        // Index 0 selects this screen's action in the shared ActionClickListener;
+        // app_developer_ios passes 1 and btnRun passes 2.
+        goBackLayout.setOnClickListener(new ActionClickListener(0, this));
+
+        // Each screen hands AdInitListener its own number; this one passes 4.
+        MobileAds.b(this, new AdInitListener(4));
+        i_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView = findViewById(R.id.ad_exit_cAsharp_language);
+
+        d frame = new d(12);
+        f_2 adRequest = new f_2(frame);
+        // adView comes from the layout, so the layout must hold that id or this call throws. The
+        // same adRequest is reused for the interstitial load below.
+        adView.a(adRequest);
+
+        // Interstitial ad, handled by the callback once loaded
+        Z0.a_2.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, DEFAULT_ZERO));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_of_share, menu);
+        return true ;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        // Only the share item is handled here, and it opens about_us; every other item goes to the
+        // base class.
+        if (item.getItemId() == R.id.share) {
+            Intent aboutUs = new Intent(getApplicationContext(),about_us.class);
+            startActivity(aboutUs);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

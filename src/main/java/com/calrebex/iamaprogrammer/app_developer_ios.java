@@ -1,0 +1,71 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdInitListener;
+import app.ui.ActionClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+/**
+ * Screen for the iOS developer topic: the same back row and banner as app_developer, but no
+ * interstitial.
+ */
+public class app_developer_ios extends h_2 {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_kind_of_application_software_app_developer_ios);
+
+        LinearLayout goBackLayout = findViewById(R.id.linear_go_back_ios_developer);
+        // Index 1 selects this screen's action in ActionClickListener.
+        goBackLayout.setOnClickListener(new ActionClickListener(1, this));
+
+        // This screen passes 5 to AdInitListener.
+        MobileAds.b(this, new AdInitListener(5));
+
+        i_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        adView = findViewById(R.id.ad_exit_cAsharp_language);
+
+        d frame = new d(12);
+        f_2 adRequest = new f_2(frame);
+        // The layout must contain the ad view id looked up above, or adView is null and this call
+        // throws.
+        adView.a(adRequest);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_of_share, menu);
+        return true ;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        // The share item opens about_us; other items fall through to the base class.
+        if (item.getItemId() == R.id.share) {
+            Intent aboutUs = new Intent(getApplicationContext(),about_us.class);
+            startActivity(aboutUs);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,73 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdInitListener;
+import app.ui.ConceptClickListener2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+/**
+ * Menu screen for decimal and binary conversion, with a banner at the bottom.
+ */
+public class convert_to_assasyat extends h_2 {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_convert_decimal_or_binary_number);
+
+        // This screen passes 6 to AdInitListener.
+        MobileAds.b(this, new AdInitListener(6));
+
+        i_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView = findViewById(R.id.ad_exit_cAsharp_language);
+
+        d frame = new d(12);
+        f_2 adRequest = new f_2(frame);
+        // The layout must hold the ad view id, or adView is null here and the call throws.
+        adView.a(adRequest);
+
+        // A raw view id; the cast fails if that view is not a LinearLayout.
+        LinearLayout fromDecimalToBinary = (LinearLayout) findViewById(2131231155);
+
+        LinearLayout fromBinaryToDecimal = (LinearLayout) findViewById(R.id.from_binary_to_decimal);
+
+        // ConceptClickListener2 takes the index second: 0 for the fromDecimalToBinary row, 1 for
+        // fromBinaryToDecimal.
+        fromDecimalToBinary.setOnClickListener(new ConceptClickListener2(this, 0));
+        fromBinaryToDecimal.setOnClickListener(new ConceptClickListener2(this, 1));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_of_share, menu);
+        return true ;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        if (item.getItemId() == R.id.share) {
+            Intent aboutUs = new Intent(getApplicationContext(),about_us.class);
+            startActivity(aboutUs);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

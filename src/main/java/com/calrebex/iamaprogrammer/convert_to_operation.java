@@ -1,0 +1,72 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdInitListener;
+import app.ui.OperationClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+/**
+ * Menu screen for the quotient and remainder topics, with a banner.
+ */
+public class convert_to_operation extends h_2 {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_change_from_decimal_or_binary_system_to_qutient_or_remainder);
+
+        // This screen passes 7 to AdInitListener.
+        MobileAds.b(this, new AdInitListener(7));
+
+        i_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView = findViewById(R.id.ad_exit_cAsharp_language);
+
+        d frame = new d(12);
+        f_2 adRequest = new f_2(frame);
+        // adView must exist in this layout under that id, or this call throws.
+        adView.a(adRequest);
+
+        LinearLayout fromdecimalAndBinaryInPur = (LinearLayout) findViewById(R.id.from_decimal_or_binary_in_pur);
+
+        // A raw view id; the cast fails if that view is not a LinearLayout.
+        LinearLayout fromdecimalTObinary = (LinearLayout) findViewById(2131231552);
+
+        // Index 0 goes to the fromdecimalAndBinaryInPur row and 1 to fromdecimalTObinary.
+        fromdecimalAndBinaryInPur.setOnClickListener(new OperationClickListener(this, 0));
+        fromdecimalTObinary.setOnClickListener(new OperationClickListener(this, 1));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_of_share, menu);
+        return true ;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        if (item.getItemId() == R.id.share) {
+            Intent aboutUs = new Intent(getApplicationContext(),about_us.class);
+            startActivity(aboutUs);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,75 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdInitListener;
+import app.ui.CategoryClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+/**
+ * Games developer screen: three game rows and a banner.
+ */
+public class games_devloper extends h_2 {
+
+    public LinearLayout firstLayout, secondLayout, thirdLayout;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_kind_of_stuff_programmer_games_devloper);
+
+
+        firstLayout = findViewById(R.id.linear_kind_of_stuff_programer_games_devloper_first_game);
+        secondLayout = findViewById(R.id.linear_kind_of_stuff_programer_games_devloper_second_game);
+        thirdLayout = findViewById(R.id.linear_kind_of_stuff_programer_games_devloper_third_game);
+
+        // CategoryClickListener indices follow row order: 0 first game, 1 second, 2 third.
+        firstLayout.setOnClickListener(new CategoryClickListener(this, 0));
+        secondLayout.setOnClickListener(new CategoryClickListener(this, 1));
+        thirdLayout.setOnClickListener(new CategoryClickListener(this, 2));
+
+        // This screen passes 9 to AdInitListener.
+        MobileAds.b(this, new AdInitListener(9));
+
+        i_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView = findViewById(R.id.ad_exit_cAsharp_language);
+
+        d frame = new d(12);
+        f_2 adRequest = new f_2(frame);
+        // The layout must contain the ad view id, or adView is null and this call throws.
+        adView.a(adRequest);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_of_share, menu);
+        return true ;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        if (item.getItemId() == R.id.share) {
+            Intent aboutUs = new Intent(getApplicationContext(),about_us.class);
+            startActivity(aboutUs);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,151 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.e_2;
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdInitListener;
+import app.ui.WebsitesAdBinder;
+import app.ui.WebsiteLinkClickListener;
+
+import U0.F0_2;
+import U0.G0_2;
+import U0.H_2;
+import U0.S0_2;
+import U0.T0_2;
+import U0.i1_2;
+import U0.k_2;
+import U0.o_2;
+import U0.r_2;
+import U0.s_2;
+
+import Y0.c_2;
+import Y0.j_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.G8;
+import com.google.android.gms.internal.ads.N9;
+import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.jb;
+
+import f.h_2;
+
+/**
+ * Screen listing six beginner websites, with a banner and a native ad.
+ */
+public class important_websites_for_beginner extends h_2 {
+    public AdView adView;
+    /**
+     * Each button is bound by index to WebsiteLinkClickListener in onCreate.
+     */
+    public Button websiteButton1,websiteButton2,websiteButton3,websiteButton4,websiteButton5,websiteButton6;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_kind_of_arrangement_websites);
+
+        // This screen passes 10 to AdInitListener.
+        MobileAds.b(this, new AdInitListener(10));
+
+        i_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView = findViewById(R.id.ad_exit_cAsharp_language);
+
+        d frame = new d(12);
+        f_2 adRequest = new f_2(frame);
+        // adView must exist in this layout under that id, or this call throws.
+        adView.a(adRequest);
+
+        // Native ad: build the loader, attach the listener, then request the ad
+        MobileAds.a(this);
+        o_2 st = r_2.f.b;
+        jb new_jb = d0.a_2.k(st);
+        H_2 adLoader = (H_2) new k_2(st,this, "YOUR_NATIVE_AD_UNIT_ID", new_jb).d(this, false);
+        // The binder is attached before the loader is built, so it is registered before any native
+        // ad is delivered.
+        WebsitesAdBinder patternAdBinder = new WebsitesAdBinder(this);
+        try {
+            // A failure to attach the listener is only logged, and the ad is still built and
+            // requested.
+            adLoader.D3(new N9(1, patternAdBinder));
+        } catch (RemoteException e) {
+            j_2.j("Failed to add google native ad listener", e);
+        }
+        e_2 build;
+
+        try {
+            // On failure, a fallback loader is wrapped so build is always set before the request
+            // below.
+            build = new e_2(this, adLoader.b());
+        } catch (RemoteException e) {
+            T0_2 fallbackLoader = d0.a_2.j("Failed to build AdLoader.", e);
+            build = new e_2(this, new S0_2(fallbackLoader));
+        }
+
+        F0_2 AdRequest = new F0_2();
+        G0_2 AdRequestParcel = d0.a_2.i(AdRequest.d, "YOUR_TEST_DEVICE_ID", AdRequest);
+        Context context = build.a;
+        g8.a(context);
+
+        // With both flags true the request goes through d0.a_2.s. Otherwise it is sent directly to
+        // build.b.
+        if ((Boolean) G8.c.s()&& (Boolean) s_2.d.c.a(g8.ib)) {
+            d0.a_2.s(build, AdRequestParcel, c_2.b);
+        }else {
+            // A failed load is only logged, so the website buttons below are still wired.
+            try {
+                build.b.q3(i1_2.a(context, AdRequestParcel));
+            } catch (RemoteException e) {
+                j_2.g("Failed to load ad.", e);
+            }
+        }
+
+        // Every lookup must succeed, since each button gets a listener next and a null one would
+        // throw.
+        websiteButton1 = findViewById(R.id.first_website_link);
+        websiteButton2 = findViewById(R.id.second_website_link);
+        websiteButton3 = findViewById(R.id.third_website_link);
+        websiteButton4 = findViewById(R.id.fourth_website_link);
+        websiteButton5 = findViewById(R.id.fifth_website_link);
+        websiteButton6 = findViewById(R.id.sixth_website_link);
+
+        // Indices follow button order: 0 for first_website_link through 5 for sixth_website_link.
+        websiteButton1.setOnClickListener(new WebsiteLinkClickListener(this, 0));
+        websiteButton2.setOnClickListener(new WebsiteLinkClickListener(this, 1));
+        websiteButton3.setOnClickListener(new WebsiteLinkClickListener(this, 2));
+        websiteButton4.setOnClickListener(new WebsiteLinkClickListener(this, 3));
+        websiteButton5.setOnClickListener(new WebsiteLinkClickListener(this, 4));
+        websiteButton6.setOnClickListener(new WebsiteLinkClickListener(this, 5));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_of_share, menu);
+        return true ;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        if (item.getItemId() == R.id.share) {
+            Intent aboutUs = new Intent(getApplicationContext(),about_us.class);
+            startActivity(aboutUs);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}

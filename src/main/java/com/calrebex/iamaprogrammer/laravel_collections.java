@@ -1,0 +1,154 @@
+package com.calrebex.iamaprogrammer;
+
+import ads.BannerDimensions;
+import ads.LoaderHandle;
+import ads.RequestSpec;
+
+import adshelper.AdCalls;
+
+import app.ui.AdInitializer;
+import app.ui.CollectionsAdLoader;
+
+import adsclient.ClientFactory;
+import adsclient.ClientRegistry;
+import adsclient.FallbackLoaderService;
+import adsclient.FlagRegistry;
+import adsclient.LoaderBuilderCall;
+import adsclient.LoaderBuilderService;
+import adsclient.LoaderFailure;
+import adsclient.RequestConverter;
+import adsclient.RequestOptions;
+import adsclient.RequestParcel;
+
+import adsutil.AdExecutors;
+import adsutil.AdLog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.G8;
+import com.google.android.gms.internal.ads.N9;
+import com.google.android.gms.internal.ads.b8;
+import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.jb;
+
+import base.HostActivity;
+
+import support.RequestBuilder;
+
+/**
+ * Lesson screen for Laravel collections. It loads a banner and a native ad, with no interstitial,
+ * then fills three snippet views.
+ */
+public class laravel_collections extends HostActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_laravel_collections);
+        // The initializer is built with 18 here; each lesson screen passes its own number.
+        MobileAds.b((Context) this, new AdInitializer(18));
+
+        AdView adView = new AdView(this);
+        BannerDimensions adSize = BannerDimensions.STANDARD;
+        adView.setAdSize(adSize);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        // The banner that loads is the one from the layout, adView4.
+        AdView adView1 = (AdView) findViewById(R.id.adView4);
+        RequestSpec adRequest = new RequestSpec(new RequestBuilder(12));
+
+        // This screen starts no interstitial, so the request spec is used by the banner alone.
+        adView1.a(adRequest);
+        MobileAds.a(this);
+        ClientFactory clientFactory = ClientRegistry.INSTANCE.factory;
+        jb adapterCreator = AdCalls.adapterCreator(clientFactory);
+        LoaderBuilderService loaderBuilder = (LoaderBuilderService) new LoaderBuilderCall(clientFactory, this,
+                "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).obtain(this, false);
+        CollectionsAdLoader nativeAdListener = new CollectionsAdLoader(this);
+        // A failed listener registration is only logged, so the loader can still be built without
+        // that listener.
+        try {
+            loaderBuilder.addListener(new N9(1, nativeAdListener));
+        } catch (RemoteException e) {
+            AdLog.warn("Failed to add google native ad listener", e);
+        }
+        LoaderHandle adLoader;
+        // If build throws, the handle wraps a fallback service holding the failure, so adLoader is
+        // never null below.
+        try {
+            adLoader = new LoaderHandle(this, loaderBuilder.build());
+        } catch (RemoteException e) {
+            LoaderFailure failure = AdCalls.failedLoader("Failed to build AdLoader.", e);
+            adLoader = new LoaderHandle(this, new FallbackLoaderService(failure));
+        }
+        RequestOptions requestOptions = new RequestOptions();
+        RequestParcel request = AdCalls.buildRequest(requestOptions.deviceIds, "YOUR_TEST_DEVICE_ID", requestOptions);
+
+        // The context comes from the loader handle, not from this screen.
+        Context context = adLoader.context;
+        g8.a(context);
+        // when both flags are on, the request is loaded on the background executor
+        if (((Boolean) G8.c.s()).booleanValue()) {
+            b8 backgroundLoadFlag = g8.ib;
+            // The registry must hold an entry for this flag; a missing entry unboxes to a
+            // NullPointerException.
+            if (((Boolean) FlagRegistry.INSTANCE.flags.get(backgroundLoadFlag)).booleanValue()) {
+                AdCalls.loadInBackground(adLoader, request, AdExecutors.BACKGROUND);
+            } else {
+                try {
+                    // A load failure is only logged, and the snippet views are still filled
+                    // afterwards.
+                    adLoader.service.load(RequestConverter.convert(context, request));
+                } catch (RemoteException e) {
+                    AdLog.error("Failed to load ad.",
+                            e);
+                }
+            }
+        } else {
+            try {
+                adLoader.service.load(RequestConverter.convert(context, request));
+            } catch (RemoteException e) {
+                AdLog.error("Failed to load ad.",
+                        e);
+            }
+        }
+
+        // The view ids do not follow display order: MultiLine1, then 3, then 2.
+        EditText editText = findViewById(R.id.editTextTextMultiLine1);
+        editText.setText(
+                "  $collection = collect(['taylor', 'abigail', null])->map(function ($name) { \nreturn strtoupper($name);\n }) ->reject(function ($name) {\n return empty($name);\n });");
+        EditText editText2 = findViewById(R.id.editTextTextMultiLine3);
+        editText2.setText(" $collection = collect([1, 2, 3]);");
+        EditText editText3 = findViewById(R.id.editTextTextMultiLine2);
+        // Each \n becomes a visible line break; the last line is part of the shown text, not a
+        // Java comment.
+        editText3.setText(
+                " use Illuminate/Support/Str;\nCollection::macro('toUpper', function () {\nreturn $this->map(function ($value) {\nreturn Str::upper($value);\n });\n });\n$collection = collect(['first', 'second']);\n$upper = $collection->toUpper();\n// ['FIRST', 'SECOND']");
+    }
+
+    // options menu
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Returning true makes the inflated menu show.
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Only the about item is handled here; every other item goes to the superclass.
+        if (item.getItemId() == R.id.menu_main_about_us) {
+            Intent i = new Intent(getApplicationContext(), about_us.class);
+            startActivity(i);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

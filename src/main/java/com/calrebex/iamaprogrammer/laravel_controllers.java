@@ -1,0 +1,149 @@
+package com.calrebex.iamaprogrammer;
+
+import ads.BannerDimensions;
+import ads.LoaderHandle;
+import ads.RequestSpec;
+
+import adshelper.AdCalls;
+
+import app.ui.AdInitializer;
+import app.ui.ControllersAdLoader;
+
+import adsclient.ClientFactory;
+import adsclient.ClientRegistry;
+import adsclient.FallbackLoaderService;
+import adsclient.FlagRegistry;
+import adsclient.LoaderBuilderCall;
+import adsclient.LoaderBuilderService;
+import adsclient.LoaderFailure;
+import adsclient.RequestConverter;
+import adsclient.RequestOptions;
+import adsclient.RequestParcel;
+
+import adsutil.AdExecutors;
+import adsutil.AdLog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.G8;
+import com.google.android.gms.internal.ads.N9;
+import com.google.android.gms.internal.ads.b8;
+import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.jb;
+
+import base.HostActivity;
+
+import support.RequestBuilder;
+
+/**
+ * Lesson screen for Laravel controllers. It loads a banner and a native ad, with no interstitial,
+ * then fills two snippet views.
+ */
+public class laravel_controllers extends HostActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_laravel_controllers);
+        // The initializer is built with 19 here; each lesson screen passes its own number.
+        MobileAds.b((Context) this, new AdInitializer(19));
+
+        AdView adView = new AdView(this);
+        BannerDimensions adSize = BannerDimensions.STANDARD;
+        adView.setAdSize(adSize);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        // The banner that loads is the one from the layout, adView5.
+        AdView adView1 = (AdView) findViewById(R.id.adView5);
+        RequestSpec adRequest = new RequestSpec(new RequestBuilder(12));
+
+        // The request spec is used by the banner only, since this screen starts no interstitial.
+        adView1.a(adRequest);
+        MobileAds.a(this);
+        ClientFactory clientFactory = ClientRegistry.INSTANCE.factory;
+        jb adapterCreator = AdCalls.adapterCreator(clientFactory);
+        LoaderBuilderService loaderBuilder = (LoaderBuilderService) new LoaderBuilderCall(clientFactory, this,
+                "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).obtain(this, false);
+        ControllersAdLoader nativeAdListener = new ControllersAdLoader(this);
+        // A failed listener registration is only logged, so the loader can still be built without
+        // that listener.
+        try {
+            loaderBuilder.addListener(new N9(1, nativeAdListener));
+        } catch (RemoteException e) {
+            AdLog.warn("Failed to add google native ad listener", e);
+        }
+        LoaderHandle adLoader;
+        // If build throws, the handle wraps a fallback service holding the failure, so adLoader is
+        // never null below.
+        try {
+            adLoader = new LoaderHandle(this, loaderBuilder.build());
+        } catch (RemoteException e) {
+            LoaderFailure failure = AdCalls.failedLoader("Failed to build AdLoader.", e);
+            adLoader = new LoaderHandle(this, new FallbackLoaderService(failure));
+        }
+        RequestOptions requestOptions = new RequestOptions();
+        RequestParcel request = AdCalls.buildRequest(requestOptions.deviceIds, "YOUR_TEST_DEVICE_ID", requestOptions);
+
+        // The context comes from the loader handle, not from this screen.
+        Context context = adLoader.context;
+        g8.a(context);
+        // when both flags are on, the request is loaded on the background executor
+        if (((Boolean) G8.c.s()).booleanValue()) {
+            b8 backgroundLoadFlag = g8.ib;
+            // The registry must hold an entry for this flag; a missing entry unboxes to a
+            // NullPointerException.
+            if (((Boolean) FlagRegistry.INSTANCE.flags.get(backgroundLoadFlag)).booleanValue()) {
+                AdCalls.loadInBackground(adLoader, request, AdExecutors.BACKGROUND);
+            } else {
+                try {
+                    // A load failure is only logged, and the snippet views are still filled
+                    // afterwards.
+                    adLoader.service.load(RequestConverter.convert(context, request));
+                } catch (RemoteException e) {
+                    AdLog.error("Failed to load ad.",
+                            e);
+                }
+            }
+        } else {
+            try {
+                adLoader.service.load(RequestConverter.convert(context, request));
+            } catch (RemoteException e) {
+                AdLog.error("Failed to load ad.",
+                        e);
+            }
+        }
+
+        EditText editText0 = findViewById(R.id.editTextTextMultiLine8);
+        // Shown as text only; each \n is a visible line break in the multi-line field.
+        editText0.setText(
+                "<?php \n namespace App/Http/Controllers;\nuse App/User;\nuse App/Http/Controllers/Controller;\nclass UserController extends Controller\n{\n/**\n  * المستخدم المعطى profile عرض \n*\n * @param  int  $id \n * @return Response\n */\npublic function show($id)\n {\nreturn view('user.profile', ['user' => User::findOrFail($id)]);\n}\n}");
+        EditText editText = findViewById(R.id.editTextTextMultiLine9);
+        editText.setText("Route::get('user/{id}', 'UserController@show');");
+    }
+
+    // options menu
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Returning true makes the inflated menu show.
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Only the about item is handled here; every other item goes to the superclass.
+        if (item.getItemId() == R.id.menu_main_about_us) {
+            Intent i = new Intent(getApplicationContext(), about_us.class);
+            startActivity(i);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

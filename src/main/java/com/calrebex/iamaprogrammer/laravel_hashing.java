@@ -1,0 +1,179 @@
+package com.calrebex.iamaprogrammer;
+
+import common.RequestBuilder;
+
+import adcore.AdLoader;
+import adcore.AdService;
+import adcore.AdSize;
+
+import app.ui.HashingNativeAdBinder;
+import ui.InitListener;
+
+import adclient.BuilderCall;
+import adclient.ClientFactory;
+import adclient.ClientRegistry;
+import adclient.LoaderBuilder;
+import adclient.NoOpLoader;
+import adclient.NoOpLoaderProxy;
+import adclient.RequestData;
+import adclient.RequestParams;
+import adclient.RequestParcels;
+import adclient.Settings;
+
+import adutil.AdExecutors;
+import adutil.AdLog;
+
+import helpers.AdHelpers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.AdapterFactory;
+import com.google.android.gms.internal.ads.FeatureGates;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+
+import compat.HostActivity;
+
+/**
+ * Lesson screen for Laravel hashing: three PHP snippets with banner and native ads.
+ */
+public class laravel_hashing extends HostActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below.
+        setContentView(R.layout.laravel_hashing);
+
+        MobileAds.initializeAd(this, new InitListener(28));
+        AdView mBannerView = new AdView(this);
+        mBannerView.setAdSize(AdSize.BANNER);
+        mBannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        // The variable now holds the banner from the layout, and that banner is the one loaded.
+        mBannerView = findViewById(2131230836);
+
+        AdService request = new AdService(new RequestBuilder(12));
+        mBannerView.loadAd(request);
+
+        MobileAds.enableMediationTestMode(this);
+
+        ClientFactory clientFactory = ClientRegistry.instance.clientFactory;
+        AdapterFactory adapterFactory = AdHelpers.createAdapterFactory(clientFactory);
+        // The cast assumes call returns a LoaderBuilder; any other type throws ClassCastException.
+        LoaderBuilder builder = (LoaderBuilder) new BuilderCall(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", adapterFactory).call(this, false);
+
+        HashingNativeAdBinder binder = new HashingNativeAdBinder(this);
+        try {
+            // A failure here is only logged, so loading continues and the binder may never receive
+            // an ad.
+            builder.addNativeListener(new NativeAdListenerWrapper(1, binder));
+        } catch (RemoteException e) {
+            AdLog.warn("Failed to add google native ad listener", e);
+        }
+
+        AdLoader adLoader;
+        try {
+            // On failure a no-op loader stands in, so adLoader is never null in the load code.
+            adLoader = new AdLoader(this, builder.build());
+        } catch (RemoteException e) {
+            NoOpLoader noOpLoader = AdHelpers.createFailedLoader("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(this, new NoOpLoaderProxy(noOpLoader));
+        }
+
+        RequestParams params = new RequestParams();
+        RequestData testRequest = AdHelpers.addTestDevice(params.testDevices, "YOUR_TEST_DEVICE_ID", params);
+
+        // Load on a background executor when the SDK flags enable it, otherwise load directly
+        Context context = adLoader.context;
+        // Flags must be set up from the loader's context before either gate is read.
+        Flags.init(context);
+        // Both gates must be true; the casts unbox, so a null value would throw
+        // NullPointerException.
+        if ((Boolean) FeatureGates.backgroundLoading.value()
+                && (Boolean) Settings.instance.flags.get(Flags.backgroundLoad)) {
+            AdHelpers.loadInBackground(adLoader, testRequest, AdExecutors.background);
+        } else {
+            try {
+                // A RemoteException is only logged; the snippets below are still filled in.
+                adLoader.loader.loadAd(RequestParcels.create(context, testRequest));
+            } catch (RemoteException e) {
+                AdLog.error("Failed to load ad.", e);
+            }
+        }
+
+        EditText Dignv = findViewById(2131231344);
+        // Displayed verbatim, including the Arabic doc lines and the leading "+" on the comment
+        // line.
+        String xml = "<?php \n" +
+                "namespace App/Http/Controllers;\n" +
+                "use Illuminate/Http/Request;\n" +
+                "use Illuminate/Support/Facades/Hash;\n" +
+                "use App/Http/Controllers/Controller;\n" +
+                "class UpdatePasswordController extends Controller\n" +
+                "{\n" +
+                " /**\n" +
+                "* تحديث كلمة مرور المستخدم.\n" +
+                " *\n" +
+                " * @مدخلات  طلب $request\n" +
+                "* @تعيد الجواب\n" +
+                "*/\n" +
+                "  public function update(Request $request)\n" +
+                " {\n" +
+                " + // التحقق من طول كلمة المرور الجديدة ... \n" +
+                "   $request->user()->fill([\n" +
+                "'password' => Hash::make($request->newPassword)\n" +
+                "])->save();\n" +
+                " }\n" +
+                " }\n" +
+                " ?>";
+
+        Dignv.setText(xml);
+
+        EditText Digiv = findViewById(2131231343);
+        // Shown text asks for 12 rounds when hashing.
+        String xml6 = "$hashed = Hash::make('password', [\n" +
+                "'rounds' => 12\n" +
+                "]);";
+
+        Digiv.setText(xml6);
+
+        EditText DigItv = findViewById(2131231345);
+        String xml9 = " if (Hash::needsRehash($hashed)) {\n" +
+                " $hashed = Hash::make('plain-text');\n" +
+                "}";
+
+        DigItv.setText(xml9);
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            // Opens the about screen and consumes the event; other items go to the superclass.
+            case R.id.about:
+                Intent intent = new Intent(getApplicationContext(), about_us.class);
+                startActivity(intent);
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+}

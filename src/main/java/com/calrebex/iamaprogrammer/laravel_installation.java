@@ -1,0 +1,91 @@
+package com.calrebex.iamaprogrammer;
+
+import common.RequestBuilder;
+
+import adcore.AdService;
+import adcore.AdSize;
+
+import ui.InitListener;
+import app.ui.LessonDispatcher2;
+
+import adformats.NodeVisitor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.HostActivity;
+
+/**
+ * Lesson screen for installing Laravel: four shell commands with a banner and a custom-format ad,
+ * and no native ad.
+ */
+public class laravel_installation extends HostActivity {
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below.
+        setContentView(R.layout.laravel_installation);
+
+        MobileAds.initializeAd(this, new InitListener(29));
+
+        AdView mBannerView = new AdView(this);
+        mBannerView.setAdSize(AdSize.BANNER);
+        mBannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        // The banner from the layout replaces the one built above and is the one loaded.
+        mBannerView = findViewById(2131230838);
+
+        AdService request = new AdService(new RequestBuilder(12));
+        mBannerView.loadAd(request);
+        // The banner's request object is reused for the custom-format ad.
+        NodeVisitor.forCustomFormatAd(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 12));
+
+
+        EditText xyz = findViewById(2131231297);
+        String text = "composer global require laravel/installer";
+        xyz.setText(text);
+
+        EditText xyz6 = findViewById(2131231300);
+        String text6 = "laravel new blog";
+        xyz6.setText(text6);
+
+        EditText xyz2 = findViewById(2131231299);
+        String text2 = "composer create-project --prefer-dist laravel/laravel blog";
+        xyz2.setText(text2);
+
+        EditText xyz3 = findViewById(2131231298);
+        // The command text keeps its trailing space.
+        String text3 = "php artisan ser ";
+        xyz3.setText(text3);
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            // Opens the about screen; other items go to the superclass.
+            case R.id.about:
+                Intent intent = new Intent(getApplicationContext(), about_us.class);
+                startActivity(intent);
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+}

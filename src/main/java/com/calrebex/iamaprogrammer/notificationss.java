@@ -1,0 +1,99 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.ActionClickListener;
+import app.ui.InitListener;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.util.Calendar;
+
+public class notificationss extends h_2 {
+	public AdView mAdView;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427520);
+		MobileAds.b(this, new InitListener(16));
+ 
+		 
+		 i_2 adView = new AdView(this);
+		 adView.setAdSize(g.h);
+		 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		 // Must follow setContentView; before that findViewById returns null and mAdView.a would
+		 // throw.
+		 mAdView = (AdView) findViewById(R.id.adView);
+		 d requestBuilder = new d(12);
+		 f_2 ad = new f_2(requestBuilder);
+		 mAdView.a(ad);
+		 
+	
+		 Button set_a_cool_notification = (Button) findViewById(R.id.set_a_cool_notification);
+		 set_a_cool_notification.setOnClickListener(new ActionClickListener(3, this));
+	}
+
+	
+	
+	/**
+	 * Public with a single View parameter, the shape an XML onClick handler needs.
+	 */
+	public void btn_set_alarm(View view) {
+		 
+		showDialog(1);
+		
+		// Today at 10:30:00, with milliseconds left as they are. If that time has passed, say when
+		// pressed at 14:00, the first broadcast fires at once, then once a day.
+		Calendar c= Calendar.getInstance();
+	    c.set(Calendar.HOUR_OF_DAY, 10);
+	    c.set(Calendar.MINUTE, 30);
+	    c.set(Calendar.SECOND, 0);
+	    
+	    Intent in= new Intent(getApplicationContext(), AlertReceiver.class);
+	    AlarmManager am= (AlarmManager) getSystemService(ALARM_SERVICE);
+	    am.setRepeating(AlarmManager.RTC_WAKEUP, c.getTimeInMillis(), AlarmManager.INTERVAL_DAY , PendingIntent.getBroadcast(getApplicationContext(), 
+                0, in,
+                PendingIntent.FLAG_UPDATE_CURRENT)); 
+		
+		
+		
+		// Same request code 0 and same intent as above, so AlarmManager replaces that alarm; one
+		// daily alarm remains.
+		am.setRepeating(AlarmManager.RTC_WAKEUP, c.getTimeInMillis(), AlarmManager.INTERVAL_DAY ,PendingIntent.getBroadcast(getApplicationContext(), 
+                0, in,
+                PendingIntent.FLAG_UPDATE_CURRENT));
+		}
+	
+	
+	@Override
+	public final boolean onCreateOptionsMenu(Menu menu) {
+	getMenuInflater().inflate(2131558400, menu);
+	return true;
+	}
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem item) {
+	if (item.getItemId() == R.id.menu_about_us) {
+	Intent MyIntent = new Intent(getApplicationContext() , about_us.class );
+	startActivity(MyIntent);
+	return true;
+	}
+	return super.onOptionsItemSelected(item);
+	}
+}

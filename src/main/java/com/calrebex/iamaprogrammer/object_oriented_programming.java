@@ -1,0 +1,127 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.e_2;
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.InitListener;
+import app.ui.OopAdBinder;
+
+import U0.F0_2;
+import U0.G0_2;
+import U0.H_2;
+import U0.S0_2;
+import U0.T0_2;
+import U0.i1_2;
+import U0.k_2;
+import U0.o_2;
+import U0.r_2;
+import U0.s_2;
+
+import Y0.c_2;
+import Y0.j_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.G8;
+import com.google.android.gms.internal.ads.N9;
+import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.jb;
+
+import d0.a_2;
+
+import f.h_2;
+
+/**
+ * Activity showing the layout's banner plus one native ad, and the about-us menu entry.
+ */
+public class object_oriented_programming extends h_2 {
+  public AdView mAdView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427536);
+		MobileAds.b(this, new InitListener(17));
+		i_2 adView = new AdView(this);
+		adView.setAdSize(g.h);
+		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		// Must follow setContentView; before that findViewById returns null and the banner request
+		// would throw.
+		mAdView = (AdView) findViewById(R.id.adView);
+		d requestBuilder = new d(12);
+		f_2 ad = new f_2(requestBuilder);
+		mAdView.a(ad);
+
+		// Native ad loading
+		MobileAds.a(this);
+		o_2 optionz = r_2.f.b;
+		jb native_ad_optionz = a_2.k(optionz);
+		
+		k_2 omg = new k_2(optionz, this, "YOUR_NATIVE_AD_UNIT_ID", native_ad_optionz);
+		H_2 lol = (H_2) omg.d(this,false );
+		OopAdBinder oopAdBinder = new OopAdBinder(this);
+		// A failure to register the listener is only logged; the loader is still built and the
+		// request still sent.
+		try {
+			lol.D3(new N9(1, oopAdBinder));
+		}catch(RemoteException e) { j_2.j("Failed to add google native ad listener", e);
+		
+		}
+		e_2 ads_loader_setter;
+		// Both branches assign ads_loader_setter, so it is always set before the request below; on
+		// failure it wraps the error instead.
+		try {
+			ads_loader_setter = new e_2(this, lol.b());
+		} catch (RemoteException e) {
+			T0_2 err = a_2.j("Failed to build AdLoader.", e);
+			ads_loader_setter = new e_2(this,new S0_2(err));
+}
+		F0_2 adRequestBuilder = new F0_2();
+		String ad_id = "YOUR_TEST_DEVICE_ID";
+		G0_2 appad = a_2.i(adRequestBuilder.d, ad_id, adRequestBuilder);
+		Context ctx = ads_loader_setter.a;
+		g8.a(ctx);
+
+		// Only when both flags are true does the request go through a_2.s and return early;
+		// otherwise it is sent directly below, so exactly one path runs. A null flag would throw
+		// on unboxing.
+		if (((Boolean) G8.c.s()).booleanValue()) {
+			if (((Boolean) s_2.d.c.a(g8.ib)).booleanValue()) {
+				a_2.s(ads_loader_setter, appad, c_2.b);
+				return;
+			}
+		}
+		try {
+			ads_loader_setter.b.q3(i1_2.a(ctx, appad));
+		} catch (final RemoteException e) {
+			j_2.g("Failed to load ad.", e);
+		}
+	}
+
+	@Override
+	public final boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(2131558400, menu);
+		return true;
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.menu_about_us) {
+			Intent MyIntent = new Intent(getApplicationContext(),
+					about_us.class);
+			startActivity(MyIntent);
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+}

@@ -1,0 +1,70 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.InitListener;
+import app.ui.LessonDispatcher2;
+
+import Z0.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+public class p_arrays extends h_2 {
+    /**
+     * Set in the static block rather than at declaration, so it is not a compile-time constant and
+     * is read at run time.
+     */
+    public static final int INITIAL_VALUE;
+    public AdView mAdView;
+
+    static {
+	INITIAL_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(2131427540);
+	MobileAds.b(this, new InitListener(20));
+	 i_2 adView = new AdView(this);
+	 adView.setAdSize(g.h);
+	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+	 // Must follow setContentView; until then findViewById returns null and mAdView.a below
+	 // throws.
+	 mAdView = (AdView) findViewById(R.id.adView);
+	 d requestBuilder = new d(12);
+	 f_2 ad = new f_2(requestBuilder);
+	 mAdView.a(ad);
+	 
+
+	// The banner's request object ad is passed here as well.
+	a_2.a(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 24));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(2131558400, menu);
+    return true;
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == R.id.menu_about_us) {
+    Intent MyIntent = new Intent(getApplicationContext() , about_us.class );
+    startActivity(MyIntent);
+    return true;
+    }
+    return super.onOptionsItemSelected(item);
+    }
+}

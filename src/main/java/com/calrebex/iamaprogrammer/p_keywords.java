@@ -1,0 +1,134 @@
+package com.calrebex.iamaprogrammer;
+
+import support.RequestBuilder;
+
+import adsapi.NativeAdLoader;
+import adsapi.LoadRequest;
+import adsapi.BannerSize;
+
+import ui.ConceptAdInitListener;
+import app.ui.KeywordsAdBinder;
+import app.ui.LessonDispatcher2;
+
+import adclient.RequestConfigBuilder;
+import adclient.RequestConfig;
+import adclient.LoaderBuilderProxy;
+import adclient.FailedLoaderStub;
+import adclient.LoaderFailure;
+import adclient.RequestParcels;
+import adclient.LoaderBuilderTask;
+import adclient.ClientFactory;
+import adclient.ClientRegistry;
+import adclient.FlagRegistry;
+
+import adutil.AdExecutors;
+import adutil.AdLog;
+
+import adhelpers.AdHelpers;
+
+import fullscreen.NodeVisitor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.G8;
+import com.google.android.gms.internal.ads.N9;
+import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.jb;
+
+import base.HostActivity;
+
+/**
+ * Lesson screen with a layout banner, a fullscreen ad and a native ad filled through
+ * KeywordsAdBinder; the options menu leads to about_us.
+ */
+public class p_keywords extends HostActivity {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, which would otherwise return null and make adView.a throw.
+        setContentView(2131427546);
+
+        // Passes 26; the other ConceptAdInitListener activities shown use 27 to 29.
+        MobileAds.b(this, new ConceptAdInitListener(26));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(BannerSize.STANDARD);
+        bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        // The request goes to this layout view, not to bannerView, so the layout must contain
+        // adView1.
+        adView = findViewById(R.id.adView1);
+        RequestBuilder adRequestBuilder = new RequestBuilder(12);
+        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
+        adView.a(adRequest);
+
+        String adUnitIdreward = "YOUR_FULLSCREEN_AD_UNIT_ID";
+        // The same request object serves both the banner and this fullscreen load.
+        NodeVisitor.load(this, adUnitIdreward, adRequest, new LessonDispatcher2(this, 29));
+
+        // Native ad: build the loader, then request an ad (in the background when the flags allow it)
+        MobileAds.a(this);
+        ClientFactory clientFactory = ClientRegistry.instance.factory;
+        jb jbVar = AdHelpers.createAdapter(clientFactory);
+        LoaderBuilderProxy nativeAdsPage = (LoaderBuilderProxy)new LoaderBuilderTask(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", jbVar).execute(this, false);
+        KeywordsAdBinder nativeAdBinder = new KeywordsAdBinder(this);
+        try {
+            // A failure here is only logged; the loader is still built and loaded without this
+            // listener.
+            nativeAdsPage.addListener(new N9(1, nativeAdBinder));
+        } catch (RemoteException e) {
+            AdLog.warn("Failed to add google native ad listener", e);
+        }
+        NativeAdLoader adLoader;
+        try {
+            adLoader = new NativeAdLoader(this, nativeAdsPage.build());
+        } catch (RemoteException e) {
+            LoaderFailure errorCall = AdHelpers.loaderFailure("Failed to build AdLoader.", e);
+            // The stub keeps adLoader assigned on every path, so the context and binder reads
+            // below always have an object.
+            adLoader = new NativeAdLoader(this, new FailedLoaderStub(errorCall));
+        }
+        RequestConfigBuilder builder = new RequestConfigBuilder();
+        RequestConfig adRequest2 = AdHelpers.buildRequest(builder.entries, "YOUR_TEST_DEVICE_ID", builder);
+        Context context = adLoader.context;
+        g8.a(context);
+        // Both flags must hold for the background path; a null flag value would throw on unboxing.
+        if (((Boolean)G8.c.s()).booleanValue()) {
+            if (((Boolean)FlagRegistry.instance.flags.get(g8.ib)).booleanValue()) {
+                AdHelpers.loadInBackground(adLoader, adRequest2, AdExecutors.background);
+                // Returning skips the direct load, so the ad is requested only once.
+                return;
+            }
+        }
+        try {
+            // Runs on the calling thread; a RemoteException is only logged.
+            adLoader.binder.load(RequestParcels.create(context, adRequest2));
+        } catch (RemoteException e2) {
+            AdLog.error("Failed to load ad.", e2);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558400, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.about_us_app) {
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

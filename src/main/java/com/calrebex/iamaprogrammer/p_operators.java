@@ -1,0 +1,66 @@
+package com.calrebex.iamaprogrammer;
+
+import support.RequestBuilder;
+
+import adsapi.LoadRequest;
+import adsapi.BannerSize;
+
+import app.ui.AdInitListener;
+import app.ui.LessonLauncher;
+
+import fullscreen.NodeVisitor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.HostActivity;
+
+/**
+ * Lesson screen with a layout banner and a fullscreen ad; the options menu leads to about_us.
+ */
+public class p_operators extends HostActivity {
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427550);
+
+        // Passes 0; each AdInitListener activity shown uses its own value.
+        MobileAds.b(this, new AdInitListener(0));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(BannerSize.STANDARD);
+        bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        // The request goes to this layout view, not bannerView, so adView1 must exist in the
+        // layout.
+        adView = findViewById(R.id.adView1);
+        RequestBuilder adRequestBuilder = new RequestBuilder(12);
+        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
+        adView.a(adRequest);
+
+        String adUnitIdreward = "YOUR_FULLSCREEN_AD_UNIT_ID";
+        // LessonLauncher index 3; the banner's request object is reused here.
+        NodeVisitor.load(this, adUnitIdreward, adRequest, new LessonLauncher(this, 3));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558400, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.about_us_app) {
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

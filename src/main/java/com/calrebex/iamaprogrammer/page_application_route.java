@@ -1,0 +1,68 @@
+package com.calrebex.iamaprogrammer;
+
+import ui.RouteClickListener;
+import app.ui.YouTubeCueCallback;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import base.HostActivity;
+
+/**
+ * Route page with four embedded YouTube players and four buttons, each button handled by a
+ * RouteClickListener index.
+ */
+public class page_application_route extends HostActivity {
+    public Button firstButton, secondButton, thirdButton, fourthButton;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427392);
+
+        // Each cast throws ClassCastException if the view with that id is not a YouTubePlayerView.
+        YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(2131230891);
+        // Callback indices 0 to 3 are paired with views here, not in id order; swapping lines
+        // changes which player gets which index.
+        youTubePlayerView.b(new YouTubeCueCallback(0));
+        YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(2131230893);
+        youTubePlayerView3.b(new YouTubeCueCallback(1));
+        YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(2131230892);
+        youTubePlayerView2.b(new YouTubeCueCallback(2));
+        YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(2131230890);
+        youTubePlayerView4.b(new YouTubeCueCallback(3));
+
+        // The ids are not in field order; each listener index below follows the field, not the id.
+        firstButton = (Button)findViewById(2131230958);
+        secondButton = (Button)findViewById(2131230960);
+        thirdButton = (Button)findViewById(2131230959);
+        fourthButton = (Button)findViewById(2131230957);
+
+        // Indices 0 to 3 run first to fourth button.
+        firstButton.setOnClickListener(new RouteClickListener(this, 0));
+        secondButton.setOnClickListener(new RouteClickListener(this, 1));
+        thirdButton.setOnClickListener(new RouteClickListener(this, 2));
+        fourthButton.setOnClickListener(new RouteClickListener(this, 3));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558400, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.about_us_app) {
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

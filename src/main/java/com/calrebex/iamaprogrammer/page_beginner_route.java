@@ -1,0 +1,68 @@
+package com.calrebex.iamaprogrammer;
+
+import app.ui.YouTubeCueCallback;
+import ui.BeginnerRouteClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import base.HostActivity;
+
+/**
+ * Beginner route page with four embedded YouTube players and four buttons, each button handled by
+ * a BeginnerRouteClickListener index.
+ */
+public class page_beginner_route extends HostActivity {
+    public Button firstButton, secondButton, thirdButton, fourthButton;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427393);
+
+        // Each cast throws ClassCastException if the view with that id is not a YouTubePlayerView.
+        YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(2131230921);
+        // Callback indices 4 to 7 follow the 0 to 3 used on the application route page; the
+        // pairing with views is set by these lines, not by id order.
+        youTubePlayerView.b(new YouTubeCueCallback(4));
+        YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(2131230923);
+        youTubePlayerView3.b(new YouTubeCueCallback(5));
+        YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(2131230922);
+        youTubePlayerView2.b(new YouTubeCueCallback(6));
+        YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(2131230920);
+        youTubePlayerView4.b(new YouTubeCueCallback(7));
+
+        // The ids are not in field order; each listener index below follows the field, not the id.
+        firstButton = (Button)findViewById(2131231002);
+        secondButton = (Button)findViewById(2131230999);
+        thirdButton = (Button)findViewById(2131231000);
+        fourthButton = (Button)findViewById(2131231001);
+
+        firstButton.setOnClickListener(new BeginnerRouteClickListener(this, 0));
+        secondButton.setOnClickListener(new BeginnerRouteClickListener(this, 1));
+        thirdButton.setOnClickListener(new BeginnerRouteClickListener(this, 2));
+        fourthButton.setOnClickListener(new BeginnerRouteClickListener(this, 3));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558400, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        // Only about_us_app is handled here; every other item falls through to the superclass.
+        if (id == R.id.about_us_app) {
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,111 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+
+import app.ui.AdInitListener;
+import app.ui.TextSizeSeekListener;
+import app.ui.LessonLauncher;
+
+import Z0.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows a bundled code file as text that a seek bar can resize, plus ads.
+ */
+public class z_python_reserve_number extends h_2 {
+    public static final int INITIAL_INDEX = 0; 
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first; the findViewById calls below would return null before it.
+        setContentView(R.layout.z_python_reserve_number);
+
+        MobileAds.b(this, new AdInitListener(27));
+
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(g.h);
+        adView.setAdUnitId("YOUR_AD_UNIT_ID");
+        this.adView = (AdView) findViewById(R.id.adview);
+        d adRequest = new d(12);
+        f_2 request = new f_2(adRequest);
+        this.adView.a(request);
+
+        // Reuses the request the banner was just loaded with.
+        a_2.a(
+                this,
+                "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                request,
+                new LessonLauncher(
+                        this,
+                        24
+                )
+        );
+
+        // Same id as the view that gets the file text, so the seek bar resizes the shown code.
+        TextView codeText2 = (TextView) findViewById(R.id.qrstuv);
+        SeekBar seekBar2 = (SeekBar) findViewById(R.id.cta_seek);
+        seekBar2.setOnSeekBarChangeListener(new TextSizeSeekListener(codeText2, 18));
+
+        String text = null;
+        try {
+            // Asset paths are case-sensitive and must match this spelling, space included.
+            InputStream inputst = getAssets().open("pyhton code/reserve_number.py");
+            int size = inputst.available();
+            byte[] buffer = new byte[size];
+            inputst.read(buffer);
+            inputst.close();
+            // Decodes with the platform default charset, UTF-8 on Android.
+            text = new String(buffer);
+            TextView codeText = (TextView) findViewById(R.id.qrstuv);
+            codeText.setText(text);
+        } catch (IOException e) {
+            // A missing asset crashes the screen instead of leaving it empty.
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // The menu is shown only when this returns true.
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.id_aboutus:
+                Intent myIntent = new Intent(getApplicationContext(),about_us.class);
+                startActivity(myIntent);
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,105 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+
+import app.ui.AdsInitListener;
+import app.ui.TopicNodeBinder;
+import app.ui.TextSizeSeekListener2;
+
+import Z0.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows one bundled asset file in tx_data as plain text, with a seek bar wired to that view.
+ */
+public class zz_html_table extends h_2 {
+
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must come before any findViewById below, which only finds views in this layout.
+        setContentView(2131427633);
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.b(this, new AdsInitListener(23));
+
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(g.h);
+        bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        adView = findViewById(R.id.adView);
+
+        d builder = new d(12);
+
+        f_2 adRequest = new f_2(builder);
+
+        adView.a(adRequest);
+
+        // Reuses the request object built for the banner above.
+        a_2.a(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new TopicNodeBinder(this, 14));
+
+        final TextView tvMain = findViewById(R.id.tx_data);
+        SeekBar sbTextSize = findViewById(R.id.seekBar);
+        // The listener gets the same view that later receives the asset text.
+        sbTextSize.setOnSeekBarChangeListener(new TextSizeSeekListener2(tvMain, 14));
+
+        try {
+            InputStream is = getAssets().open("html/html_table.html");
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+
+            // Decodes with the platform default charset, UTF-8 on Android; a plain String shows
+            // any markup literally.
+            String text = new String(buffer);
+
+            ((TextView) findViewById(R.id.tx_data)).setText(text);
+        } catch (IOException e) {
+            // A missing or unreadable asset crashes the screen during creation, so the path must
+            // match the asset name exactly.
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_settings) {
+            Intent i = new Intent(getApplicationContext(), about_us.class);
+            startActivity(i);
+            // Returning true marks the tap handled; any other item falls through to the base
+            // class.
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,86 @@
+package com.calrebex.iamaprogrammer;
+
+import config.RequestConfig;
+
+import ads.AdRequest;
+import ads.AdSize;
+import ads.BannerAdView;
+
+import app.ui.AdInitListener;
+import app.ui.TextSizeSeekListener2;
+import app.ui.TopicNodeBinder;
+
+import loading.NodeVisitor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.HostActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows the asset css/css_stylee.txt in text view t. The layout also holds a banner ad and a seek
+ * bar whose listener gets that text view.
+ */
+public class zzz_css_style extends HostActivity {
+    public AdView adView;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById below, or those lookups return null.
+        setContentView(R.layout.activity_zzz_css_style);
+        MobileAds.b(this, new AdInitListener(4));
+        BannerAdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("YOUR_AD_UNIT_ID_1");
+        AdView adView2 = (AdView) findViewById(R.id.adView);
+        // The field keeps the banner from the layout, not the one built above.
+        this.adView = adView2;
+        RequestConfig adRequest = new RequestConfig(12);
+        AdRequest adRequest2 = new AdRequest(adRequest);
+        adView2.a(adRequest2);
+        NodeVisitor.load(this, "YOUR_AD_UNIT_ID_2", adRequest2, new TopicNodeBinder(this, 20));
+        TextView textv = (TextView) findViewById(R.id.t);
+        ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 25));
+        try {
+            InputStream is = getAssets().open("css/css_stylee.txt");
+            // The buffer size comes from available(), so an empty asset gives empty text.
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            // The bytes are decoded with the platform default charset, which is UTF-8 on Android.
+            String str = new String(buffer);
+            ((TextView) findViewById(R.id.t)).setText(str);
+        } catch (IOException e) {
+            // An unreadable asset ends onCreate, so the screen never opens.
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_about_us, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.about_us) {
+            startActivity(new Intent(getApplicationContext(), about_us.class));
+            return true;
+        }
+        // Items other than about_us go to the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+}

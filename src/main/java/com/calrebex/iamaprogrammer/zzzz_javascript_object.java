@@ -1,0 +1,109 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.TopicNodeBinder;
+import app.ui.AdsInitListener;
+import app.ui.TextSizeSeekBarListener;
+
+import Z0.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lesson screen loading the object asset into lesson_text, with banner and text-size controls.
+ */
+public class zzzz_javascript_object extends h_2 {
+
+	public static final int ZERO = 0;
+	public AdView adView;
+
+	/**
+	 * Any IOException from the asset becomes a RuntimeException, so the activity fails to start.
+	 */
+	@Override
+	public final void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		// Must run before the findViewById calls, which otherwise return null.
+		setContentView(R.layout.javascript_object);
+		//google ADVIRTISE
+		MobileAds.b(this, new AdsInitListener(13));
+
+		i_2 localAdView = new AdView(this);
+		localAdView.setAdSize(g.h);
+		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+		this.adView = ((AdView) findViewById(R.id.adView));
+
+		f_2 localAdRequest = new f_2(new d(12));
+		this.adView.a(localAdRequest);
+
+		a_2.a(this, "ca-app-pub-0000000000000000/1111111111", localAdRequest,
+				new TopicNodeBinder(this, 28));
+
+		// SeekBar
+		final TextView et = (TextView) findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		// The listener receives the same TextView that later gets the asset text, so both act on
+		// one view.
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 4));
+
+		// read from file //////////////////////////////
+		try {
+
+			// open the file for reading
+
+			InputStream instream = getAssets().open("javascript/javascript_object.html");
+
+			byte[] buffer = new byte[instream.available()];
+			// read the text file as a stream, into the buffer
+			instream.read(buffer);
+			instream.close();
+
+			// Default charset decoding; on Android that is UTF-8.
+			final String text = new String(buffer);
+
+			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			tv.setText(text);
+
+		} catch (IOException e) {
+			// we should always catch possible errors :-)
+			throw new RuntimeException(e);
+		}
+	}/// end onCreate()
+
+	@Override
+	public final boolean onCreateOptionsMenu(Menu paramMenu) {
+		 getMenuInflater().inflate(R.menu.main_activiy_option, paramMenu);
+		 return true;
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+		// 2131230737
+		if (paramMenuItem.getItemId() == R.id.about_us) {
+			Intent localIntent = new Intent(getApplicationContext(), about_us.class);
+			startActivity(localIntent);
+			// Consumes the about_us selection; other items go to the superclass handler.
+			return true;
+		}
+		return super.onOptionsItemSelected(paramMenuItem);
+	}
+}

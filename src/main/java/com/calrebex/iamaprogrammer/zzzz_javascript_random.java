@@ -1,0 +1,104 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdsInitListener;
+import app.ui.TextSizeSeekBarListener;
+import app.ui.LessonDispatcher;
+
+import Z0.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows the random lesson asset as text, with a banner and a text-size seek bar.
+ */
+public class zzzz_javascript_random extends h_2 {
+
+	public static final int ZERO = 0;
+	public AdView adView;
+
+	@Override
+	public final void onCreate(Bundle paramBundle) {
+		// Required first call; the Activity lifecycle throws if the superclass onCreate is
+		// skipped.
+		super.onCreate(paramBundle);
+		// Sets the views that the findViewById calls below look up.
+		setContentView(R.layout.javascript_random);
+		//google ADVIRTISE
+		MobileAds.b(this, new AdsInitListener(16));
+
+		i_2 localAdView = new AdView(this);
+		localAdView.setAdSize(g.h);
+		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+		this.adView = ((AdView) findViewById(R.id.adView));
+
+		f_2 localAdRequest = new f_2(new d(12));
+		this.adView.a(localAdRequest);
+
+		a_2.a(this, "ca-app-pub-0000000000000000/1111111111", localAdRequest,
+				new LessonDispatcher(this, 1));
+
+		// SeekBar
+		final TextView et = (TextView) findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		// The listener gets the same view that is later filled with the lesson text.
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 7));
+
+		// read from file //////////////////////////////
+		try {
+			// The asset path must match exactly; a missing file makes onCreate throw.
+			InputStream instream = getAssets().open("javascript/javascript_random.html");
+			byte[] buffer = new byte[instream.available()];
+			// read the text file as a stream, into the buffer
+			instream.read(buffer);
+			instream.close();
+
+			// Decoded with the default charset, which is UTF-8 on Android.
+			final String text = new String(buffer);
+
+			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			tv.setText(text);
+
+		} catch (IOException e) {
+			// we should always catch possible errors :-)
+			throw new RuntimeException(e);
+		}
+	}/// end onCreate()
+
+	@Override
+	public final boolean onCreateOptionsMenu(Menu paramMenu) {
+		 getMenuInflater().inflate(R.menu.main_activiy_option, paramMenu);
+		 // Returning true shows the inflated menu.
+		 return true;
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+		// 2131230737
+		if (paramMenuItem.getItemId() == R.id.about_us) {
+			Intent localIntent = new Intent(getApplicationContext(), about_us.class);
+			startActivity(localIntent);
+			return true;
+		}
+		return super.onOptionsItemSelected(paramMenuItem);
+	}
+}

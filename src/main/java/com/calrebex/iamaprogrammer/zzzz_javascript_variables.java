@@ -1,0 +1,102 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdsInitListener;
+import app.ui.TextSizeSeekBarListener;
+import app.ui.LessonDispatcher;
+
+import Z0.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lesson screen that shows the variables asset as text, with a banner and a text-size seek bar.
+ */
+public class zzzz_javascript_variables extends h_2 {
+
+	public static final int ZERO = 0;
+	public AdView adView;
+
+	/**
+	 * A missing or unreadable asset makes onCreate throw, so the screen does not open.
+	 */
+	@Override
+	public final void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		// Set before the lookups below, which return null without it.
+		setContentView(R.layout.javascript_variables);
+
+		MobileAds.b(this, new AdsInitListener(18));
+		i_2 localAdView = new AdView(this);
+		localAdView.setAdSize(g.h);
+		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		this.adView = ((AdView) findViewById(R.id.adView));
+		f_2 localAdRequest = new f_2(new d(12));
+		this.adView.a(localAdRequest);
+		a_2.a(this, "ca-app-pub-0000000000000000/1111111111",
+				localAdRequest, new LessonDispatcher(this, 3));
+
+		// SeekBar
+		final TextView et = (TextView) findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		TextSizeSeekBarListener textSizeSeekBarListener = new TextSizeSeekBarListener(
+				et, 9);
+		simpleSeekBar.setOnSeekBarChangeListener(textSizeSeekBarListener);
+
+		// read from file //////////////////////////////
+		try {
+			// open the file for reading
+			InputStream instream = getAssets().open(
+					"javascript/javascript_variavles.html");
+			byte[] buffer = new byte[instream.available()];
+			// read the text file as a stream, into the buffer
+			instream.read(buffer);
+			instream.close();
+			// Decoded with the default charset, which is UTF-8 on Android.
+			final String text = new String(buffer);
+			// This is the same view the seek bar listener holds, so resizing affects this text.
+			final TextView tv = (TextView) findViewById(R.id.lesson_text);
+			tv.setText(text);
+		} catch (IOException e) {
+			// we should always catch possible errors :-)
+			throw new RuntimeException(e);
+		}
+	}/// end onCreate()
+
+	@Override
+	public final boolean onCreateOptionsMenu(Menu paramMenu) {
+		getMenuInflater().inflate(R.menu.main_activiy_option, paramMenu);
+		return true;
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+
+		if (paramMenuItem.getItemId() == R.id.about_us) {
+			Intent localIntent = new Intent(getApplicationContext(),
+					about_us.class);
+			startActivity(localIntent);
+			// Consumes about_us; other items reach the superclass.
+			return true;
+		}
+		return super.onOptionsItemSelected(paramMenuItem);
+	}
+}

@@ -1,0 +1,99 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.AdsInitListener;
+import app.ui.TextSizeSeekBarListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows the php arrays text asset in lesson_text, with a banner and a text-size seek bar.
+ */
+public class zzzzz_php_arrays extends h_2 {
+
+	public AdView adView;
+
+	@Override
+	public final void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		// The layout comes first; the findViewById calls below return null without it.
+		setContentView(R.layout.php_arrays);
+		//google ADVIRTISE
+		MobileAds.b(this, new AdsInitListener(19));
+
+		i_2 localAdView = new AdView(this);
+		localAdView.setAdSize(g.h);
+		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+		this.adView = ((AdView) findViewById(R.id.adView));
+
+		f_2 localAdRequest = new f_2(new d(12));
+		this.adView.a(localAdRequest);
+
+		// SeekBar
+		final TextView et = (TextView) findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		// The listener and the later setText share one TextView.
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 10));
+
+		// read from file //////////////////////////////
+		try {
+
+			// open the file for reading
+
+			InputStream instream = getAssets().open("php/php_arrays.txt");
+
+			byte[] buffer = new byte[instream.available()];
+			// read the text file as a stream, into the buffer
+			instream.read(buffer);
+			instream.close();
+
+			// Default charset, which is UTF-8 on Android.
+			final String text = new String(buffer);
+
+			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			tv.setText(text);
+
+		} catch (IOException e) {
+			// we should always catch possible errors :-)
+			throw new RuntimeException(e);
+		}
+	}/// end onCreate()
+
+	@Override
+	public final boolean onCreateOptionsMenu(Menu paramMenu) {
+		 getMenuInflater().inflate(R.menu.main_activiy_option, paramMenu);
+		 // Returning true lets the menu be displayed.
+		 return true;
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+		// 2131230737
+		if (paramMenuItem.getItemId() == R.id.about_us) {
+			Intent localIntent = new Intent(getApplicationContext(), about_us.class);
+			startActivity(localIntent);
+			// Marks about_us handled; anything else goes to the superclass.
+			return true;
+		}
+		return super.onOptionsItemSelected(paramMenuItem);
+	}
+}

@@ -1,0 +1,96 @@
+package com.calrebex.iamaprogrammer;
+
+import config.RequestConfig;
+
+import ads.AdRequest;
+import ads.AdSize;
+
+import ui.AdInitListener;
+import app.ui.LessonDispatcher;
+import app.ui.TextSizeSeekBarListener;
+
+import loader.NodeVisitor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.HostActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lesson screen that puts the text of one asset file into sampleCodeTextView, with text size set
+ * from a seek bar.
+ */
+public class zzzzz_php_echo_print extends HostActivity {
+
+    public static final int INITIAL_VALUE = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Comes before any view lookup, which would return null without a layout.
+        setContentView(R.layout.activity_loop_while);
+        MobileAds.initialize(this, new AdInitListener(23)); {
+        // this banner is replaced right away by the one from the layout
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adView=(AdView)findViewById(R.id.adView);
+        RequestConfig cfg = new RequestConfig(12);
+        AdRequest adRequest=new AdRequest(cfg);
+        adView.loadAd(adRequest);
+        // The same request object is passed here as to the banner. With INITIAL_VALUE at 0 the
+        // dispatcher gets 7.
+        NodeVisitor.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+7));
+        TextView txt = findViewById(R.id.sampleCodeTextView);
+        SeekBar fontSizeSeekBar = findViewById(R.id.skbrfontsize);
+        // 0 + 14, so the listener gets 14.
+        fontSizeSeekBar.setOnSeekBarChangeListener( new TextSizeSeekBarListener(txt,INITIAL_VALUE+14)); {
+        InputStream s;
+        try
+        {
+            s = getAssets().open("php/php_echoPrint.html");
+            int size = s.available();
+            byte buffer[] = new byte[size];
+            s.read(buffer);
+            s.close();
+            String x =new String(buffer);
+            txt = findViewById(R.id.sampleCodeTextView);
+            txt.setText(x);
+        }
+        catch (IOException e)
+        {
+            // An unreadable asset surfaces as an unchecked exception, and onCreate fails.
+            throw new RuntimeException(e);
+        }
+    }}}
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.my_menu,menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId()==R.id.menuAbout){
+            Intent aboutIntent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(aboutIntent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,97 @@
+package com.calrebex.iamaprogrammer;
+
+import config.RequestConfig;
+
+import ads.AdRequest;
+import ads.AdSize;
+
+import app.ui.LessonDispatcher;
+import ui.SeedAdInitListener;
+import app.ui.TextSizeSeekBarListener;
+
+import loader.NodeVisitor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.HostActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lesson screen that loads one asset into sampleCodeTextView, with a seek bar for text size and an
+ * About menu entry.
+ */
+public class zzzzz_php_strings extends HostActivity {
+
+    public static final int INITIAL_VALUE = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set before any lookup, since findViewById returns null until a layout exists.
+        setContentView(R.layout.dummy_file_five);
+        MobileAds.initialize(this, new SeedAdInitListener(0)); {
+        // this banner is replaced right away by the one from the layout
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        // The layout must hold R.id.adView for loadAd below.
+        adView=(AdView)findViewById(R.id.adView);
+        RequestConfig cfg = new RequestConfig(12);
+        AdRequest adRequest=new AdRequest(cfg);
+        adView.loadAd(adRequest);
+        // Same request object as the banner.
+        NodeVisitor.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,14));
+        TextView txt = findViewById(R.id.sampleCodeTextView);
+        SeekBar fontSizeSeekBar = findViewById(R.id.skbrfontsize);
+        fontSizeSeekBar.setOnSeekBarChangeListener( new TextSizeSeekBarListener(txt,21)); {
+        InputStream s;
+        try
+        {
+            // The path is relative to the assets folder.
+            s = getAssets().open("php/php_string.html");
+            int size = s.available();
+            byte buffer[] = new byte[size];
+            s.read(buffer);
+            s.close();
+            String x =new String(buffer);
+            txt = findViewById(R.id.sampleCodeTextView);
+            txt.setText(x);
+        }
+        catch (IOException e)
+        {
+            // A missing asset makes onCreate throw and the screen fail to open.
+            throw new RuntimeException(e);
+        }
+    }}}
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.my_menu,menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId()==R.id.menuAbout){
+            Intent aboutIntent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(aboutIntent);
+            return true;
+        }
+        // Items other than About go to the base class.
+        return super.onOptionsItemSelected(item);
+    }
+}

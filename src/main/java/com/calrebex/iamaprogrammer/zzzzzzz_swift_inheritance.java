@@ -1,0 +1,94 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import listeners.AdInitListener;
+import app.ui.FontSizeListener;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Screen for the inheritance lesson: asset text, a text-size slider and a banner.
+ */
+public class zzzzzzz_swift_inheritance extends h_2
+{
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // This must run before the lookups below, which return null until the layout is set.
+        setContentView(R.layout.v_swift_inheritance);
+
+        MobileAds.b(this, new AdInitListener(17));
+
+        i_2 adView = new AdView(this);
+        adView.setAdSize(g.h);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        // The local adView shadows this field, so the field is reached through this.
+        this.adView = (AdView) findViewById(R.id.adView);
+        f_2 adRequest = new f_2(new d(12));
+        this.adView.a(adRequest);
+
+        TextView textView = (TextView) findViewById(R.id.tv_textview);
+        SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 8));
+
+        try
+        {
+            // A missing asset throws here and is rethrown unchecked below.
+            InputStream is = getAssets().open("swift/swift_inheritance.txt");
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            // This decodes with the default charset, UTF-8 on Android; an empty asset gives empty
+            // text.
+            String content = new String(buffer);
+            TextView tv = (TextView) findViewById(R.id.tv_textview);
+            tv.setText(content);
+        }
+        catch (IOException ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu)
+    {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item)
+    {
+        // Only About is consumed; other items go to the superclass.
+        if (item.getItemId() == R.id.about_us)
+        {
+            startActivity(new Intent(getApplicationContext(), about_us.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,112 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import Z0.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import listeners.AdInitListener;
+import app.ui.FontSizeListener;
+import app.ui.TutorialLauncher;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Screen for the recusion lesson: asset text, a text-size slider and a banner.
+ */
+public class zzzzzzz_swift_recusion extends h_2
+{
+    public static final int INITIAL_VALUE = 0;
+
+    public static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    public static final String TARGET_AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
+
+    /**
+     * The path is relative to the assets folder and must match the asset's file name exactly, case
+     * included.
+     */
+    public static final String ASSET_PATH = "swift/swift_recusion.txt";
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById, which returns null until the layout is set.
+        setContentView(R.layout.v_swift_recusion);
+
+        MobileAds.b(this, new AdInitListener(20));
+
+        i_2 adView = new AdView(this);
+        adView.setAdSize(g.h);
+        adView.setAdUnitId(AD_UNIT_ID);
+
+        // The local adView shadows this field, so the field needs this; the view with id adView
+        // must be an AdView.
+        this.adView = (AdView) findViewById(R.id.adView);
+        f_2 adRequest = new f_2(new d(12));
+        this.adView.a(adRequest);
+
+        // The banner's request object is reused for this call.
+        a_2.a(this, TARGET_AD_UNIT_ID, adRequest,
+                new TutorialLauncher(this, 24));
+
+        TextView textView = (TextView) findViewById(R.id.tv_textview);
+        SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);
+        seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 11));
+
+        try
+        {
+            InputStream is = getAssets().open(ASSET_PATH);
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            // This decodes with the default charset, UTF-8 on Android; an empty asset gives empty
+            // text.
+            String content = new String(buffer);
+            TextView tv = (TextView) findViewById(R.id.tv_textview);
+            tv.setText(content);
+        }
+        catch (IOException ex)
+        {
+            // This is rethrown unchecked, so a missing asset stops the activity from starting.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu)
+    {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item)
+    {
+        if (item.getItemId() == R.id.about_us)
+        {
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,101 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import Z0.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import listeners.AdInitListener;
+import app.ui.FontSizeListener;
+import app.ui.TutorialLauncher;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Screen for the switch lesson: asset text, a text-size slider and a banner.
+ */
+public class zzzzzzz_swift_switch extends h_2
+{
+    public static final int INITIAL_VALUE = 0;
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById, which returns null until the layout is set.
+        setContentView(R.layout.v_swift_switch);
+
+        MobileAds.b(this, new AdInitListener(22));
+        i_2 adView = new AdView(this);
+        adView.setAdSize(g.h);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        // The generic findViewById takes its type from the field, so a view that isn't an AdView
+        // throws ClassCastException here.
+        this.adView = findViewById(R.id.adView);
+        f_2 adRequest = new f_2(new d(12));
+        this.adView.a(adRequest);
+
+        // The banner's request object is reused for this call.
+        a_2.a(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new TutorialLauncher(this, 26));
+
+        final TextView textView = (TextView)this.findViewById(R.id.tv_textview);
+        SeekBar seekBar = (SeekBar)this.findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 13));
+
+        try
+        {
+            InputStream is = this.getAssets().open("swift/swift_switch.txt");
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            // This decodes with the default charset, UTF-8 on Android; an empty asset gives empty
+            // text.
+            String text = new String(buffer);
+            ((TextView)this.findViewById(R.id.tv_textview)).setText(text);
+        }
+        catch (IOException e)
+        {
+            // A missing asset is rethrown unchecked, so the screen fails to open.
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu)
+    {
+        this.getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item)
+    {
+        if (item.getItemId() == R.id.about_us)
+        {
+            Intent intent = new Intent(this.getApplicationContext(), about_us.class);
+            this.startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
