@@ -29,6 +29,10 @@ public final class LongPreference {
         return this.value;
     }
 
+    public final long get() {
+        return getValue();
+    }
+
     public final void setValue(long newValue) {
         SharedPreferences.Editor editor = store.getPreferences().edit();
         editor.putLong(this.key, newValue);

@@ -86,7 +86,9 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 
 import androidx.fragment.app.Q_2;
+import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.workers.ConstraintTrackingWorkerMembers;
 
 import com.google.android.gms.internal.ads.Cc;
 import com.google.android.gms.internal.ads.Ee;
@@ -136,7 +138,6 @@ import checks.Checks;
 
 import concurrent.FutureResults;
 
-import work.RetryResult;
 import work.WorkLogger;
 
 /**
@@ -237,16 +238,17 @@ public final class SwitchRunnable implements Runnable {
     }
     
     /**
-     * The check of C and the write to D happen under the lock B. If C is already set, D gets a
-     * RetryResult instead of being tied to the payload future.
+     * The check of the unmet flag and the write to the future happen under the worker's lock. If
+     * the flag is already set, the future gets a Retry result instead of being tied to the payload
+     * future.
      */
     private final void deliverResult() {
-        synchronized (((ConstraintTrackingWorker) this.target).B) {
-            if (((ConstraintTrackingWorker) this.target).C) {
-                ((ConstraintTrackingWorker) this.target).D.set(new RetryResult());
+        synchronized (ConstraintTrackingWorkerMembers.lock((ConstraintTrackingWorker) this.target)) {
+            if (ConstraintTrackingWorkerMembers.areConstraintsUnmet((ConstraintTrackingWorker) this.target)) {
+                ConstraintTrackingWorkerMembers.future((ConstraintTrackingWorker) this.target).set(new ListenableWorker.Result.Retry());
                 return;
             }
-            ((ConstraintTrackingWorker) this.target).D.setFuture((AsyncResult) this.payload);
+            ConstraintTrackingWorkerMembers.future((ConstraintTrackingWorker) this.target).setFuture((AsyncResult) this.payload);
         }
     }
     
@@ -418,7 +420,7 @@ public final class SwitchRunnable implements Runnable {
                 // The operation is applied only if it is still in the list, so one that has
                 // already been removed is skipped.
                 if (operations.contains(operation)) {
-                    ViewStates.apply(operation.c.a0, operation.a);
+                    ViewStates.apply(operation.c.getView(), operation.a);
                     break;
                 }
                 break;

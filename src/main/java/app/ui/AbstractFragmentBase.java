@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Adds nothing to HostActivity and, being abstract, cannot be instantiated itself.
  */
-public abstract class AbstractFragmentBase extends HostActivity {
+public abstract class AbstractFragmentBase extends AppCompatActivity {
 }

@@ -8,7 +8,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.datepicker.j_2;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.datepicker.MaterialCalendarMembers;
 import com.calrebex.iamaprogrammer.app_developer;
 import com.calrebex.iamaprogrammer.app_developer_ios;
 import com.calrebex.iamaprogrammer.btnRun;
@@ -16,7 +17,6 @@ import com.calrebex.iamaprogrammer.notificationss;
 
 import base.DialogController;
 import flow.ActivityCloser;
-import menu.MenuEntry;
 import session.ClosableSession;
 
 /**
@@ -61,8 +61,8 @@ closer.activity.finish();
                 break;
             }
             case 5: {
-                // Swaps t0 between 2 and 1 through O; any other t0 leaves the picker as it is.
-                j_2 picker = (j_2) target; if (picker.t0 == 2) picker.O(1); else if (picker.t0 == 1) picker.O(2);
+                // Swaps the calendar between its year and day selectors.
+                MaterialCalendar picker = (MaterialCalendar) target; MaterialCalendarMembers.toggleVisibleSelector(picker);
                 break;
             }
             case 6: {
@@ -76,10 +76,8 @@ controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
                 break;
             // Covers every action above 7 and below 0, so target must be a Toolbar there.
             default: {
-                // Both k0 and its expanded item are null-checked; with neither present the click
-                // does nothing.
-                Toolbar toolbar = (Toolbar) target; MenuEntry expandedItem = toolbar.k0 == null ? null : toolbar.k0.expandedItem;
-if (expandedItem != null) expandedItem.collapseActionView();
+                // With no expanded item the click does nothing.
+                Toolbar toolbar = (Toolbar) target; toolbar.collapseActionView();
                 break;
             }
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Adds nothing to HostActivity. Being abstract, it cannot be instantiated directly.
  */
-public abstract class BaseActivity extends HostActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 }

@@ -14,7 +14,7 @@ public class BlankLayoutFragment extends Fragment {
      * Only inflates imparoxyl, unattached. No views are looked up or wired here.
      */
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.imparoxyl, container, false);
 
         return view;

@@ -4,17 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import com.calrebex.iamaprogrammer.R;
 
 /**
  * Inflates the menu layout and gives each button a listener carrying a fixed index that selects
  * its action.
  */
-public class ButtonsFragment extends p_2 {
+public class ButtonsFragment extends Fragment {
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
         // attachToRoot is false: container only supplies layout parameters, and the view is
         // returned unattached.
@@ -92,12 +92,12 @@ public class ButtonsFragment extends p_2 {
         executepython.setOnClickListener(new MenuItemClickListener(this, 27));
         databasePmp.setOnClickListener(new MenuItemClickListener(this, 28));
         stringDemo.setOnClickListener(new MenuItemClickListener(this, 29));
-        // ExtraMenuClickListener has its own index range, 0 to 3, independent of the 0 to 29
+        // UnavailableTopicListener has its own index range, 0 to 3, independent of the 0 to 29
         // above.
-        firstExtraButton.setOnClickListener(new ExtraMenuClickListener(this, 0));
-        secondExtraButton.setOnClickListener(new ExtraMenuClickListener(this, 1));
-        thirdExtraButton.setOnClickListener(new ExtraMenuClickListener(this, 2));
-        fourthExtraButton.setOnClickListener(new ExtraMenuClickListener(this, 3));
+        firstExtraButton.setOnClickListener(new UnavailableTopicListener(this, 0));
+        secondExtraButton.setOnClickListener(new UnavailableTopicListener(this, 1));
+        thirdExtraButton.setOnClickListener(new UnavailableTopicListener(this, 2));
+        fourthExtraButton.setOnClickListener(new UnavailableTopicListener(this, 3));
         return view;
 
     }

@@ -55,80 +55,80 @@ public final class CSharpLessonClickListener implements View.OnClickListener {
         // exact order. Inserting or moving a case shifts every lesson after it.
         switch (position) {
         case 0:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_datatype.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_datatype.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 1:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_switch.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_switch.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 2:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_typecasting.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_typecasting.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 3:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_userinput.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_userinput.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 4:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_variables.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_variables.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 5:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_while_loop.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_while_loop.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 6:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_helloworld.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_helloworld.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 7:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_strings.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_strings.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 8:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_arrays.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_arrays.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 9:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_bolean.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_bolean.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 10:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_comment.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_comment.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 11:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_for_loop.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_for_loop.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 12:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_if_else.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_if_else.class);
+            owner.startActivity(navigationIntent);
             break;
 
         case 13:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_math.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_math.class);
+            owner.startActivity(navigationIntent);
             break;
 
         // The default branch catches 14 and any value outside 0 to 13, including negatives. So
         // operators is also what an unexpected position opens, not only its own slot.
         default:
-            navigationIntent = new Intent(owner.h(), zzzzzzzzz_csharp_operators.class);
-            owner.M(navigationIntent);
+            navigationIntent = new Intent(owner.getActivity(), zzzzzzzzz_csharp_operators.class);
+            owner.startActivity(navigationIntent);
             break;
         }
     }

@@ -23,11 +23,11 @@ public final class ConstructorClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (index) {
             case 0:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_constructor.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_constructor.class));
                 break;
             // Reached by any index other than 0; the fragment passes 1.
             default:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_enhanced_for_loop.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_enhanced_for_loop.class));
         }
     }
 }

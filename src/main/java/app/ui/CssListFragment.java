@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import com.calrebex.iamaprogrammer.R;
 
-public class CssListFragment extends p_2 {
+public class CssListFragment extends Fragment {
 
-	@Override public final View v(LayoutInflater inflater, ViewGroup container) {
+	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
 		// Each row below must be a LinearLayout inside this inflated view. A missing id gives null
 		// and a NullPointerException; another view type gives a ClassCastException.

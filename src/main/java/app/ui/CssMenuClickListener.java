@@ -35,31 +35,31 @@ public final class CssMenuClickListener implements View.OnClickListener {
 	@Override public final void onClick(View v) {
 		switch(index) {
 
-			case 0: fragment.M(new Intent(fragment.h(),zzz_css_navigations.class)); return;
+			case 0: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_navigations.class)); return;
 
-			case 1: fragment.M(new Intent(fragment.h(),zzz_css_outlines.class)); return;
+			case 1: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_outlines.class)); return;
 
-			case 2: fragment.M(new Intent(fragment.h(),zzz_css_padding.class)); return;
+			case 2: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_padding.class)); return;
 
-			case 3: fragment.M(new Intent(fragment.h(),zzz_css_text.class)); return;
+			case 3: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_text.class)); return;
 
-			case 4: fragment.M(new Intent(fragment.h(),zzz_css_style.class)); return;
+			case 4: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_style.class)); return;
 
-			case 5: fragment.M(new Intent(fragment.h(),zzz_css_border.class)); return;
+			case 5: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_border.class)); return;
 
-			case 6: fragment.M(new Intent(fragment.h(),zzz_css_boxModel.class)); return;
+			case 6: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_boxModel.class)); return;
 
-			case 7: fragment.M(new Intent(fragment.h(),zzz_css_dropDown.class)); return;
+			case 7: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_dropDown.class)); return;
 
-			case 8: fragment.M(new Intent(fragment.h(),zzz_css_font.class)); return;
+			case 8: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_font.class)); return;
 
-			case 9: fragment.M(new Intent(fragment.h(),zzz_css_forms.class)); return;
+			case 9: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_forms.class)); return;
 
-			case 10: fragment.M(new Intent(fragment.h(),zzz_css_height_Width.class)); return;
+			case 10: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_height_Width.class)); return;
 
 			// Any index outside 0 to 10 ends up here and opens zzz_css_margin. That includes 11
 			// and negative values.
-			default: fragment.M(new Intent(fragment.h(),zzz_css_margin.class));
+			default: fragment.startActivity(new Intent(fragment.getActivity(),zzz_css_margin.class));
 		}
 	}
 }

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-public class CssPlaceholderFragment extends p_2 {
+public class CssPlaceholderFragment extends Fragment {
 
 	/**
 	 * Passing false returns the inflated root unattached, so container supplies only layout
 	 * parameters.
 	 */
-	@Override public final View v(LayoutInflater inflater, ViewGroup container) {
+	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
 		return inflater.inflate(2131427563, container, false);
 	}

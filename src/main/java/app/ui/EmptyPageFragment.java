@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-public class EmptyPageFragment extends p_2 {
+public class EmptyPageFragment extends Fragment {
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // This fragment wires no listeners; it only returns the inflated view.
         View rootView = inflater.inflate(2131427586, container, false);
 

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-public class HomeMenuFragment extends p_2 {
+public class HomeMenuFragment extends Fragment {
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         View rootView = inflater.inflate(2131427437, container, false);
         LinearLayout linearlayout_beginner_route=rootView.findViewById(2131230925);
         LinearLayout  linearlayout_web_route=rootView.findViewById(2131231813);

@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import com.calrebex.iamaprogrammer.R;
 
-public class HtmlListFragment extends p_2 {
+public class HtmlListFragment extends Fragment {
 
 	/**
 	 * Rows are bound in two groups: 10 and 12 to 19 first, then 0 to 9 and 11. The order has no
 	 * effect, because each view gets its own listener.
 	 */
-	@Override public final View v(LayoutInflater inflater, ViewGroup container) {
+	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
 		// Every row must be a LinearLayout inside this inflated view. A missing id throws
 		// NullPointerException and another view type throws ClassCastException. One row, index 16,

@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import com.calrebex.iamaprogrammer.R;
 
 /**
  * Shows an editable code area preloaded with an HTML sample; each language button swaps in another
  * snippet.
  */
-public class HtmlSampleFragment extends p_2 {
+public class HtmlSampleFragment extends Fragment {
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.sample, container, false);
 

@@ -54,101 +54,101 @@ public final class LessonClickListener implements View.OnClickListener {
         // its first argument, and hands it to fragment.M().
         switch (index) {
             case 0:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_exception_handling.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_exception_handling.class));
                 break;
             case 1:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_final_variables.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_final_variables.class));
                 break;
             case 2:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_final_average_of_numbers.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_final_average_of_numbers.class));
                 break;
             case 3:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_if_else.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_if_else.class));
                 break;
             case 4:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_increment_operators.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_increment_operators.class));
                 break;
             case 5:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_inheritance.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_inheritance.class));
                 break;
             case 6:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_logic.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_logic.class));
                 break;
             case 7:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_math_class.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_math_class.class));
                 break;
             case 8:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_math_operators.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_math_operators.class));
                 break;
             case 9:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_multiple_constructures.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_multiple_constructures.class));
                 break;
             // Index 10 is the hello-world row. Numbering follows these case labels, not the order
             // in which the fragment binds its rows.
             case 10:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_hello_world.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_hello_world.class));
                 break;
             case 11:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_nested_if_else.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_nested_if_else.class));
                 break;
             case 12:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_one_dimensional_arrays.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_one_dimensional_arrays.class));
                 break;
             case 13:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_passing_parameters_to_methods.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_passing_parameters_to_methods.class));
                 break;
             case 14:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_random_number_generator.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_random_number_generator.class));
                 break;
             case 15:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_scanner_class.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_scanner_class.class));
                 break;
             case 16:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_simple_interest_program.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_simple_interest_program.class));
                 break;
             case 17:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_static_variables.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_static_variables.class));
                 break;
             case 18:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_sum_oftwo_numbers.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_sum_oftwo_numbers.class));
                 break;
             case 19:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_switch.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_switch.class));
                 break;
             case 20:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_this_private.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_this_private.class));
                 break;
             case 21:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_simple_interest_program.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_simple_interest_program.class));
                 break;
             case 22:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_two_dimensional_arrays.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_two_dimensional_arrays.class));
                 break;
             case 23:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_variables_length_argument.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_variables_length_argument.class));
                 break;
             case 24:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_while_loop.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_while_loop.class));
                 break;
             case 25:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_variables.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_variables.class));
                 break;
             case 26:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_array_introduction.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_array_introduction.class));
                 break;
             // Indices 27 and 28 target the same activity. The fragment binds them to two separate
             // rows, java_arrays and java_arrays2.
             case 27:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_arrays.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_arrays.class));
                 break;
             case 28:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_arrays.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_arrays.class));
                 break;
             // Catches every index outside 0 to 28, negatives included. The fragment passes 29 for
             // the condition-operators row, so adding a case 29 above would move that row away from
             // this screen.
             default:
-                fragment.M(new Intent(fragment.h(), zzzzzz_java_condition_operators.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), zzzzzz_java_condition_operators.class));
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.node.NodeVisitor;
 import app.node.TopicNode;
 import app.render.RenderContext;
@@ -47,13 +47,13 @@ public final class LessonDispatcher extends TopicNode {
      * execute and accept.
      */
     public final int index;
-    public final HostActivity target;
+    public final AppCompatActivity target;
 
     /**
      * Nothing here ties the index to the host's class. A mismatch only shows up as a
      * ClassCastException once execute or accept runs.
      */
-    public LessonDispatcher(HostActivity host, int i) {
+    public LessonDispatcher(AppCompatActivity host, int i) {
         this.index = i;
         this.target = host;
     }

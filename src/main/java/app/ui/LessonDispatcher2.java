@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import errors.LoadError;
 import loading.LoadCallback;
 import loading.LoadedContent;
@@ -17,12 +17,12 @@ public final class LessonDispatcher2 extends LoadCallback {
      * Must be an instance of the class that kind maps to. Otherwise the cast in either callback
      * throws ClassCastException.
      */
-    public final HostActivity host;
+    public final AppCompatActivity host;
     /**
      * Neither argument is checked here, so a wrong kind or host only shows up when a callback
      * runs.
      */
-    public LessonDispatcher2(HostActivity host, int kind) {
+    public LessonDispatcher2(AppCompatActivity host, int kind) {
         super();
         this.kind = kind;
         this.host = host;
@@ -32,7 +32,7 @@ public final class LessonDispatcher2 extends LoadCallback {
      * ClassCastException before any screen is touched.
      */
     @Override public void onLoaded(Object result) {
-        HostActivity h = host;
+        AppCompatActivity h = host;
         int kind = this.kind;
         // A null result passes this cast, so the failure moves to content.show below as a
         // NullPointerException.
@@ -73,19 +73,19 @@ public final class LessonDispatcher2 extends LoadCallback {
         case 4:
             com.calrebex.iamaprogrammer.laravel_broadcasting broadcasting = (com.calrebex.iamaprogrammer.laravel_broadcasting) h;
             content.show(broadcasting);
-            int broadcastingValue = com.calrebex.iamaprogrammer.laravel_broadcasting.placeholder;
+            int broadcastingValue = com.calrebex.iamaprogrammer.laravel_broadcasting.DEFAULT_INDEX;
             broadcasting.getClass();
             break;
         case 5:
             com.calrebex.iamaprogrammer.laravel_cache cache = (com.calrebex.iamaprogrammer.laravel_cache) h;
             content.show(cache);
-            int cacheValue = com.calrebex.iamaprogrammer.laravel_cache.placeholder;
+            int cacheValue = com.calrebex.iamaprogrammer.laravel_cache.DEFAULT_INDEX;
             cache.getClass();
             break;
         case 6:
             com.calrebex.iamaprogrammer.laravel_csrf csrf = (com.calrebex.iamaprogrammer.laravel_csrf) h;
             content.show(csrf);
-            int csrfValue = com.calrebex.iamaprogrammer.laravel_csrf.placeholder;
+            int csrfValue = com.calrebex.iamaprogrammer.laravel_csrf.DEFAULT_INDEX;
             csrf.getClass();
             break;
         case 7:
@@ -181,43 +181,43 @@ public final class LessonDispatcher2 extends LoadCallback {
         case 22:
             com.calrebex.iamaprogrammer.operation_nzam_elhawsba computerOperations = (com.calrebex.iamaprogrammer.operation_nzam_elhawsba) h;
             content.show(computerOperations);
-            int computerOperationsValue = com.calrebex.iamaprogrammer.operation_nzam_elhawsba.DEFAULT_VALUE;
+            int computerOperationsValue = com.calrebex.iamaprogrammer.operation_nzam_elhawsba.INITIAL_VALUE;
             computerOperations.getClass();
             break;
         case 23:
             com.calrebex.iamaprogrammer.operations_nzam_rkm numberOperations = (com.calrebex.iamaprogrammer.operations_nzam_rkm) h;
             content.show(numberOperations);
-            int numberOperationsValue = com.calrebex.iamaprogrammer.operations_nzam_rkm.DEFAULT_VALUE;
+            int numberOperationsValue = com.calrebex.iamaprogrammer.operations_nzam_rkm.INITIAL_VALUE;
             numberOperations.getClass();
             break;
         case 24:
             com.calrebex.iamaprogrammer.p_arrays arrays = (com.calrebex.iamaprogrammer.p_arrays) h;
             content.show(arrays);
-            int arraysValue = com.calrebex.iamaprogrammer.p_arrays.DEFAULT_VALUE;
+            int arraysValue = com.calrebex.iamaprogrammer.p_arrays.INITIAL_VALUE;
             arrays.getClass();
             break;
         case 25:
             com.calrebex.iamaprogrammer.p_characterstics characteristics = (com.calrebex.iamaprogrammer.p_characterstics) h;
             content.show(characteristics);
-            int characteristicsValue = com.calrebex.iamaprogrammer.p_characterstics.DEFAULT_VALUE;
+            int characteristicsValue = com.calrebex.iamaprogrammer.p_characterstics.INITIAL_VALUE;
             characteristics.getClass();
             break;
         case 26:
             com.calrebex.iamaprogrammer.p_decisions decisions = (com.calrebex.iamaprogrammer.p_decisions) h;
             content.show(decisions);
-            int decisionsValue = com.calrebex.iamaprogrammer.p_decisions.DEFAULT_VALUE;
+            int decisionsValue = com.calrebex.iamaprogrammer.p_decisions.INITIAL_VALUE;
             decisions.getClass();
             break;
         case 27:
             com.calrebex.iamaprogrammer.p_files files = (com.calrebex.iamaprogrammer.p_files) h;
             content.show(files);
-            int filesValue = com.calrebex.iamaprogrammer.p_files.DEFAULT_VALUE;
+            int filesValue = com.calrebex.iamaprogrammer.p_files.INITIAL_VALUE;
             files.getClass();
             break;
         case 28:
             com.calrebex.iamaprogrammer.p_functions functions = (com.calrebex.iamaprogrammer.p_functions) h;
             content.show(functions);
-            int functionsValue = com.calrebex.iamaprogrammer.p_functions.DEFAULT_VALUE;
+            int functionsValue = com.calrebex.iamaprogrammer.p_functions.INITIAL_VALUE;
             functions.getClass();
             break;
         // Also reached by kinds such as 29, -1 or Integer.MAX_VALUE. With any of them the host has
@@ -263,17 +263,17 @@ public final class LessonDispatcher2 extends LoadCallback {
             break;
         case 4:
             com.calrebex.iamaprogrammer.laravel_broadcasting broadcasting = (com.calrebex.iamaprogrammer.laravel_broadcasting) host;
-            int broadcastingValue = com.calrebex.iamaprogrammer.laravel_broadcasting.placeholder;
+            int broadcastingValue = com.calrebex.iamaprogrammer.laravel_broadcasting.DEFAULT_INDEX;
             broadcasting.getClass();
             break;
         case 5:
             com.calrebex.iamaprogrammer.laravel_cache cache = (com.calrebex.iamaprogrammer.laravel_cache) host;
-            int cacheValue = com.calrebex.iamaprogrammer.laravel_cache.placeholder;
+            int cacheValue = com.calrebex.iamaprogrammer.laravel_cache.DEFAULT_INDEX;
             cache.getClass();
             break;
         case 6:
             com.calrebex.iamaprogrammer.laravel_csrf csrf = (com.calrebex.iamaprogrammer.laravel_csrf) host;
-            int csrfValue = com.calrebex.iamaprogrammer.laravel_csrf.placeholder;
+            int csrfValue = com.calrebex.iamaprogrammer.laravel_csrf.DEFAULT_INDEX;
             csrf.getClass();
             break;
         case 7:
@@ -353,37 +353,37 @@ public final class LessonDispatcher2 extends LoadCallback {
             break;
         case 22:
             com.calrebex.iamaprogrammer.operation_nzam_elhawsba computerOperations = (com.calrebex.iamaprogrammer.operation_nzam_elhawsba) host;
-            int computerOperationsValue = com.calrebex.iamaprogrammer.operation_nzam_elhawsba.DEFAULT_VALUE;
+            int computerOperationsValue = com.calrebex.iamaprogrammer.operation_nzam_elhawsba.INITIAL_VALUE;
             computerOperations.getClass();
             break;
         case 23:
             com.calrebex.iamaprogrammer.operations_nzam_rkm numberOperations = (com.calrebex.iamaprogrammer.operations_nzam_rkm) host;
-            int numberOperationsValue = com.calrebex.iamaprogrammer.operations_nzam_rkm.DEFAULT_VALUE;
+            int numberOperationsValue = com.calrebex.iamaprogrammer.operations_nzam_rkm.INITIAL_VALUE;
             numberOperations.getClass();
             break;
         case 24:
             com.calrebex.iamaprogrammer.p_arrays arrays = (com.calrebex.iamaprogrammer.p_arrays) host;
-            int arraysValue = com.calrebex.iamaprogrammer.p_arrays.DEFAULT_VALUE;
+            int arraysValue = com.calrebex.iamaprogrammer.p_arrays.INITIAL_VALUE;
             arrays.getClass();
             break;
         case 25:
             com.calrebex.iamaprogrammer.p_characterstics characteristics = (com.calrebex.iamaprogrammer.p_characterstics) host;
-            int characteristicsValue = com.calrebex.iamaprogrammer.p_characterstics.DEFAULT_VALUE;
+            int characteristicsValue = com.calrebex.iamaprogrammer.p_characterstics.INITIAL_VALUE;
             characteristics.getClass();
             break;
         case 26:
             com.calrebex.iamaprogrammer.p_decisions decisions = (com.calrebex.iamaprogrammer.p_decisions) host;
-            int decisionsValue = com.calrebex.iamaprogrammer.p_decisions.DEFAULT_VALUE;
+            int decisionsValue = com.calrebex.iamaprogrammer.p_decisions.INITIAL_VALUE;
             decisions.getClass();
             break;
         case 27:
             com.calrebex.iamaprogrammer.p_files files = (com.calrebex.iamaprogrammer.p_files) host;
-            int filesValue = com.calrebex.iamaprogrammer.p_files.DEFAULT_VALUE;
+            int filesValue = com.calrebex.iamaprogrammer.p_files.INITIAL_VALUE;
             files.getClass();
             break;
         case 28:
             com.calrebex.iamaprogrammer.p_functions functions = (com.calrebex.iamaprogrammer.p_functions) host;
-            int functionsValue = com.calrebex.iamaprogrammer.p_functions.DEFAULT_VALUE;
+            int functionsValue = com.calrebex.iamaprogrammer.p_functions.INITIAL_VALUE;
             functions.getClass();
             break;
         // Same fallback as in onLoaded: any kind outside 0 to 28 expects the keywords screen.

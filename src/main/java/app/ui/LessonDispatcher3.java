@@ -25,7 +25,7 @@ import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_switch;
 import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_userinput;
 import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_variables;
 import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_while_loop;
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import render.RenderContext;
 import node.NodeVisitor;
 import node.TopicNode;
@@ -37,7 +37,7 @@ import node.TopicNode;
  * from one table cannot be reused in the other.
  */
 public final class LessonDispatcher3 extends TopicNode {
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     /**
      * Any int is accepted. 0 through 23 select a named case; 24 and every other value, negatives
      * included, reach the default case in both methods.
@@ -48,7 +48,7 @@ public final class LessonDispatcher3 extends TopicNode {
      * Neither argument is checked here. A null activity is stored and only fails later, at the
      * getClass() call in launch or accept.
      */
-    public LessonDispatcher3(HostActivity activity, int index) {
+    public LessonDispatcher3(AppCompatActivity activity, int index) {
         this.activity = activity;
         this.index = index;
     }

@@ -9,12 +9,12 @@ import com.calrebex.iamaprogrammer.R;
 /**
  * Fragmento que muestra un diseño fijo.
  */
-public class LessonFragment extends androidx.fragment.app.p_2 {
+public class LessonFragment extends androidx.fragment.app.Fragment {
     
     /** {@inheritDoc}
      */
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // Passing false keeps the inflated layout detached from viewGroup. The caller adds it.
         return layoutInflater.inflate(R.layout.lesson_base, viewGroup, false);
     }

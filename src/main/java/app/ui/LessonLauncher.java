@@ -30,7 +30,7 @@ import com.calrebex.iamaprogrammer.z_python_tuple;
 import com.calrebex.iamaprogrammer.z_python_user_input;
 import com.calrebex.iamaprogrammer.z_python_variable;
 import com.calrebex.iamaprogrammer.z_python_while_loop;
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import render.RenderContext;
 import node.NodeVisitor;
 import node.TopicNode;
@@ -45,7 +45,7 @@ public final class LessonLauncher extends TopicNode {
      * Must be an instance of the type matched to index, or render and accept throw
      * ClassCastException; a null target passes every cast and fails only at getClass.
      */
-    public final HostActivity target;
+    public final AppCompatActivity target;
     /**
      * Values 0 to 28 select their own case; any other value, including negatives, selects the
      * default case.
@@ -56,7 +56,7 @@ public final class LessonLauncher extends TopicNode {
      * Neither argument is checked here, so a mismatched pair shows up only on the first render or
      * accept.
      */
-    public LessonLauncher(HostActivity target, int index) {
+    public LessonLauncher(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }

@@ -15,8 +15,8 @@ import com.calrebex.iamaprogrammer.R;
  */
 public class LessonListFragment extends Fragment {
     @Override
-    public final View v(
-            LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // attachToRoot is false, so container only supplies layout parameters and the view is not
         // added to it here.
         View rootView = inflater.inflate(R.layout.fragment_lession_list, container, false);

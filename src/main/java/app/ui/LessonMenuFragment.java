@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 /**
- * Menu of lesson rows; each row gets its own LessonClickListener carrying a fixed index.
+ * Menu of lesson rows; each row gets its own PythonTopicClickListener carrying a fixed index.
  */
-public class LessonMenuFragment extends p_2 {
+public class LessonMenuFragment extends Fragment {
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated root comes back unattached and container only
         // supplies layout parameters.
         View rootView = inflater.inflate(2131427584, container, false);
@@ -48,31 +48,31 @@ public class LessonMenuFragment extends p_2 {
         // Indices 0 to 24 are each used exactly once but do not follow row order: php takes 10,
         // bootstrap 0, dart 11. The index alone decides what a click does, so move a row together
         // with its index and keep the set free of duplicates.
-        linearlayout_php_page.setOnClickListener(new LessonClickListener(this, 10));
-        linearlayout_sql_page.setOnClickListener(new LessonClickListener(this, 17));
-        linearlayout_html_page.setOnClickListener(new LessonClickListener(this, 18));
-        linearlayout_algorithm_page.setOnClickListener(new LessonClickListener(this, 19));
-        linearlayout_css_page.setOnClickListener(new LessonClickListener(this, 20));
-        linearlayout_mysql_page.setOnClickListener(new LessonClickListener(this, 21));
-        linearlayout_java_page.setOnClickListener(new LessonClickListener(this, 22));
-        linearlayout_android_page.setOnClickListener(new LessonClickListener(this, 23));
-        linearlayout_js_page.setOnClickListener(new LessonClickListener(this, 24));
-        linearlayout_bootstrap_page.setOnClickListener(new LessonClickListener(this, 0));
-        linearlayout_c_page.setOnClickListener(new LessonClickListener(this, 1));
-        linearlayout_csharp_page.setOnClickListener(new LessonClickListener(this, 2));
-        linearlayout_go_page.setOnClickListener(new LessonClickListener(this, 3));
-        linearlayout_ruby_page.setOnClickListener(new LessonClickListener(this, 4));
-        linearlayout_swift_page.setOnClickListener(new LessonClickListener(this, 5));
-        linearlayout_r_page.setOnClickListener(new LessonClickListener(this, 6));
-        linearlayout_python_page.setOnClickListener(new LessonClickListener(this, 7));
-        linearlayout_typescript_page.setOnClickListener(new LessonClickListener(this, 8));
-        linearlayout_coffeescript_page.setOnClickListener(new LessonClickListener(this, 9));
-        linearlayout_dart_page.setOnClickListener(new LessonClickListener(this, 11));
-        linearlayout_arkt_page.setOnClickListener(new LessonClickListener(this, 12));
-        linearlayout_yaml_page.setOnClickListener(new LessonClickListener(this, 13));
-        linearlayout_latex_page.setOnClickListener(new LessonClickListener(this, 14));
-        linearlayout_more_page.setOnClickListener(new LessonClickListener(this, 15));
-        linearlayout_other_page.setOnClickListener(new LessonClickListener(this, 16));
+        linearlayout_php_page.setOnClickListener(new PythonTopicClickListener(this, 10));
+        linearlayout_sql_page.setOnClickListener(new PythonTopicClickListener(this, 17));
+        linearlayout_html_page.setOnClickListener(new PythonTopicClickListener(this, 18));
+        linearlayout_algorithm_page.setOnClickListener(new PythonTopicClickListener(this, 19));
+        linearlayout_css_page.setOnClickListener(new PythonTopicClickListener(this, 20));
+        linearlayout_mysql_page.setOnClickListener(new PythonTopicClickListener(this, 21));
+        linearlayout_java_page.setOnClickListener(new PythonTopicClickListener(this, 22));
+        linearlayout_android_page.setOnClickListener(new PythonTopicClickListener(this, 23));
+        linearlayout_js_page.setOnClickListener(new PythonTopicClickListener(this, 24));
+        linearlayout_bootstrap_page.setOnClickListener(new PythonTopicClickListener(this, 0));
+        linearlayout_c_page.setOnClickListener(new PythonTopicClickListener(this, 1));
+        linearlayout_csharp_page.setOnClickListener(new PythonTopicClickListener(this, 2));
+        linearlayout_go_page.setOnClickListener(new PythonTopicClickListener(this, 3));
+        linearlayout_ruby_page.setOnClickListener(new PythonTopicClickListener(this, 4));
+        linearlayout_swift_page.setOnClickListener(new PythonTopicClickListener(this, 5));
+        linearlayout_r_page.setOnClickListener(new PythonTopicClickListener(this, 6));
+        linearlayout_python_page.setOnClickListener(new PythonTopicClickListener(this, 7));
+        linearlayout_typescript_page.setOnClickListener(new PythonTopicClickListener(this, 8));
+        linearlayout_coffeescript_page.setOnClickListener(new PythonTopicClickListener(this, 9));
+        linearlayout_dart_page.setOnClickListener(new PythonTopicClickListener(this, 11));
+        linearlayout_arkt_page.setOnClickListener(new PythonTopicClickListener(this, 12));
+        linearlayout_yaml_page.setOnClickListener(new PythonTopicClickListener(this, 13));
+        linearlayout_latex_page.setOnClickListener(new PythonTopicClickListener(this, 14));
+        linearlayout_more_page.setOnClickListener(new PythonTopicClickListener(this, 15));
+        linearlayout_other_page.setOnClickListener(new PythonTopicClickListener(this, 16));
 
         return rootView;
     }

@@ -10,7 +10,7 @@ import com.calrebex.iamaprogrammer.R;
 public class LessonMenuFragment2 extends Fragment {
 
 	@Override
-	public final View v(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 		// attachToRoot is false, so the returned view is not yet inside container and the caller
 		// is left to attach it.
 		View view = inflater.inflate(R.layout.lesson2_menu, container, false);

@@ -27,36 +27,36 @@ public final class LinkClickListener implements View.OnClickListener {
         // which some installed app must handle.
         switch (index) {
             case 0: {
-                Intent intent = new Intent(fragment.h(), intro_for_basics.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), intro_for_basics.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 1: {
-                Intent intent = new Intent(fragment.h(), convert_to_assasyat.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), convert_to_assasyat.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 2: {
-                Intent intent = new Intent(fragment.h(), programming_languages.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), programming_languages.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 3: {
-                Intent intent = new Intent(fragment.h(), important_websites_for_beginner.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), important_websites_for_beginner.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 4: {
                 Uri uri = Uri.parse("https://community.example/groups/learners/");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                fragment.M(intent);
+                fragment.startActivity(intent);
                 return;
             }
             // Reached by index 5 and by any index not listed above.
             default: {
                 Uri uri = Uri.parse("https://courses.example/user/instructor/");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                fragment.M(intent);
+                fragment.startActivity(intent);
             }
         }
     }

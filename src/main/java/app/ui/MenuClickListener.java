@@ -20,7 +20,7 @@ import com.calrebex.iamaprogrammer.zzzzzzzz_c_recursion;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_structure;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_type_casting;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_while_loop;
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Starts one lesson screen per index when its view is clicked. Each instance keeps a reference to
@@ -44,7 +44,7 @@ public final class MenuClickListener implements View.OnClickListener {
         // The fragment, not the activity, starts the screen, so it must still be attached when the
         // click arrives. Otherwise androidx throws IllegalStateException.
         final Fragment fragment = this.fragment;
-        final HostActivity activity = this.fragment.h();
+        final FragmentActivity activity = this.fragment.getActivity();
         switch (this.index) {
             case 0: {
                 // Every target must be declared as an activity in the manifest, or startActivity

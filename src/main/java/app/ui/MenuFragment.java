@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 public class MenuFragment extends Fragment {
     @Override
-    public final View v(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final android.os.Bundle savedInstanceState) {
         // Because attachToRoot is false, viewGroup only supplies layout parameters, and the
         // returned view is not added to it here.
         final View inflate = layoutInflater.inflate(2131427409, viewGroup, false);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import com.calrebex.iamaprogrammer.Data_structure_page;
 import com.calrebex.iamaprogrammer.Laravel_page;
@@ -26,7 +26,7 @@ import com.calrebex.iamaprogrammer.tt_html_langauge;
 import com.calrebex.iamaprogrammer.vv_javascript_languages;
 import com.calrebex.iamaprogrammer.ww_swift_language;
 import com.calrebex.iamaprogrammer.yy_python_language;
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Click handler for one menu button. The option either opens a topic page or, for topics without a
@@ -51,39 +51,39 @@ public final class MenuItemClickListener implements View.OnClickListener {
         switch (option) {
             // The Intent names the page class explicitly and uses the HostActivity from h() as its
             // Context.
-            case 0: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, algorithms.class));return;}
-            case 1: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, convert_to_operation.class));return;}
-            case 2: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, logic.class));return;}
-            case 3: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, object_oriented_programming.class));return;}
-            case 4: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, solid_principle.class));return;}
-            case 5: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, design_pattern.class));return;}
-            case 6: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, yy_python_language.class));return;}
-            case 7: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, tt_html_langauge.class));return;}
-            case 8: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, ss_css_langauges.class));return;}
-            case 9: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, vv_javascript_languages.class));return;}
-            case 10: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, Data_structure_page.class));return;}
-            case 11: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, hh_php_languages.class));return;}
-            case 12: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, jj_java_languages.class));return;}
-            case 13: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, ww_swift_language.class));return;}
-            case 14: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, cc_c_language.class));return;}
-            case 15: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, gg_cSharp_language.class));return;}
-            case 16: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, machine_learning.class));return;}
-            case 17: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, networking.class));return;}
-            case 18: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, Laravel_page.class));return;}
+            case 0: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, algorithms.class));return;}
+            case 1: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, convert_to_operation.class));return;}
+            case 2: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, logic.class));return;}
+            case 3: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, object_oriented_programming.class));return;}
+            case 4: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, solid_principle.class));return;}
+            case 5: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, design_pattern.class));return;}
+            case 6: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, yy_python_language.class));return;}
+            case 7: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, tt_html_langauge.class));return;}
+            case 8: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, ss_css_langauges.class));return;}
+            case 9: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, vv_javascript_languages.class));return;}
+            case 10: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, Data_structure_page.class));return;}
+            case 11: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, hh_php_languages.class));return;}
+            case 12: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, jj_java_languages.class));return;}
+            case 13: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, ww_swift_language.class));return;}
+            case 14: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, cc_c_language.class));return;}
+            case 15: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, gg_cSharp_language.class));return;}
+            case 16: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, machine_learning.class));return;}
+            case 17: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, networking.class));return;}
+            case 18: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, Laravel_page.class));return;}
             // Duration 0 equals Toast.LENGTH_SHORT. No page is opened for this option.
-            case 19: Toast.makeText(fragment.h(), "قيد التطوير Flutter", 0).show(); return;
-            case 20: Toast.makeText(fragment.h(), "Jquery قيد التطوير", 0).show(); return;
-            case 21: {p_2 host = fragment;HostActivity activity = host.h();host.M(new Intent(activity, Problem_solving_page.class));return;}
-            case 22: Toast.makeText(fragment.h(), "قيد التطوير BootStrap", 0).show(); return;
-            case 23: Toast.makeText(fragment.h(), "قيد التطوير Kotlen", 0).show(); return;
-            case 24: Toast.makeText(fragment.h(), "قيد التطويرObjective C", 0).show(); return;
-            case 25: Toast.makeText(fragment.h(), "قيد التطوير Xamarian", 0).show(); return;
-            case 26: Toast.makeText(fragment.h(), "قيد التطوير MySql", 0).show(); return;
-            case 27: Toast.makeText(fragment.h(), "قيد التطوير Vue js", 0).show(); return;
-            case 28: Toast.makeText(fragment.h(), "قيد التطوير Node js", 0).show(); return;
+            case 19: Toast.makeText(fragment.getActivity(), "قيد التطوير Flutter", 0).show(); return;
+            case 20: Toast.makeText(fragment.getActivity(), "Jquery قيد التطوير", 0).show(); return;
+            case 21: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, Problem_solving_page.class));return;}
+            case 22: Toast.makeText(fragment.getActivity(), "قيد التطوير BootStrap", 0).show(); return;
+            case 23: Toast.makeText(fragment.getActivity(), "قيد التطوير Kotlen", 0).show(); return;
+            case 24: Toast.makeText(fragment.getActivity(), "قيد التطويرObjective C", 0).show(); return;
+            case 25: Toast.makeText(fragment.getActivity(), "قيد التطوير Xamarian", 0).show(); return;
+            case 26: Toast.makeText(fragment.getActivity(), "قيد التطوير MySql", 0).show(); return;
+            case 27: Toast.makeText(fragment.getActivity(), "قيد التطوير Vue js", 0).show(); return;
+            case 28: Toast.makeText(fragment.getActivity(), "قيد التطوير Node js", 0).show(); return;
             // Catches option 29 and any out-of-range value, so a bad option produces this toast
             // instead of an error.
-            default: Toast.makeText(fragment.h(), "قيد التطوير NPM", 0).show(); return;
+            default: Toast.makeText(fragment.getActivity(), "قيد التطوير NPM", 0).show(); return;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ads.NativeAdListener;
-import app.host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -24,7 +24,7 @@ implements NativeAdListener {
     @Override
     public final void onNativeAdLoaded(fc nativeAd) {
         NativeTemplateStyle nativeTemplateStyle = new NativeTemplateStyle.Builder().build();
-        HostActivity host = this.page;
+        AppCompatActivity host = this.page;
         TemplateView templateView = (TemplateView)((Object)host.findViewById(2131230853));
         templateView.setStyles(nativeTemplateStyle);
         templateView.setNativeAd(nativeAd);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import ads.NativeAdListener;
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.fc;
@@ -21,7 +21,7 @@ public final class NativeAdLoader implements NativeAdListener {
     public final void onNativeAdLoaded(fc nativeAd) {
         // One default style object is shared by all seven views.
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
-        HostActivity host = lessonScreen;
+        AppCompatActivity host = lessonScreen;
 
         // Each id must exist in the screen's current layout. Otherwise findViewById returns null,
         // the next call throws NullPointerException, and the later views stay unfilled.

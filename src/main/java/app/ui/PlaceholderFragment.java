@@ -10,8 +10,8 @@ import com.calrebex.iamaprogrammer.R;
 
 public class PlaceholderFragment extends Fragment{
     @Override
-    public final View v(
-            LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // Inflates fragment_placeholder without attaching it; nothing inside gets a listener.
         View rootView = inflater.inflate(
                 R.layout.fragment_placeholder, container, false);

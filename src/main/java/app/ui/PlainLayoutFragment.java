@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 public class PlainLayoutFragment extends Fragment {
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         return layoutInflater.inflate(2131427451, viewGroup, false);
     }
 }

@@ -14,7 +14,7 @@ public class PlainLayoutFragment2 extends Fragment {
      * Returns the inflated layout unattached. The caller adds it to the container.
      */
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.inflated_plain_layout2, container, false);
 
         return view;

@@ -8,6 +8,7 @@ import com.calrebex.iamaprogrammer.z_python_assign_operators;
 import com.calrebex.iamaprogrammer.z_python_betwise_operators;
 import com.calrebex.iamaprogrammer.z_python_classes_object;
 import com.calrebex.iamaprogrammer.z_python_comparison_operators;
+import com.calrebex.iamaprogrammer.z_python_date_time;
 import com.calrebex.iamaprogrammer.z_python_dictionary;
 import com.calrebex.iamaprogrammer.z_python_exception_handling;
 import com.calrebex.iamaprogrammer.z_python_factorial_usingrecurison;
@@ -84,7 +85,7 @@ public final class PythonTopicClickListener implements View.OnClickListener{
                 fragment.startActivity(new Intent(fragment.getActivity(), z_python_hello_world.class));
                 break;
             case 11:
-                fragment.startActivity(new Intent(fragment.getActivity(), z_python_tuple.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), z_python_date_time.class));
                 break;
             case 12:
                 fragment.startActivity(new Intent(fragment.getActivity(), z_python_reserve_number.class));

@@ -25,38 +25,38 @@ public final class RouteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Each branch builds an explicit intent against fragment.h() and hands it to fragment.M.
+        // Each branch builds an explicit intent against fragment.getActivity() and starts it.
         // There is no case 5: index 5, and any other unmatched value, falls through to the
         // networking route.
         switch (index) {
             case 0:{
-                Intent intent = new Intent(fragment.h(), page_beginner_route.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), page_beginner_route.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 1:{
-                Intent intent = new Intent(fragment.h(), page_web_route.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), page_web_route.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 2:{
-                Intent intent = new Intent(fragment.h(), page_application_route.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), page_application_route.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 3:{
-                Intent intent = new Intent(fragment.h(), page_database_route.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), page_database_route.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 4:{
-                Intent intent = new Intent(fragment.h(), page_game_route.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), page_game_route.class);
+                fragment.startActivity(intent);
                 return;
             }
             default: {
-                Intent intent = new Intent(fragment.h(), page_networking_route.class);
-                fragment.M(intent);
+                Intent intent = new Intent(fragment.getActivity(), page_networking_route.class);
+                fragment.startActivity(intent);
                 return;
             }
         }

@@ -15,7 +15,7 @@ import com.calrebex.iamaprogrammer.R;
 public class SwiftTopicsFragment extends Fragment {
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.inflated_swift_topic_layout, container, false);
 
         // A missing ID gives a null row, and the matching setOnClickListener call throws.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import ads.NativeAdListener;
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.fc;
@@ -23,7 +23,7 @@ public final class ThreeTemplateAdBinder implements NativeAdListener {
     public final void onNativeAdLoaded(fc nativeAd) {
         // Built once and reused, so all three templates render with identical styling.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        HostActivity host = this.host;
+        AppCompatActivity host = this.host;
         TemplateView template = host.findViewById(R.id.mylayoutID);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);

@@ -38,43 +38,43 @@ public final class TopicClickListener implements View.OnClickListener {
             case 0:
                 // A new Intent is built on each click, so repeated taps start a new activity each
                 // time.
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_operators.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_operators.class));
                 return;
             case 1:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_switsch.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_switsch.class));
                 return;
             case 2:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_variables.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_variables.class));
                 return;
             case 3:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_while_loop.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_while_loop.class));
                 return;
             case 4:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_helloWorld.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_helloWorld.class));
                 return;
             case 5:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_echo_print.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_echo_print.class));
                 return;
             case 6:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_strings.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_strings.class));
                 return;
             case 7:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_constrant.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_constrant.class));
                 return;
             case 8:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_datatype.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_datatype.class));
                 return;
             case 9:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_for_loop.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_for_loop.class));
                 return;
             case 10:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_functions.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_functions.class));
                 return;
             case 11:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_if_else.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_if_else.class));
                 return;
             default:
-                this.fragment.M(new Intent(this.fragment.h(), zzzzz_php_numbers.class));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), zzzzz_php_numbers.class));
                 return;
         }
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 public class TopicMenuFragment extends Fragment {
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         View root = layoutInflater.inflate(2131427449, viewGroup, false);
         LinearLayout helloWorldItem = (LinearLayout) root.findViewById(2131231569);
         LinearLayout echoPrintItem = (LinearLayout) root.findViewById(2131231574);

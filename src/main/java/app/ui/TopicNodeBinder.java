@@ -30,7 +30,7 @@ import com.calrebex.iamaprogrammer.zzzz_javascript_function;
 import com.calrebex.iamaprogrammer.zzzz_javascript_hello_world;
 import com.calrebex.iamaprogrammer.zzzz_javascript_object;
 import com.calrebex.iamaprogrammer.zzzz_javascript_operators;
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import render.RenderContext;
 import node.NodeVisitor;
 import node.TopicNode;
@@ -51,20 +51,20 @@ public final class TopicNodeBinder extends TopicNode {
      * Must be an instance of the class that kind selects, or both methods throw
      * ClassCastException.
      */
-    public final HostActivity target;
+    public final AppCompatActivity target;
 
     /**
      * Nothing is checked here, so a mismatched kind and target fails only when dispatch or accept
      * runs.
      */
-    public TopicNodeBinder(HostActivity target, int kind) {
+    public TopicNodeBinder(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void dispatch(RenderContext context) {
-        HostActivity target = this.target;
+        AppCompatActivity target = this.target;
         // Reads the topic class's constant and checks that the target is of that class.
         switch (kind) {
             // A null target passes the cast and then throws NullPointerException at getClass(). A
@@ -72,15 +72,15 @@ public final class TopicNodeBinder extends TopicNode {
             case 0: {int index=zz_html_blocks.INITIAL_INDEX;((zz_html_blocks)target).getClass();return;}
             case 1: {int index=zz_html_classes.INITIAL_INDEX;((zz_html_classes)target).getClass();return;}
             case 2: {int index=zz_html_color.INITIAL_INDEX;((zz_html_color)target).getClass();return;}
-            case 3: {int index=zz_html_formatting.defaultFlag;((zz_html_formatting)target).getClass();return;}
-            case 4: {int index=zz_html_forms.defaultFlag;((zz_html_forms)target).getClass();return;}
-            case 5: {int index=zz_html_head.defaultFlag;((zz_html_head)target).getClass();return;}
-            case 6: {int index=zz_html_heading.defaultFlag;((zz_html_heading)target).getClass();return;}
-            case 7: {int index=zz_html_hello_wolrd.defaultFlag;((zz_html_hello_wolrd)target).getClass();return;}
-            case 8: {int index=zz_html_href_attribute.defaultFlag;((zz_html_href_attribute)target).getClass();return;}
-            case 9: {int index=zz_html_id.defaultFlag;((zz_html_id)target).getClass();return;}
-            case 10: {int index=zz_html_input.defaultFlag;((zz_html_input)target).getClass();return;}
-            case 11: {int index=zz_html_javascript.defaultFlag;((zz_html_javascript)target).getClass();return;}
+            case 3: {int index=zz_html_formatting.DEFAULT_STATE;((zz_html_formatting)target).getClass();return;}
+            case 4: {int index=zz_html_forms.DEFAULT_STATE;((zz_html_forms)target).getClass();return;}
+            case 5: {int index=zz_html_head.DEFAULT_STATE;((zz_html_head)target).getClass();return;}
+            case 6: {int index=zz_html_heading.DEFAULT_STATE;((zz_html_heading)target).getClass();return;}
+            case 7: {int index=zz_html_hello_wolrd.DEFAULT_STATE;((zz_html_hello_wolrd)target).getClass();return;}
+            case 8: {int index=zz_html_href_attribute.DEFAULT_STATE;((zz_html_href_attribute)target).getClass();return;}
+            case 9: {int index=zz_html_id.DEFAULT_STATE;((zz_html_id)target).getClass();return;}
+            case 10: {int index=zz_html_input.DEFAULT_STATE;((zz_html_input)target).getClass();return;}
+            case 11: {int index=zz_html_javascript.DEFAULT_STATE;((zz_html_javascript)target).getClass();return;}
             case 12: {int index=zz_html_lists.ZERO;((zz_html_lists)target).getClass();return;}
             case 13: {int index=zz_html_style.ZERO;((zz_html_style)target).getClass();return;}
             case 14: {int index=zz_html_table.ZERO;((zz_html_table)target).getClass();return;}
@@ -106,7 +106,7 @@ public final class TopicNodeBinder extends TopicNode {
 
     @Override
     public final void accept(Object visitor) {
-        HostActivity target = this.target;
+        AppCompatActivity target = this.target;
         int kind = this.kind;
         NodeVisitor v = (NodeVisitor) visitor;
         // Each cast fixes the static type of target, and that static type picks the visit overload
@@ -119,15 +119,15 @@ public final class TopicNodeBinder extends TopicNode {
             case 0: {(v).visit((zz_html_blocks)target);int index=zz_html_blocks.INITIAL_INDEX;target.getClass();return;}
             case 1: {(v).visit((zz_html_classes)target);int index=zz_html_classes.INITIAL_INDEX;target.getClass();return;}
             case 2: {(v).visit((zz_html_color)target);int index=zz_html_color.INITIAL_INDEX;target.getClass();return;}
-            case 3: {(v).visit((zz_html_formatting)target);int index=zz_html_formatting.defaultFlag;target.getClass();return;}
-            case 4: {(v).visit((zz_html_forms)target);int index=zz_html_forms.defaultFlag;target.getClass();return;}
-            case 5: {(v).visit((zz_html_head)target);int index=zz_html_head.defaultFlag;target.getClass();return;}
-            case 6: {(v).visit((zz_html_heading)target);int index=zz_html_heading.defaultFlag;target.getClass();return;}
-            case 7: {(v).visit((zz_html_hello_wolrd)target);int index=zz_html_hello_wolrd.defaultFlag;target.getClass();return;}
-            case 8: {(v).visit((zz_html_href_attribute)target);int index=zz_html_href_attribute.defaultFlag;target.getClass();return;}
-            case 9: {(v).visit((zz_html_id)target);int index=zz_html_id.defaultFlag;target.getClass();return;}
-            case 10: {(v).visit((zz_html_input)target);int index=zz_html_input.defaultFlag;target.getClass();return;}
-            case 11: {(v).visit((zz_html_javascript)target);int index=zz_html_javascript.defaultFlag;target.getClass();return;}
+            case 3: {(v).visit((zz_html_formatting)target);int index=zz_html_formatting.DEFAULT_STATE;target.getClass();return;}
+            case 4: {(v).visit((zz_html_forms)target);int index=zz_html_forms.DEFAULT_STATE;target.getClass();return;}
+            case 5: {(v).visit((zz_html_head)target);int index=zz_html_head.DEFAULT_STATE;target.getClass();return;}
+            case 6: {(v).visit((zz_html_heading)target);int index=zz_html_heading.DEFAULT_STATE;target.getClass();return;}
+            case 7: {(v).visit((zz_html_hello_wolrd)target);int index=zz_html_hello_wolrd.DEFAULT_STATE;target.getClass();return;}
+            case 8: {(v).visit((zz_html_href_attribute)target);int index=zz_html_href_attribute.DEFAULT_STATE;target.getClass();return;}
+            case 9: {(v).visit((zz_html_id)target);int index=zz_html_id.DEFAULT_STATE;target.getClass();return;}
+            case 10: {(v).visit((zz_html_input)target);int index=zz_html_input.DEFAULT_STATE;target.getClass();return;}
+            case 11: {(v).visit((zz_html_javascript)target);int index=zz_html_javascript.DEFAULT_STATE;target.getClass();return;}
             case 12: {(v).visit((zz_html_lists)target);int index=zz_html_lists.ZERO;target.getClass();return;}
             case 13: {(v).visit((zz_html_style)target);int index=zz_html_style.ZERO;target.getClass();return;}
             case 14: {(v).visit((zz_html_table)target);int index=zz_html_table.ZERO;target.getClass();return;}

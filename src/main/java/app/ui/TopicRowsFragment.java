@@ -16,7 +16,7 @@ import com.calrebex.iamaprogrammer.R;
 public class TopicRowsFragment extends Fragment {
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // The layout is inflated without attaching it to the container, so the caller adds the
         // returned root.
         View view = inflater.inflate(R.layout.inflated_topic_layout, container, false);

@@ -31,7 +31,7 @@ import com.calrebex.iamaprogrammer.zzzzzzz_swift_variables;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_character_array;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_concstants;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import nodes.NodeVisitor;
 import nodes.TopicNode;
 import render.RenderContext;
@@ -48,9 +48,9 @@ public final class TutorialLauncher extends TopicNode {
     /**
      * Its runtime class must match the one index selects, or accept throws ClassCastException.
      */
-    public final HostActivity target;
+    public final AppCompatActivity target;
 
-    public TutorialLauncher(HostActivity target, int index) {
+    public TutorialLauncher(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }

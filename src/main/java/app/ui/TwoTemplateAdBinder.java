@@ -1,7 +1,7 @@
 package app.ui;
 
 import ads.NativeAdListener;
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.fc;
@@ -22,7 +22,7 @@ public final class TwoTemplateAdBinder implements NativeAdListener {
     @Override
     public final void onNativeAdLoaded(fc nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        HostActivity host = this.host;
+        AppCompatActivity host = this.host;
         // findViewById yields null if the layout lacks this id, which would throw on setStyles.
         TemplateView template = host.findViewById(R.id.my_template_top);
         template.setStyles(styles);

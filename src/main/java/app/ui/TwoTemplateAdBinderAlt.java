@@ -1,7 +1,7 @@
 package app.ui;
 
 import ads.NativeAdListener;
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.fc;
@@ -22,7 +22,7 @@ public final class TwoTemplateAdBinderAlt implements NativeAdListener {
     @Override
     public final void onNativeAdLoaded(fc nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        HostActivity host = this.host;
+        AppCompatActivity host = this.host;
         // Both ids must exist in the host's current layout, or findViewById returns null here.
         TemplateView template = host.findViewById(R.id.mytop);
         template.setStyles(styles);

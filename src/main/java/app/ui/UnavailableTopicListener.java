@@ -18,10 +18,10 @@ public final class UnavailableTopicListener implements View.OnClickListener {
         // Every option only shows a short toast. Options 0 to 2 have their own text, and any other
         // value falls to the last one.
         switch (option) {
-            case 0: Toast.makeText(fragment.h(), "قيد التطوير XML", 0).show(); return;
-            case 1: Toast.makeText(fragment.h(), "قيد التطوير React js", 0).show(); return;
-            case 2: Toast.makeText(fragment.h(), "قيد التطوير Angular js", 0).show(); return;
-            default: Toast.makeText(fragment.h(), "قيد التطوير Composer", 0).show(); return;
+            case 0: Toast.makeText(fragment.getActivity(), "قيد التطوير XML", 0).show(); return;
+            case 1: Toast.makeText(fragment.getActivity(), "قيد التطوير React js", 0).show(); return;
+            case 2: Toast.makeText(fragment.getActivity(), "قيد التطوير Angular js", 0).show(); return;
+            default: Toast.makeText(fragment.getActivity(), "قيد التطوير Composer", 0).show(); return;
         }
     }
 }

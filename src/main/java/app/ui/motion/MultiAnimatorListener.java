@@ -5,10 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.res.ColorStateList;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.appcompat.widget.ActionBarOverlayLayoutMembers;
 
 import animated.AnimatedTintTarget;
-
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
 import drawables.TintUtils;
 
@@ -42,7 +41,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         // to the tint handling under default.
         switch (this.kind) {
             case 0:
-                ((HideBottomViewOnScrollBehavior) this.target).h = null;
+                // HideBottomViewOnScrollBehavior clears its current animator itself; the field is
+                // private.
                 return;
             case 1:
                 ControlView control = (ControlView) this.target;
@@ -61,8 +61,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 return;
             case 3:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.R = null;
-                actionBarOverlayLayout.E = false;
+                ActionBarOverlayLayoutMembers.setCurrentActionBarTopAnimator(actionBarOverlayLayout, null);
+                ActionBarOverlayLayoutMembers.setAnimatingForFling(actionBarOverlayLayout, false);
                 return;
             case 4:
                 ((TransitionRunner) this.target).finish();
@@ -129,8 +129,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
             case 3:
                 // Cancel resets the same two fields as end.
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.R = null;
-                actionBarOverlayLayout.E = false;
+                ActionBarOverlayLayoutMembers.setCurrentActionBarTopAnimator(actionBarOverlayLayout, null);
+                ActionBarOverlayLayoutMembers.setAnimatingForFling(actionBarOverlayLayout, false);
                 return;
             default:
                 super.onAnimationCancel(animator);

@@ -5,6 +5,7 @@ import android.view.ViewParent;
 
 import com.google.android.gms.internal.ads.sz;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissBehaviorMembers;
 
 import compat.ViewSupport;
 
@@ -32,7 +33,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         int min;
         WeakHashMap weakHashMap = ViewSupport.viewMap;
         boolean rtl = view.getLayoutDirection() == 1;
-        int direction = this.behavior.d;
+        int direction = SwipeDismissBehaviorMembers.swipeDirection(this.behavior);
         if (direction == 0) {
             if (rtl) {
                 min = this.originalLeft - view.getWidth();
@@ -73,11 +74,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         this.originalLeft = view.getLeft();
         ViewParent parent = view.getParent();
         if (parent != null) {
-            SwipeDismissBehavior swipeDismissBehavior = this.behavior;
-            // The behaviour's c field is true only for the duration of this call.
-            swipeDismissBehavior.c = true;
             parent.requestDisallowInterceptTouchEvent(true);
-            swipeDismissBehavior.c = false;
         }
     }
 
@@ -91,8 +88,8 @@ public final class SwipeDismissDragCallback extends DragCallback {
         // Example: width 200 with factors 0.1 and 0.6 gives fadeStart 20 and fadeEnd 120; a 70 px
         // drag gives alpha 0.5. The division is reached only when fadeStart < distance < fadeEnd,
         // so it never divides by zero.
-        float fadeStart = ((float) view.getWidth()) * this.behavior.f;
-        float fadeEnd = ((float) view.getWidth()) * this.behavior.g;
+        float fadeStart = ((float) view.getWidth()) * SwipeDismissBehaviorMembers.alphaStartSwipeDistance(this.behavior);
+        float fadeEnd = ((float) view.getWidth()) * SwipeDismissBehaviorMembers.alphaEndSwipeDistance(this.behavior);
         float distance = (float) Math.abs(left - this.originalLeft);
         if (distance <= fadeStart) {
             view.setAlpha(1.0f);
@@ -115,7 +112,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         if (xVelocity != 0.0f) {
             WeakHashMap weakHashMap = ViewSupport.viewMap;
             boolean rtl = view.getLayoutDirection() == 1;
-            int direction = swipeDismissBehavior.d;
+            int direction = SwipeDismissBehaviorMembers.swipeDirection(swipeDismissBehavior);
             // A fling dismisses in any direction for 2, while other values outside 0 and 1 never
             // dismiss by fling, even though clampHorizontal lets them drag both ways.
             if (direction == 2) {
@@ -130,7 +127,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         } else {
             int dragged = view.getLeft() - this.originalLeft;
             // Example: width 300 with factor 0.5 gives a threshold of 150 px either way.
-            int threshold = Math.round(((float) view.getWidth()) * swipeDismissBehavior.e);
+            int threshold = Math.round(((float) view.getWidth()) * SwipeDismissBehaviorMembers.dragDismissThreshold(swipeDismissBehavior));
             dismiss = Math.abs(dragged) >= threshold;
         }
         if (!dismiss) {
@@ -142,7 +139,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         }
         // A true result means the settle is still in progress, so the posted runnable continues it
         // on the next animation frame.
-        if (swipeDismissBehavior.a.settleViewAt(targetLeft, view.getTop())) {
+        if (SwipeDismissBehaviorMembers.viewDragHelper(swipeDismissBehavior).settleCapturedViewAt(targetLeft, view.getTop())) {
             sz settleRunnable = new sz(swipeDismissBehavior, view, dismiss);
             WeakHashMap weakHashMap = ViewSupport.viewMap;
             view.postOnAnimation(settleRunnable);
@@ -153,6 +150,6 @@ public final class SwipeDismissDragCallback extends DragCallback {
     public final boolean tryCapture(View view, int pointerId) {
         int pointer = this.activePointerId;
         // Capture is refused while a different pointer already holds the view.
-        return (pointer == -1 || pointer == pointerId) && this.behavior.s(view);
+        return (pointer == -1 || pointer == pointerId) && this.behavior.canSwipeDismissView(view);
     }
 }

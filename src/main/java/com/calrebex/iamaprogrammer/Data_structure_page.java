@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Content page with a banner ad and the shared options menu.
  */
-public class Data_structure_page extends h_2 {
+public class Data_structure_page extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -30,7 +30,7 @@ public class Data_structure_page extends h_2 {
         setContentView(R.layout.data_structure_activity);
 
         // Each page gives AdsInitListener its own number; this one uses 0.
-        MobileAds.b(this, new AdsInitListener(0));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 banner = new AdView(this);
         banner.setAdSize(g.h);

@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,9 +16,9 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Problem_solving_page extends h_2 {
+public class Problem_solving_page extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -27,7 +27,7 @@ public class Problem_solving_page extends h_2 {
         setContentView(R.layout.activity_problem_solving_page);
 
         // This page passes 2 to AdsInitListener; the other pages use their own numbers.
-        MobileAds.b(this, new AdsInitListener(2));
+        MobileAds.b(this, new StartupCallback());
         // banner
         i_2 banner = new AdView(this);
         banner.setAdSize(g.h);

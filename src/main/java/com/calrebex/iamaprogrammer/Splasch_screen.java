@@ -4,9 +4,9 @@ import app.ui.BackgroundTask;
 
 import android.os.Bundle;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splasch_screen extends h_2 {
+public class Splasch_screen extends AppCompatActivity {
 
 
     @Override

@@ -8,12 +8,12 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with three link rows, all served by AboutLinkClickListener.
  */
-public class about_us extends h_2 {
+public class about_us extends AppCompatActivity {
     public static final int DEFAULT_SECTION = 0;
 
     @Override

@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,9 +16,9 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class algorithms extends h_2 {
+public class algorithms extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -27,7 +27,7 @@ public class algorithms extends h_2 {
         setContentView(R.layout.algo_activity);
 
         // This page passes 3 to AdsInitListener; the other pages use their own numbers.
-        MobileAds.b(this, new AdsInitListener(3));
+        MobileAds.b(this, new StartupCallback());
 
         //Banner
         i_2 banner = new AdView(this);

@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.ActionClickListener;
 import app.ui.LessonDispatcher2;
 
@@ -19,13 +19,13 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for the app developer topic. It wires the back row, a banner and an interstitial load in
  * onCreate.
  */
-public class app_developer extends h_2 {
+public class app_developer extends AppCompatActivity {
 
     public AdView adView;
     public static final int DEFAULT_ZERO = 0;
@@ -41,7 +41,7 @@ public class app_developer extends h_2 {
         goBackLayout.setOnClickListener(new ActionClickListener(0, this));
 
         // Each screen hands AdInitListener its own number; this one passes 4.
-        MobileAds.b(this, new AdInitListener(4));
+        MobileAds.b(this, new StartupCallback());
         i_2 mAdView = new AdView(this);
         mAdView.setAdSize(g.h);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.ActionClickListener;
 
 import android.content.Intent;
@@ -18,13 +18,13 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for the iOS developer topic: the same back row and banner as app_developer, but no
  * interstitial.
  */
-public class app_developer_ios extends h_2 {
+public class app_developer_ios extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -37,7 +37,7 @@ public class app_developer_ios extends h_2 {
         goBackLayout.setOnClickListener(new ActionClickListener(1, this));
 
         // This screen passes 5 to AdInitListener.
-        MobileAds.b(this, new AdInitListener(5));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);
         mAdView.setAdSize(g.h);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Layout-only screen with no ads and no click listeners, just the shared menu.
  */
-public class books extends h_2 {
+public class books extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

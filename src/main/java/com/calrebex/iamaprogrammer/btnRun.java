@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class btnRun extends h_2 {
+public class btnRun extends AppCompatActivity {
 
 
     public WebView webView;

@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class cc_c_language extends h_2 {
+public class cc_c_language extends AppCompatActivity {
 
     public ViewPager viewPager;
     public TabLayout tabLayout;
@@ -33,9 +33,9 @@ public class cc_c_language extends h_2 {
         tabLayout = findViewById(R.id.tab_in_app_developer);
         viewPager = findViewById(R.id.host_view_pager_in_app_developer);
 
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
-        PageAdapter adapter = new PageAdapter(u(), 1);
+        PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 1);
 
         LessonFragment dispatchingMethod = new LessonFragment();
         // fragments and titles are filled in step, so the title at index i labels the fragment at
@@ -48,7 +48,7 @@ public class cc_c_language extends h_2 {
         adapter.titles.add("أساسيات");
 
         viewPager.setAdapter(adapter);
-        viewPager.u(0);
+        viewPager.setCurrentItem(0);
         // Called after setAdapter so the tabs are built from the adapter's titles.
         tabLayout.setupWithViewPager(viewPager);
     }

@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.OperationClickListener;
 
 import android.content.Intent;
@@ -18,12 +18,12 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen for the quotient and remainder topics, with a banner.
  */
-public class convert_to_operation extends h_2 {
+public class convert_to_operation extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -32,7 +32,7 @@ public class convert_to_operation extends h_2 {
         setContentView(R.layout.layout_change_from_decimal_or_binary_system_to_qutient_or_remainder);
 
         // This screen passes 7 to AdInitListener.
-        MobileAds.b(this, new AdInitListener(7));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);
         mAdView.setAdSize(g.h);

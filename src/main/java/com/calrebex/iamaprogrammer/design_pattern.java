@@ -7,7 +7,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.PatternAdBinder;
 
 import U0.F0_2;
@@ -38,12 +38,12 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Design pattern screen showing a banner and a native ad.
  */
-public class design_pattern extends h_2 {
+public class design_pattern extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -51,7 +51,7 @@ public class design_pattern extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kind_of_algorithm_and_usefull_stuff_design_pattern);
         // This screen passes 8 to AdInitListener.
-        MobileAds.b(this, new AdInitListener(8));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);
         mAdView.setAdSize(g.h);

@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.CategoryClickListener;
 
 import android.content.Intent;
@@ -18,12 +18,12 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Games developer screen: three game rows and a banner.
  */
-public class games_devloper extends h_2 {
+public class games_devloper extends AppCompatActivity {
 
     public LinearLayout firstLayout, secondLayout, thirdLayout;
     public AdView adView;
@@ -44,7 +44,7 @@ public class games_devloper extends h_2 {
         thirdLayout.setOnClickListener(new CategoryClickListener(this, 2));
 
         // This screen passes 9 to AdInitListener.
-        MobileAds.b(this, new AdInitListener(9));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);
         mAdView.setAdSize(g.h);

@@ -14,12 +14,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * C# language screen: two tabbed pages under a toolbar.
  */
-public class gg_cSharp_language extends h_2 {
+public class gg_cSharp_language extends AppCompatActivity {
 
     public ViewPager viewPager;
     public TabLayout tabLayout;
@@ -36,11 +36,11 @@ public class gg_cSharp_language extends h_2 {
         tabLayout = findViewById(R.id.tab_computer_science);
         viewPager = findViewById(R.id.host_view_pager_computer_science);
 
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // This screen passes 2 to PageAdapter; cc_c_language passes 1 and hh_php_languages passes
         // 3.
-        PageAdapter adapter = new PageAdapter(u(), 2);
+        PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 2);
 
         EmptyLayoutFragment dispatchingMethod = new EmptyLayoutFragment();
         // Titles are added right after each fragment, so the title at index i always labels the
@@ -53,7 +53,7 @@ public class gg_cSharp_language extends h_2 {
         adapter.titles.add("أساسيات");
 
         viewPager.setAdapter(adapter);
-        viewPager.u(0);
+        viewPager.setCurrentItem(0);
         // Runs after setAdapter so the tabs come from the adapter's titles.
         tabLayout.setupWithViewPager(viewPager);
     }

@@ -14,12 +14,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * PHP screen: two tabbed pages under a toolbar.
  */
-public class hh_php_languages extends h_2 {
+public class hh_php_languages extends AppCompatActivity {
 
     public ViewPager viewPager;
     public TabLayout tabLayout;
@@ -36,10 +36,10 @@ public class hh_php_languages extends h_2 {
         tabLayout = findViewById(R.id.tab_website);
         viewPager = findViewById(R.id.host_view_pager_website);
 
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // This screen passes 3 to PageAdapter.
-        PageAdapter adapter = new PageAdapter(u(), 3);
+        PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 3);
 
         PlainLayoutFragment dispatchingMethod = new PlainLayoutFragment();
         // fragments and titles stay index-aligned; each title belongs to the fragment added just
@@ -52,7 +52,7 @@ public class hh_php_languages extends h_2 {
         adapter.titles.add("أساسيات");
 
         viewPager.setAdapter(adapter);
-        viewPager.u(0);
+        viewPager.setCurrentItem(0);
         // Must follow setAdapter so the tabs are created from the adapter's titles.
         tabLayout.setupWithViewPager(viewPager);
     }

@@ -7,7 +7,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.WebsitesAdBinder;
 import app.ui.WebsiteLinkClickListener;
 
@@ -40,12 +40,12 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen listing six beginner websites, with a banner and a native ad.
  */
-public class important_websites_for_beginner extends h_2 {
+public class important_websites_for_beginner extends AppCompatActivity {
     public AdView adView;
     /**
      * Each button is bound by index to WebsiteLinkClickListener in onCreate.
@@ -58,7 +58,7 @@ public class important_websites_for_beginner extends h_2 {
         setContentView(R.layout.layout_kind_of_arrangement_websites);
 
         // This screen passes 10 to AdInitListener.
-        MobileAds.b(this, new AdInitListener(10));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);
         mAdView.setAdSize(g.h);

@@ -4,7 +4,7 @@ import adcore.AdsCore;
 
 import ads.AdLoader;
 
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.IntroAdBinder;
 
 import adsclient.AdError;
@@ -48,7 +48,7 @@ public class intro_for_basics extends AppCompatActivity {
         // first call.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro_for_basics);
-        MobileAds.b(this, new InitializationListener(11));
+        MobileAds.b(this, new StartupCallback());
         MobileAds.a(this);
         // Build native ad
         AdsManager manager = AdsProvider.INSTANCE.manager;

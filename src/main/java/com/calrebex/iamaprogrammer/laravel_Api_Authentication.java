@@ -9,7 +9,7 @@ import ads.AdRequest;
 import ads.AdSize;
 
 import app.ui.AuthNativeAdBinder;
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import adsclient.AdError;
@@ -57,7 +57,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_api_authentication);
         
         // Each lesson screen passes its own value here, from 11 to 15 across these activities.
-        MobileAds.b(this, new InitializationListener(12));
+        MobileAds.b(this, new StartupCallback());
         
         AdView cpad = new AdView(this);
 		cpad.setAdSize(AdSize.BANNER_SIZE);

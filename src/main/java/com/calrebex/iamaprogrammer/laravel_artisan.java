@@ -9,7 +9,7 @@ import ads.AdRequest;
 import ads.AdSize;
 
 import app.ui.ArtisanNativeAdBinder;
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import adsclient.AdError;
@@ -56,7 +56,7 @@ public class laravel_artisan extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_artisan);
         
         // The value passed here is 13, distinct from the other lesson screens.
-        MobileAds.b(this, new InitializationListener(13));
+        MobileAds.b(this, new StartupCallback());
         
 		AdView cpad = new AdView(this);
 		cpad.setAdSize(AdSize.BANNER_SIZE);

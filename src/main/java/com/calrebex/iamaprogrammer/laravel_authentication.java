@@ -9,7 +9,7 @@ import ads.AdRequest;
 import ads.AdSize;
 
 import app.ui.AuthenticationAdLoader;
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import adsclient.AdError;
@@ -56,7 +56,7 @@ public class laravel_authentication extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_authentication);
         
-        MobileAds.b(this, new InitializationListener(14));
+        MobileAds.b(this, new StartupCallback());
         
 		// findViewById further down works only because setContentView has already run.
 		AdView cpad = new AdView(this);

@@ -5,7 +5,7 @@ import adcore.AdsCore;
 import ads.AdLoader;
 
 import app.ui.AuthorizationAdLoader;
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 
 import adsclient.AdError;
 import adsclient.AdHost;
@@ -48,7 +48,7 @@ public class laravel_authorization extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_authorization);
         
         // Each lesson screen passes its own value here, and this one passes 15.
-        MobileAds.b(this, new InitializationListener(15));
+        MobileAds.b(this, new StartupCallback());
         
         MobileAds.a(this);
         // Build native ad

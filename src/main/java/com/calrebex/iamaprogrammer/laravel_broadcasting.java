@@ -7,7 +7,7 @@ import adshelper.AdCalls;
 
 import adsinterstitial.InterstitialLoader;
 
-import app.ui.AdInitializer;
+import app.ui.StartupCallback;
 import app.ui.BroadcastingAdLoader;
 import app.ui.LessonDispatcher2;
 
@@ -40,7 +40,7 @@ import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import support.RequestBuilder;
 
@@ -48,7 +48,7 @@ import support.RequestBuilder;
  * Lesson screen for Laravel broadcasting. onCreate starts an interstitial load and a native ad
  * load, then fills the snippet view.
  */
-public class laravel_broadcasting extends HostActivity {
+public class laravel_broadcasting extends AppCompatActivity {
     /**
      * Assigned only once, to 0, in the static block below.
      */
@@ -63,7 +63,7 @@ public class laravel_broadcasting extends HostActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_broadcasting);
         // The initializer is built with 16 here; each lesson screen passes its own number.
-        MobileAds.b((Context) this, new AdInitializer(16));
+        MobileAds.b((Context) this, new StartupCallback());
 
         RequestBuilder requestBuilder = new RequestBuilder(12);
         // The dispatcher built with this screen and 4 receives the interstitial load outcome.

@@ -6,7 +6,7 @@ import ads.RequestSpec;
 
 import adshelper.AdCalls;
 
-import app.ui.AdInitializer;
+import app.ui.StartupCallback;
 import app.ui.ControllersAdLoader;
 
 import adsclient.ClientFactory;
@@ -39,7 +39,7 @@ import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import support.RequestBuilder;
 
@@ -47,13 +47,13 @@ import support.RequestBuilder;
  * Lesson screen for Laravel controllers. It loads a banner and a native ad, with no interstitial,
  * then fills two snippet views.
  */
-public class laravel_controllers extends HostActivity {
+public class laravel_controllers extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_controllers);
         // The initializer is built with 19 here; each lesson screen passes its own number.
-        MobileAds.b((Context) this, new AdInitializer(19));
+        MobileAds.b((Context) this, new StartupCallback());
 
         AdView adView = new AdView(this);
         BannerDimensions adSize = BannerDimensions.STANDARD;

@@ -8,7 +8,7 @@ import adshelper.AdCalls;
 
 import adsinterstitial.InterstitialLoader;
 
-import app.ui.AdInitializer;
+import app.ui.StartupCallback;
 import app.ui.CsrfAdBinder;
 import app.ui.LessonDispatcher2;
 
@@ -42,7 +42,7 @@ import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import support.RequestBuilder;
 
@@ -50,7 +50,7 @@ import support.RequestBuilder;
  * Lesson screen for Laravel CSRF. It loads a banner, an interstitial and a native ad, then fills
  * one snippet view.
  */
-public class laravel_csrf extends HostActivity {
+public class laravel_csrf extends AppCompatActivity {
     /**
      * Assigned only once, to 0, in the static block below.
      */
@@ -65,7 +65,7 @@ public class laravel_csrf extends HostActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_csrf);
         // The initializer is built with 20 here; each lesson screen passes its own number.
-        MobileAds.b((Context) this, new AdInitializer(20));
+        MobileAds.b((Context) this, new StartupCallback());
 
         AdView adView = new AdView(this);
         BannerDimensions adSize = BannerDimensions.STANDARD;

@@ -3,7 +3,7 @@ package com.calrebex.iamaprogrammer;
 import adsapi.NativeAdLoader;
 
 import app.ui.DatabaseIntroAdBinder;
-import app.ui.AdInitializationListener;
+import app.ui.StartupCallback;
 
 import adsclient.ClientApi;
 import adsclient.ClientRegistry;
@@ -35,13 +35,13 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import appbase.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for the database setup. It loads a native ad, then shows sample connection
  * settings in an editable text field.
  */
-public class laravel_database_intro extends HostActivity {
+public class laravel_database_intro extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class laravel_database_intro extends HostActivity {
     }
 
     private void initAdMob() {
-        MobileAds.b(this, new AdInitializationListener(21));
+        MobileAds.b(this, new StartupCallback());
         MobileAds.a(this);
     }
 

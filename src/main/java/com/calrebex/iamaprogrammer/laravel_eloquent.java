@@ -6,7 +6,7 @@ import adsapi.NativeAdLoader;
 import adsapi.AdLoadRequest;
 
 import app.ui.EloquentAdBinder;
-import app.ui.AdInitializationListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import adsinterstitial.NodeVisitor;
@@ -41,13 +41,13 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import appbase.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Eloquent models. It requests an interstitial and a native ad, then shows the
  * artisan command.
  */
-public class laravel_eloquent extends HostActivity {
+public class laravel_eloquent extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -66,7 +66,7 @@ public class laravel_eloquent extends HostActivity {
     private void initAdMob() {
         // This only starts initialisation. MobileAds.a is called at the start of initAdNative
         // instead.
-        MobileAds.b(this, new AdInitializationListener(22));
+        MobileAds.b(this, new StartupCallback());
     }
 
     private void initAdBanner(){

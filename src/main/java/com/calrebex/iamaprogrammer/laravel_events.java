@@ -7,7 +7,7 @@ import adsapi.AdLoadRequest;
 import adsapi.AdDimensions;
 
 import app.ui.EventsAdBinder;
-import app.ui.AdInitializationListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import adsinterstitial.NodeVisitor;
@@ -43,13 +43,13 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import appbase.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for events. It shows a banner, an interstitial and a native ad, then fills two
  * fields with samples.
  */
-public class laravel_events extends HostActivity {
+public class laravel_events extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -67,7 +67,7 @@ public class laravel_events extends HostActivity {
     }
 
     private void initAdMob() {
-        MobileAds.b(this, new AdInitializationListener(25));
+        MobileAds.b(this, new StartupCallback());
     }
 
     private void initAdBanner(){

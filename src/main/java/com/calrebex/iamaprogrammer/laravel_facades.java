@@ -7,7 +7,7 @@ import adcore.AdService;
 import adcore.AdSize;
 
 import app.ui.FacadesAdBinder;
-import ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import adclient.BuilderCall;
@@ -43,13 +43,13 @@ import com.google.android.gms.internal.ads.FeatureGates;
 import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
-import compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel facades: three code snippets shown in edit fields, with banner,
  * custom-format and native ads loaded around them.
  */
-public class laravel_facades extends HostActivity {
+public class laravel_facades extends AppCompatActivity {
     public static final int ZERO = 0;
 
     @Override
@@ -60,7 +60,7 @@ public class laravel_facades extends HostActivity {
         setContentView(R.layout.laravel_facades);
 
         // SDK initialization is started before any ad request is built or sent.
-        MobileAds.initializeAd(this, new InitListener(26));
+        MobileAds.initializeAd(this, new StartupCallback());
         AdView mBannerView2 = new AdView(this);
         mBannerView2.setAdSize(AdSize.BANNER);
         mBannerView2.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -3,7 +3,7 @@ package com.calrebex.iamaprogrammer;
 import adcore.AdLoader;
 
 import app.ui.FilestoreNativeAdBinder;
-import ui.InitListener;
+import app.ui.StartupCallback;
 
 import adclient.BuilderCall;
 import adclient.ClientFactory;
@@ -35,13 +35,13 @@ import com.google.android.gms.internal.ads.FeatureGates;
 import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
-import compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel file storage: three command and code snippets with a native ad, and no
  * banner.
  */
-public class laravel_filestorage extends HostActivity {
+public class laravel_filestorage extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState){
@@ -49,7 +49,7 @@ public class laravel_filestorage extends HostActivity {
         // Must run before the findViewById calls below.
         setContentView(R.layout.laravel_filestorage);
 
-        MobileAds.initializeAd(this, new InitListener(27));
+        MobileAds.initializeAd(this, new StartupCallback());
 
         MobileAds.enableMediationTestMode(this);
 

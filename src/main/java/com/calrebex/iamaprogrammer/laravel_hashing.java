@@ -7,7 +7,7 @@ import adcore.AdService;
 import adcore.AdSize;
 
 import app.ui.HashingNativeAdBinder;
-import ui.InitListener;
+import app.ui.StartupCallback;
 
 import adclient.BuilderCall;
 import adclient.ClientFactory;
@@ -40,12 +40,12 @@ import com.google.android.gms.internal.ads.FeatureGates;
 import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
-import compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel hashing: three PHP snippets with banner and native ads.
  */
-public class laravel_hashing extends HostActivity {
+public class laravel_hashing extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState){
@@ -53,7 +53,7 @@ public class laravel_hashing extends HostActivity {
         // Must run before the findViewById calls below.
         setContentView(R.layout.laravel_hashing);
 
-        MobileAds.initializeAd(this, new InitListener(28));
+        MobileAds.initializeAd(this, new StartupCallback());
         AdView mBannerView = new AdView(this);
         mBannerView.setAdSize(AdSize.BANNER);
         mBannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

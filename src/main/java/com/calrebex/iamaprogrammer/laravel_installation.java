@@ -5,7 +5,7 @@ import common.RequestBuilder;
 import adcore.AdService;
 import adcore.AdSize;
 
-import ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import adformats.NodeVisitor;
@@ -19,13 +19,13 @@ import android.widget.EditText;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for installing Laravel: four shell commands with a banner and a custom-format ad,
  * and no native ad.
  */
-public class laravel_installation extends HostActivity {
+public class laravel_installation extends AppCompatActivity {
     public static final int ZERO = 0;
 
     @Override
@@ -34,7 +34,7 @@ public class laravel_installation extends HostActivity {
         // Must run before the findViewById calls below.
         setContentView(R.layout.laravel_installation);
 
-        MobileAds.initializeAd(this, new InitListener(29));
+        MobileAds.initializeAd(this, new StartupCallback());
 
         AdView mBannerView = new AdView(this);
         mBannerView.setAdSize(AdSize.BANNER);

@@ -6,7 +6,7 @@ import adcore.AdLoader;
 import adcore.AdService;
 import adcore.AdSize;
 
-import ui.IntroInitListener;
+import app.ui.StartupCallback;
 import app.ui.IntroNativeAdBinder;
 import app.ui.LessonDispatcher2;
 
@@ -42,12 +42,12 @@ import com.google.android.gms.internal.ads.FeatureGates;
 import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
-import compat.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Laravel intro screen: banner, custom-format and native ads around static layout content.
  */
-public class laravel_intro extends HostActivity {
+public class laravel_intro extends AppCompatActivity {
     public static final int ZERO = 0;
 
     @Override
@@ -56,7 +56,7 @@ public class laravel_intro extends HostActivity {
         setContentView(R.layout.laravel_intro);
 
         // Unlike the other lessons, this one initializes the SDK through IntroInitListener.
-        MobileAds.initializeAd(this, new IntroInitListener(0));
+        MobileAds.initializeAd(this, new StartupCallback());
 
         AdView mBannerView = new AdView(this);
         mBannerView.setAdSize(AdSize.BANNER);

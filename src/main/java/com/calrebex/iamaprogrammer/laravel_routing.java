@@ -7,7 +7,7 @@ import ads.AdRequestWrapper;
 import ads.AdSize;
 import ads.BaseAdView;
 
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.SingleTemplateAdBinder;
 
 import client.AdLoaderBuilderFactory;
@@ -42,13 +42,13 @@ import com.google.android.gms.internal.ads.jb;
 
 import helpers.AdUtils;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel routing. It loads a banner and a native ad, then fills two EditText
  * fields with example route definitions.
  */
-public class laravel_routing extends HostActivity {
+public class laravel_routing extends AppCompatActivity {
     @Override
 
     public final void onCreate(Bundle bundle) {
@@ -56,7 +56,7 @@ public class laravel_routing extends HostActivity {
         // and every findViewById below.
         super.onCreate(bundle);
         setContentView(2131427384);
-        MobileAds.b(this,new InitializationListener(6));
+        MobileAds.b(this,new StartupCallback());
 
         BaseAdView adView= new AdView(this);
         adView.setAdSize(AdSize.BANNER);

@@ -7,7 +7,7 @@ import ads.AdRequestWrapper;
 import ads.AdSize;
 import ads.BaseAdView;
 
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.NativeAdBinder;
 
 import client.AdLoaderBuilderFactory;
@@ -42,13 +42,13 @@ import com.google.android.gms.internal.ads.jb;
 
 import helpers.AdUtils;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel seeders. It loads a banner and a native ad, then shows one artisan
  * command in an EditText.
  */
-public class laravel_seeders extends HostActivity {
+public class laravel_seeders extends AppCompatActivity {
     @Override
 
     public final void onCreate(Bundle bundle) {
@@ -56,7 +56,7 @@ public class laravel_seeders extends HostActivity {
         // on it.
         super.onCreate(bundle);
         setContentView(2131427385);
-        MobileAds.b(this,new InitializationListener(7));
+        MobileAds.b(this,new StartupCallback());
 
         BaseAdView adView= new AdView(this);
         adView.setAdSize(AdSize.BANNER);

@@ -7,7 +7,7 @@ import ads.AdRequestWrapper;
 import ads.AdSize;
 import ads.BaseAdView;
 
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.ServiceProviderAdListener;
 
 import client.AdLoaderBuilderFactory;
@@ -42,13 +42,13 @@ import com.google.android.gms.internal.ads.jb;
 
 import helpers.AdUtils;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel service providers. It loads a banner and a native ad, then fills three
  * EditText fields: one artisan command and two PHP class listings.
  */
-public class laravel_service_provider extends HostActivity {
+public class laravel_service_provider extends AppCompatActivity {
     @Override
 
     public final void onCreate(Bundle bundle) {
@@ -56,7 +56,7 @@ public class laravel_service_provider extends HostActivity {
         // it.
         super.onCreate(bundle);
         setContentView(2131427386);
-        MobileAds.b(this,new InitializationListener(8));
+        MobileAds.b(this,new StartupCallback());
 
         BaseAdView adView= new AdView(this);
         adView.setAdSize(AdSize.BANNER);

@@ -6,7 +6,7 @@ import ads.AdLoader;
 import ads.AdRequestWrapper;
 
 import app.ui.LessonDispatcher2;
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.TaskSchedulingAdListener;
 
 import client.AdLoaderBuilderFactory;
@@ -40,13 +40,13 @@ import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel task scheduling. It starts an interstitial load and a native ad load,
  * then fills two EditText fields with a console kernel listing and a view call.
  */
-public class laravel_task_schudling extends HostActivity {
+public class laravel_task_schudling extends AppCompatActivity {
     public static final int STATE_NONE=0;
     @Override
 
@@ -54,7 +54,7 @@ public class laravel_task_schudling extends HostActivity {
         // The superclass onCreate must run before setContentView and the lookups below.
         super.onCreate(bundle);
         setContentView(2131427387);
-        MobileAds.b(this,new InitializationListener(9));
+        MobileAds.b(this,new StartupCallback());
 
          AdConfig adv=new AdConfig(12);
      // The interstitial request is started before native ad setup. This screen passes 18 to

@@ -6,7 +6,7 @@ import ads.AdLoader;
 import ads.AdRequestWrapper;
 
 import app.ui.LessonDispatcher2;
-import app.ui.InitializationListener;
+import app.ui.StartupCallback;
 import app.ui.TestingAdListener;
 
 import client.AdLoaderBuilderFactory;
@@ -39,13 +39,13 @@ import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel testing. It starts an interstitial load and a native ad load, and
  * writes no text into any field.
  */
-public class laravel_testing extends HostActivity {
+public class laravel_testing extends AppCompatActivity {
     public static final int STATE_NONE=0;
     @Override
 
@@ -53,7 +53,7 @@ public class laravel_testing extends HostActivity {
         // The superclass onCreate must run before setContentView.
         super.onCreate(bundle);
         setContentView(2131427388);
-        MobileAds.b(this,new InitializationListener(10));
+        MobileAds.b(this,new StartupCallback());
 
         AdConfig adv=new AdConfig(12);
         // The interstitial request starts before native setup. This screen passes 19 to

@@ -3,7 +3,7 @@ package com.calrebex.iamaprogrammer;
 import N0.e_2;
 import N0.g;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LaravelValidationAdBinder;
 import app.ui.LessonDispatcher2;
 
@@ -38,13 +38,13 @@ import com.google.android.gms.internal.ads.jb;
 
 import d0.a_2;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel form validation. It places ads first, then fills three text fields
  * with sample route, controller and validation code.
  */
-public class laravel_validation extends h_2 {
+public class laravel_validation extends AppCompatActivity {
 
     public final static int ZERO =  0;
 
@@ -56,7 +56,7 @@ public class laravel_validation extends h_2 {
         setContentView(R.layout.activity_laravel_validation);
 
         // banner
-        MobileAds.b(this, new InitListener(11));
+        MobileAds.b(this, new StartupCallback());
         AdView bannerHome = new AdView(this);
         bannerHome.setAdSize(g.h);
         bannerHome.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -3,7 +3,7 @@ package com.calrebex.iamaprogrammer;
 import N0.e_2;
 import N0.g;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LaravelViewsAdBinder;
 
 import U0.F0_2;
@@ -37,13 +37,13 @@ import com.google.android.gms.internal.ads.jb;
 
 import d0.a_2;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen for Laravel views. It places banner and native ads, then fills six text fields
  * with Blade and PHP samples.
  */
-public class laravel_views extends h_2 {
+public class laravel_views extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class laravel_views extends h_2 {
         setContentView(R.layout.activity_laravel_views);
 
         /* -------------- Banner Ads --------------*/
-        MobileAds.b(this, new InitListener(12));
+        MobileAds.b(this, new StartupCallback());
 
         AdView bannerHome = new AdView(this);
         bannerHome.setAdSize(g.h);

@@ -3,7 +3,7 @@ package com.calrebex.iamaprogrammer;
 import N0.e_2;
 import N0.g;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 import app.ui.NativeAdLoader;
 
@@ -37,12 +37,12 @@ import com.google.android.gms.internal.ads.jb;
 
 import d0.a_2;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with two banner slots, a full-screen unit and a native ad. It sets no text fields.
  */
-public class learn_definitions extends h_2 {
+public class learn_definitions extends AppCompatActivity {
     public final static int ZERO =  0;
 
     @Override
@@ -52,7 +52,7 @@ public class learn_definitions extends h_2 {
         setContentView(R.layout.activity_learn_definitions);
 
         // banner
-        MobileAds.b(this, new InitListener(13));
+        MobileAds.b(this, new StartupCallback());
         AdView bannerHome = new AdView(this);
         bannerHome.setAdSize(g.h);
         bannerHome.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -36,12 +36,12 @@ import com.google.android.gms.internal.ads.jb;
 
 import d0.a_2;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen whose only dynamic content is a native ad, shown through displayNativeAd.
  */
-public class logic extends h_2 {
+public class logic extends AppCompatActivity {
     public final static int ZERO =  0;
 
     @Override

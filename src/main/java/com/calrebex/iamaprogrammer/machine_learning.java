@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import N0.e_2;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.MachineLearningAdBinder;
 
 import U0.F0_2;
@@ -34,19 +34,19 @@ import com.google.android.gms.internal.ads.jb;
 
 import d0.a_2;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows only a native ad. No text fields are filled here.
  */
-public class machine_learning extends h_2 {
+public class machine_learning extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the layout before any view access.
         setContentView(R.layout.activity_machine_learning);
 
-        MobileAds.b(this, new InitListener(14));
+        MobileAds.b(this, new StartupCallback());
 
 
         // native ads

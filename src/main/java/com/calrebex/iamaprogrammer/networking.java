@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import N0.e_2;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.NetworkingAdBinder;
 
 import U0.F0_2;
@@ -34,19 +34,19 @@ import com.google.android.gms.internal.ads.jb;
 
 import d0.a_2;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that requests one native ad in onCreate and adds the about-us menu entry.
  */
-public class networking extends h_2 {
+public class networking extends AppCompatActivity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131427518);
 		
-		MobileAds.b(this, new InitListener(15));
+		MobileAds.b(this, new StartupCallback());
 		MobileAds.a(this);
 		  
 		// Native ad loading

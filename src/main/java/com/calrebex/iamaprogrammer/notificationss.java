@@ -7,7 +7,7 @@ import N0.g;
 import N0.i_2;
 
 import app.ui.ActionClickListener;
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -21,18 +21,18 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 
-public class notificationss extends h_2 {
+public class notificationss extends AppCompatActivity {
 	public AdView mAdView;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131427520);
-		MobileAds.b(this, new InitListener(16));
+		MobileAds.b(this, new StartupCallback());
  
 		 
 		 i_2 adView = new AdView(this);

@@ -7,7 +7,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.OopAdBinder;
 
 import U0.F0_2;
@@ -40,18 +40,18 @@ import com.google.android.gms.internal.ads.jb;
 
 import d0.a_2;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity showing the layout's banner plus one native ad, and the about-us menu entry.
  */
-public class object_oriented_programming extends h_2 {
+public class object_oriented_programming extends AppCompatActivity {
   public AdView mAdView;
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131427536);
-		MobileAds.b(this, new InitListener(17));
+		MobileAds.b(this, new StartupCallback());
 		i_2 adView = new AdView(this);
 		adView.setAdSize(g.h);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

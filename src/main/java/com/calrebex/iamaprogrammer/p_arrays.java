@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import Z0.a_2;
@@ -19,9 +19,9 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class p_arrays extends h_2 {
+public class p_arrays extends AppCompatActivity {
     /**
      * Set in the static block rather than at declaration, so it is not a compile-time constant and
      * is read at run time.
@@ -37,7 +37,7 @@ public class p_arrays extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(2131427540);
-	MobileAds.b(this, new InitListener(20));
+	MobileAds.b(this, new StartupCallback());
 	 i_2 adView = new AdView(this);
 	 adView.setAdSize(g.h);
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import Z0.a_2;
@@ -19,9 +19,9 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class p_characterstics extends h_2 {
+public class p_characterstics extends AppCompatActivity {
     /**
      * Assigned in the static block, not at declaration, so it is no compile-time constant; other
      * classes read the field at run time.
@@ -37,7 +37,7 @@ public class p_characterstics extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(2131427541);
-	MobileAds.b(this, new InitListener(21));
+	MobileAds.b(this, new StartupCallback());
 	 i_2 adView = new AdView(this);
 	 adView.setAdSize(g.h);
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

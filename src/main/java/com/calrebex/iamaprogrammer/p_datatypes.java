@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,19 +16,19 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that only shows the layout's banner and the about-us menu entry; it makes no second ad
  * call.
  */
-public class p_datatypes extends h_2 {
+public class p_datatypes extends AppCompatActivity {
     public AdView mAdView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(2131427542);
-	MobileAds.b(this, new InitListener(22));;
+	MobileAds.b(this, new StartupCallback());;
 	 i_2 adView = new AdView(this);
 	 adView.setAdSize(g.h);
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -6,7 +6,7 @@ import N0.e_2;
 import N0.f_2;
 
 import app.ui.FunctionsAdBinder;
-import app.ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
 import U0.F0_2;
@@ -38,12 +38,12 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity with no banner view: it sends one request through a_2.a and also loads a native ad.
  */
-public class p_functions extends h_2 {
+public class p_functions extends AppCompatActivity {
     /**
      * Assigned in the static block, not at declaration, so it is no compile-time constant; other
      * classes read it at run time.
@@ -58,7 +58,7 @@ public class p_functions extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(2131427545);
-	MobileAds.b(this, new InitListener(25));;
+	MobileAds.b(this, new StartupCallback());;
 	 d requestBuilder = new d(12);
 	 f_2 ad = new f_2(requestBuilder);
 	 

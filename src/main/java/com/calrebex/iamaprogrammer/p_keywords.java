@@ -6,7 +6,7 @@ import adsapi.NativeAdLoader;
 import adsapi.LoadRequest;
 import adsapi.BannerSize;
 
-import ui.ConceptAdInitListener;
+import app.ui.StartupCallback;
 import app.ui.KeywordsAdBinder;
 import app.ui.LessonDispatcher2;
 
@@ -42,14 +42,15 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen with a layout banner, a fullscreen ad and a native ad filled through
  * KeywordsAdBinder; the options menu leads to about_us.
  */
-public class p_keywords extends HostActivity {
+public class p_keywords extends AppCompatActivity {
     public AdView adView;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public class p_keywords extends HostActivity {
         setContentView(2131427546);
 
         // Passes 26; the other ConceptAdInitListener activities shown use 27 to 29.
-        MobileAds.b(this, new ConceptAdInitListener(26));
+        MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -6,7 +6,7 @@ import adsapi.NativeAdLoader;
 import adsapi.LoadRequest;
 import adsapi.BannerSize;
 
-import ui.ConceptAdInitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonLauncher;
 import app.ui.PhpHomeAdBinder;
 
@@ -42,13 +42,13 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen with a layout banner, a fullscreen ad and a native ad filled through
  * PhpHomeAdBinder; the options menu leads to about_us.
  */
-public class p_nzra_3ma extends HostActivity {
+public class p_nzra_3ma extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -58,7 +58,7 @@ public class p_nzra_3ma extends HostActivity {
         setContentView(2131427549);
 
         // Passes 29; the other ConceptAdInitListener activities shown use 26 to 28.
-        MobileAds.b(this, new ConceptAdInitListener(29));
+        MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -5,7 +5,7 @@ import support.RequestBuilder;
 import adsapi.LoadRequest;
 import adsapi.BannerSize;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonLauncher;
 
 import fullscreen.NodeVisitor;
@@ -18,12 +18,12 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen with a layout banner and a fullscreen ad; the options menu leads to about_us.
  */
-public class p_operators extends HostActivity {
+public class p_operators extends AppCompatActivity {
     public AdView adView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class p_operators extends HostActivity {
         setContentView(2131427550);
 
         // Passes 0; each AdInitListener activity shown uses its own value.
-        MobileAds.b(this, new AdInitListener(0));
+        MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -5,7 +5,7 @@ import support.RequestBuilder;
 import adsapi.LoadRequest;
 import adsapi.BannerSize;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,12 +15,12 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Summary screen with only a layout banner, no fullscreen or native ad.
  */
-public class p_summary extends HostActivity {
+public class p_summary extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -29,7 +29,7 @@ public class p_summary extends HostActivity {
         setContentView(2131427552);
 
         // Passes 2; each AdInitListener activity shown uses its own value.
-        MobileAds.b(this, new AdInitListener(2));
+        MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

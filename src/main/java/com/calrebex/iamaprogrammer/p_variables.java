@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import adsapi.NativeAdLoader;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.PhpVariablesAdBinder;
 
 import adclient.RequestConfigBuilder;
@@ -34,13 +34,13 @@ import com.google.android.gms.internal.ads.jb;
 
 import adhelpers.AdHelpers;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson screen with only a native ad, filled through PhpVariablesAdBinder, and no banner or
  * fullscreen ad.
  */
-public class p_variables extends HostActivity {
+public class p_variables extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class p_variables extends HostActivity {
         setContentView(2131427554);
 
         // Passes 4; each AdInitListener activity shown uses its own value.
-        MobileAds.b(this, new AdInitListener(4));
+        MobileAds.b(this, new StartupCallback());
 
         // Native ad: build the loader, then request an ad (in the background when the flags allow it)
         MobileAds.a(this);

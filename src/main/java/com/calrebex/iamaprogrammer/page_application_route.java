@@ -11,13 +11,13 @@ import android.widget.Button;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Route page with four embedded YouTube players and four buttons, each button handled by a
  * RouteClickListener index.
  */
-public class page_application_route extends HostActivity {
+public class page_application_route extends AppCompatActivity {
     public Button firstButton, secondButton, thirdButton, fourthButton;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -28,13 +28,13 @@ public class page_application_route extends HostActivity {
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(2131230891);
         // Callback indices 0 to 3 are paired with views here, not in id order; swapping lines
         // changes which player gets which index.
-        youTubePlayerView.b(new YouTubeCueCallback(0));
+        youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(0));
         YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(2131230893);
-        youTubePlayerView3.b(new YouTubeCueCallback(1));
+        youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(1));
         YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(2131230892);
-        youTubePlayerView2.b(new YouTubeCueCallback(2));
+        youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(2));
         YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(2131230890);
-        youTubePlayerView4.b(new YouTubeCueCallback(3));
+        youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(3));
 
         // The ids are not in field order; each listener index below follows the field, not the id.
         firstButton = (Button)findViewById(2131230958);

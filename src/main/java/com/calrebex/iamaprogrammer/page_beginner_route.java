@@ -11,13 +11,13 @@ import android.widget.Button;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Beginner route page with four embedded YouTube players and four buttons, each button handled by
  * a BeginnerRouteClickListener index.
  */
-public class page_beginner_route extends HostActivity {
+public class page_beginner_route extends AppCompatActivity {
     public Button firstButton, secondButton, thirdButton, fourthButton;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -28,13 +28,13 @@ public class page_beginner_route extends HostActivity {
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(2131230921);
         // Callback indices 4 to 7 follow the 0 to 3 used on the application route page; the
         // pairing with views is set by these lines, not by id order.
-        youTubePlayerView.b(new YouTubeCueCallback(4));
+        youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(4));
         YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(2131230923);
-        youTubePlayerView3.b(new YouTubeCueCallback(5));
+        youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(5));
         YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(2131230922);
-        youTubePlayerView2.b(new YouTubeCueCallback(6));
+        youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(6));
         YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(2131230920);
-        youTubePlayerView4.b(new YouTubeCueCallback(7));
+        youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(7));
 
         // The ids are not in field order; each listener index below follows the field, not the id.
         firstButton = (Button)findViewById(2131231002);

@@ -5,7 +5,7 @@ import core.RequestBuilder;
 import ads.LoadRequest;
 import ads.BannerSize;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener;
 
 import android.content.Intent;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.io.InputStream;
 /**
  * Lesson screen that shows one bundled Python sample as plain text, with only a banner ad.
  */
-public class z_python_function extends HostActivity {
+public class z_python_function extends AppCompatActivity {
     public AdView bannerAd;
 
     @Override
@@ -34,7 +34,7 @@ public class z_python_function extends HostActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_z_python_function);
-        MobileAds.b(this, new AdInitListener(20));
+        MobileAds.b(this, new StartupCallback());
         AdView bannertop = new AdView(this);
         bannertop.setAdSize(BannerSize.STANDARD);
         bannertop.setAdUnitId("ca-app-pub-0000000000000000/1111111111");

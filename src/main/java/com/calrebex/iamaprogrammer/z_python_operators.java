@@ -5,7 +5,7 @@ import core.RequestBuilder;
 import ads.LoadRequest;
 import ads.BannerSize;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener;
 import app.ui.LessonLauncher;
 
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
  * Lesson screen that shows one bundled Python sample as plain text, with banner and interstitial
  * ads requested on creation.
  */
-public class z_python_operators extends HostActivity {
+public class z_python_operators extends AppCompatActivity {
     public AdView bannerAd;
     public static final int ZERO = 0;
 
@@ -39,7 +39,7 @@ public class z_python_operators extends HostActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_z_python_operators);
-        MobileAds.b(this, new AdInitListener(25));
+        MobileAds.b(this, new StartupCallback());
         AdView bannertop = new AdView(this);
         bannertop.setAdSize(BannerSize.STANDARD);
         bannertop.setAdUnitId("ca-app-pub-0000000000000000/1111111111");

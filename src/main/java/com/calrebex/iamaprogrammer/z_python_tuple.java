@@ -5,7 +5,7 @@ import F2.d;
 import N0.f_2;
 import N0.g;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener;
 import app.ui.LessonLauncher;
 
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import java.io.InputStream;
 /**
  * Shows a bundled code file as text that a seek bar can resize, plus ads.
  */
-public class z_python_tuple extends h_2 {
+public class z_python_tuple extends AppCompatActivity {
     public static final int INITIAL_INDEX = 0; 
     public AdView adView;
     @Override
@@ -38,7 +38,7 @@ public class z_python_tuple extends h_2 {
         // Set the layout first; the findViewById calls below would return null before it.
         setContentView(R.layout.z_python_tuple);
 
-        MobileAds.b(this, new AdInitListener(29));
+        MobileAds.b(this, new StartupCallback());
 
 
         AdView adView = new AdView(this);

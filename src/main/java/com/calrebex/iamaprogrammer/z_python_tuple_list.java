@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 
 import app.ui.TextSizeSeekListener;
-import ui.AdInitCompleteListener;
+import app.ui.StartupCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.io.InputStream;
 /**
  * Shows a bundled code file as text that a seek bar can resize, plus a banner ad.
  */
-public class z_python_tuple_list extends h_2 {
+public class z_python_tuple_list extends AppCompatActivity {
     public AdView adView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class z_python_tuple_list extends h_2 {
         // Set the layout first; the findViewById calls below would return null before it.
         setContentView(R.layout.z_python_tuple_list);
 
-        MobileAds.b(this, new AdInitCompleteListener(0));
+        MobileAds.b(this, new StartupCallback());
 
 
         AdView adView = new AdView(this);

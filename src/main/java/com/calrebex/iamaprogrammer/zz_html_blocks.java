@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 
 import app.ui.TextSizeSeekListener;
-import ui.AdInitCompleteListener;
+import app.ui.StartupCallback;
 import app.ui.TopicNodeBinder;
 
 import Z0.a_2;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import java.io.InputStream;
 /**
  * Shows a bundled HTML file as plain text that a seek bar can resize, plus ads.
  */
-public class zz_html_blocks extends h_2 {
+public class zz_html_blocks extends AppCompatActivity {
     public static final int INITIAL_INDEX = 0; 
     public AdView adView;
     @Override
@@ -38,7 +38,7 @@ public class zz_html_blocks extends h_2 {
         // Set the layout first; the findViewById calls below would return null before it.
         setContentView(R.layout.zz_html_blocks);
 
-        MobileAds.b(this, new AdInitCompleteListener(4));
+        MobileAds.b(this, new StartupCallback());
 
 
         AdView adView = new AdView(this);

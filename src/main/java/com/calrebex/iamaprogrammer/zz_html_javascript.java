@@ -5,8 +5,8 @@ import F2.d;
 import N0.f_2;
 import N0.g;
 
-import ui.AdInitListener;
-import ui.InterstitialLoadHandler;
+import app.ui.StartupCallback;
+import app.ui.TopicNodeBinder;
 import app.ui.TextSizeSeekListener2;
 
 import Z0.a_2;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import java.io.InputStream;
 /**
  * Shows one HTML lesson asset as plain text, with ads, a text-size seek bar and an About menu.
  */
-public class zz_html_javascript extends h_2 {
+public class zz_html_javascript extends AppCompatActivity {
 
     /**
      * Set in a static block, so not a compile-time constant: other classes read it at run time
@@ -51,7 +51,7 @@ public class zz_html_javascript extends h_2 {
         //banner
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.b(this, new AdInitListener(17));
+        MobileAds.b(this, new StartupCallback());
 
         // Create a new ad view.
         AdView adView = new AdView(this);
@@ -73,7 +73,7 @@ public class zz_html_javascript extends h_2 {
         // Use an actual ad unit ID for production.
         String AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
-        a_2.a(this, AD_UNIT_ID, adRequest, new InterstitialLoadHandler(this, 11));
+        a_2.a(this, AD_UNIT_ID, adRequest, new TopicNodeBinder(this, 11));
 
 
         //tesxtview

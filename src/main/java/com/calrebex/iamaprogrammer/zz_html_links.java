@@ -5,7 +5,7 @@ import F2.d;
 import N0.f_2;
 import N0.g;
 
-import ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener2;
 
 import android.content.Intent;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.io.InputStream;
  * Shows one HTML lesson asset as plain text with a banner ad, a text-size seek bar and an About
  * menu; no full-screen ad is loaded here.
  */
-public class zz_html_links extends h_2 {
+public class zz_html_links extends AppCompatActivity {
 
     public AdView adView;
 
@@ -40,7 +40,7 @@ public class zz_html_links extends h_2 {
         //banner
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.b(this, new AdInitListener(18));
+        MobileAds.b(this, new StartupCallback());
 
         // Create a new ad view.
         AdView adView = new AdView(this);

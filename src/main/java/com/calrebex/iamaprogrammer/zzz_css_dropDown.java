@@ -5,7 +5,7 @@ import F2.d;
 import N0.f_2;
 import N0.g;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener2;
 
 import android.content.Intent;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.io.InputStream;
 /**
  * Shows one bundled asset file in tx_data as plain text, with a seek bar wired to that view.
  */
-public class zzz_css_dropDown extends h_2 {
+public class zzz_css_dropDown extends AppCompatActivity {
 
     public AdView adView;
     @Override
@@ -37,7 +37,7 @@ public class zzz_css_dropDown extends h_2 {
         setContentView(2131427636);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.b(this, new AdsInitListener(26));
+        MobileAds.b(this, new StartupCallback());
 
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(g.h);

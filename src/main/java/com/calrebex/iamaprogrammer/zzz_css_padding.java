@@ -6,7 +6,7 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.BannerAdView;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener2;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.io.InputStream;
  * Shows the asset css/css_paddingg.txt in text view t, with a banner ad and a seek bar wired to
  * that view.
  */
-public class zzz_css_padding extends HostActivity {
+public class zzz_css_padding extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -36,7 +36,7 @@ public class zzz_css_padding extends HostActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set first; every findViewById below depends on it.
         setContentView(R.layout.activity_zzz_css_padding);
-        MobileAds.b(this, new AdInitListener(3));
+        MobileAds.b(this, new StartupCallback());
         BannerAdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID_1");

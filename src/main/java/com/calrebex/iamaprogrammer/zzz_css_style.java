@@ -6,7 +6,7 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.BannerAdView;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener2;
 import app.ui.TopicNodeBinder;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Shows the asset css/css_stylee.txt in text view t. The layout also holds a banner ad and a seek
  * bar whose listener gets that text view.
  */
-public class zzz_css_style extends HostActivity {
+public class zzz_css_style extends AppCompatActivity {
     public AdView adView;
     public static final int DEFAULT_VALUE = 0;
 
@@ -40,7 +40,7 @@ public class zzz_css_style extends HostActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or those lookups return null.
         setContentView(R.layout.activity_zzz_css_style);
-        MobileAds.b(this, new AdInitListener(4));
+        MobileAds.b(this, new StartupCallback());
         BannerAdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID_1");

@@ -6,7 +6,7 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.BannerAdView;
 
-import app.ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener2;
 import app.ui.TopicNodeBinder;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Shows javascript/javascript_comment.html in text view t, with a banner ad and a seek bar wired
  * to that view.
  */
-public class zzzz_javascript_comment extends HostActivity {
+public class zzzz_javascript_comment extends AppCompatActivity {
     public AdView adView;
     public static final int DEFAULT_VALUE = 0;
 
@@ -40,7 +40,7 @@ public class zzzz_javascript_comment extends HostActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or those lookups return null.
         setContentView(R.layout.activity_zzzz_javascript_comments);
-        MobileAds.b(this, new AdInitListener(8));
+        MobileAds.b(this, new StartupCallback());
         BannerAdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID_1");

@@ -7,7 +7,7 @@ import N0.g;
 import N0.i_2;
 
 import app.ui.TopicNodeBinder;
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 
 import Z0.a_2;
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Lesson screen that shows one bundled asset as plain text, with a banner and a text-size seek
  * bar.
  */
-public class zzzz_javascript_hello_world extends h_2 {
+public class zzzz_javascript_hello_world extends AppCompatActivity {
 
 	public static final int ZERO = 0;
 	public AdView adView;
@@ -46,7 +46,7 @@ public class zzzz_javascript_hello_world extends h_2 {
 		// Must come before every findViewById below, or those lookups return null.
 		setContentView(R.layout.javascript_hello_world);
 		//google ADVIRTISE
-		MobileAds.b(this, new AdsInitListener(11));
+		MobileAds.b(this, new StartupCallback());
 
 		i_2 localAdView = new AdView(this);
 		localAdView.setAdSize(g.h);

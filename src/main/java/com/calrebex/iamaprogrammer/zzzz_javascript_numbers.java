@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.io.InputStream;
 /**
  * Lesson screen showing the numbers asset as text, with a banner and a text-size seek bar.
  */
-public class zzzz_javascript_numbers extends h_2 {
+public class zzzz_javascript_numbers extends AppCompatActivity {
 
     public AdView adView;
 
@@ -40,7 +40,7 @@ public class zzzz_javascript_numbers extends h_2 {
         // null.
         setContentView(R.layout.javascript_numbers);
         //google ADVIRTISE
-        MobileAds.b(this, new AdsInitListener(12));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 localAdView = new AdView(this);
         localAdView.setAdSize(g.h);

@@ -7,7 +7,7 @@ import N0.g;
 import N0.i_2;
 
 import app.ui.TopicNodeBinder;
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 
 import Z0.a_2;
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
 /**
  * Lesson screen loading the object asset into lesson_text, with banner and text-size controls.
  */
-public class zzzz_javascript_object extends h_2 {
+public class zzzz_javascript_object extends AppCompatActivity {
 
 	public static final int ZERO = 0;
 	public AdView adView;
@@ -44,7 +44,7 @@ public class zzzz_javascript_object extends h_2 {
 		// Must run before the findViewById calls, which otherwise return null.
 		setContentView(R.layout.javascript_object);
 		//google ADVIRTISE
-		MobileAds.b(this, new AdsInitListener(13));
+		MobileAds.b(this, new StartupCallback());
 
 		i_2 localAdView = new AdView(this);
 		localAdView.setAdSize(g.h);

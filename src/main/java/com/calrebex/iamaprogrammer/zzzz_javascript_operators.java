@@ -7,7 +7,7 @@ import N0.g;
 import N0.i_2;
 
 import app.ui.TopicNodeBinder;
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 
 import Z0.a_2;
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
 /**
  * Shows the operators lesson asset as text, under a banner, with a seek bar for text size.
  */
-public class zzzz_javascript_operators extends h_2 {
+public class zzzz_javascript_operators extends AppCompatActivity {
 
 	public static final int ZERO = 0;
 	public AdView adView;
@@ -44,7 +44,7 @@ public class zzzz_javascript_operators extends h_2 {
 		// Every findViewById below depends on this layout being set first.
 		setContentView(R.layout.javascript_operators);
 		//google ADVIRTISE
-		MobileAds.b(this, new AdsInitListener(14));
+		MobileAds.b(this, new StartupCallback());
 
 		i_2 localAdView = new AdView(this);
 		localAdView.setAdSize(g.h);

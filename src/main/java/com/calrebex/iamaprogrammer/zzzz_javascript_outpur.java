@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 import app.ui.LessonDispatcher;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
 /**
  * Lesson screen showing the output asset as text, with a banner and a text-size seek bar.
  */
-public class zzzz_javascript_outpur extends h_2 {
+public class zzzz_javascript_outpur extends AppCompatActivity {
 
 	public static final int ZERO = 0;
 	public AdView adView;
@@ -41,7 +41,7 @@ public class zzzz_javascript_outpur extends h_2 {
 		// The layout must be set before the lookups below, which would otherwise yield null.
 		setContentView(R.layout.javascript_output);
 		//google ADVIRTISE
-		MobileAds.b(this, new AdsInitListener(15));
+		MobileAds.b(this, new StartupCallback());
 
 		i_2 localAdView = new AdView(this);
 		localAdView.setAdSize(g.h);

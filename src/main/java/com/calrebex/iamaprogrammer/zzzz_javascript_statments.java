@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 import app.ui.LessonDispatcher;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
 /**
  * Lesson screen that shows its asset as text, under a banner, with a text-size seek bar.
  */
-public class zzzz_javascript_statments extends h_2 {
+public class zzzz_javascript_statments extends AppCompatActivity {
 
 	public static final int ZERO = 0;
 	public AdView adView;
@@ -41,7 +41,7 @@ public class zzzz_javascript_statments extends h_2 {
 		// Must come before the findViewById calls, or they return null.
 		setContentView(R.layout.javascript_statments);
 		//google ADVIRTISE
-		MobileAds.b(this, new AdsInitListener(17));
+		MobileAds.b(this, new StartupCallback());
 
 		i_2 localAdView = new AdView(this);
 		localAdView.setAdSize(g.h);

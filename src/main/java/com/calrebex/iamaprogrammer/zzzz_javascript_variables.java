@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 import app.ui.LessonDispatcher;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
 /**
  * Lesson screen that shows the variables asset as text, with a banner and a text-size seek bar.
  */
-public class zzzz_javascript_variables extends h_2 {
+public class zzzz_javascript_variables extends AppCompatActivity {
 
 	public static final int ZERO = 0;
 	public AdView adView;
@@ -44,7 +44,7 @@ public class zzzz_javascript_variables extends h_2 {
 		// Set before the lookups below, which return null without it.
 		setContentView(R.layout.javascript_variables);
 
-		MobileAds.b(this, new AdsInitListener(18));
+		MobileAds.b(this, new StartupCallback());
 		i_2 localAdView = new AdView(this);
 		localAdView.setAdSize(g.h);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

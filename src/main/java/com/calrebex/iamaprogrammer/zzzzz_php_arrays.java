@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 import N0.i_2;
 
-import app.ui.AdsInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.io.InputStream;
 /**
  * Shows the php arrays text asset in lesson_text, with a banner and a text-size seek bar.
  */
-public class zzzzz_php_arrays extends h_2 {
+public class zzzzz_php_arrays extends AppCompatActivity {
 
 	public AdView adView;
 
@@ -37,7 +37,7 @@ public class zzzzz_php_arrays extends h_2 {
 		// The layout comes first; the findViewById calls below return null without it.
 		setContentView(R.layout.php_arrays);
 		//google ADVIRTISE
-		MobileAds.b(this, new AdsInitListener(19));
+		MobileAds.b(this, new StartupCallback());
 
 		i_2 localAdView = new AdView(this);
 		localAdView.setAdSize(g.h);

@@ -5,7 +5,7 @@ import config.RequestConfig;
 import ads.AdRequest;
 import ads.AdSize;
 
-import ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekBarListener;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
 /**
  * Shows one lesson asset as text, with a seek bar for its size and an About menu entry.
  */
-public class zzzzz_php_datatype extends HostActivity {
+public class zzzzz_php_datatype extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
     public AdView adView;
@@ -40,7 +40,7 @@ public class zzzzz_php_datatype extends HostActivity {
         super.onCreate(savedInstanceState);
         // Must come first; every findViewById below returns null until a layout is set.
         setContentView(R.layout.activity_loop);
-        MobileAds.initialize(this, new AdInitListener(22)); {
+        MobileAds.initialize(this, new StartupCallback()); {
         // this banner is replaced right away by the one from the layout
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

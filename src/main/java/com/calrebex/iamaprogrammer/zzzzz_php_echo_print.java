@@ -5,7 +5,7 @@ import config.RequestConfig;
 import ads.AdRequest;
 import ads.AdSize;
 
-import ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekBarListener;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Lesson screen that puts the text of one asset file into sampleCodeTextView, with text size set
  * from a seek bar.
  */
-public class zzzzz_php_echo_print extends HostActivity {
+public class zzzzz_php_echo_print extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
     public AdView adView;
@@ -41,7 +41,7 @@ public class zzzzz_php_echo_print extends HostActivity {
         super.onCreate(savedInstanceState);
         // Comes before any view lookup, which would return null without a layout.
         setContentView(R.layout.activity_loop_while);
-        MobileAds.initialize(this, new AdInitListener(23)); {
+        MobileAds.initialize(this, new StartupCallback()); {
         // this banner is replaced right away by the one from the layout
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

@@ -5,7 +5,7 @@ import config.RequestConfig;
 import ads.AdRequest;
 import ads.AdSize;
 
-import ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekBarListener;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Shows the lesson asset named below as text, sized from a seek bar, with an About entry in the
  * options menu.
  */
-public class zzzzz_php_for_loop extends HostActivity {
+public class zzzzz_php_for_loop extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
     public AdView adView;
@@ -41,7 +41,7 @@ public class zzzzz_php_for_loop extends HostActivity {
         super.onCreate(savedInstanceState);
         // Sets the layout first, since the views found below come from it.
         setContentView(R.layout.php_forloop);
-        MobileAds.initialize(this, new AdInitListener(24)); {
+        MobileAds.initialize(this, new StartupCallback()); {
         // this banner is replaced right away by the one from the layout
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

@@ -5,7 +5,7 @@ import config.RequestConfig;
 import ads.AdRequest;
 import ads.AdSize;
 
-import ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekBarListener;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Screen that loads one lesson asset into a text view, sized by a seek bar, with an About menu
  * entry.
  */
-public class zzzzz_php_if_else extends HostActivity {
+public class zzzzz_php_if_else extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
     public AdView adView;
@@ -41,7 +41,7 @@ public class zzzzz_php_if_else extends HostActivity {
         super.onCreate(savedInstanceState);
         // Has to precede findViewById, which finds nothing before a layout is set.
         setContentView(R.layout.dummy_file_two);
-        MobileAds.initialize(this, new AdInitListener(27)); {
+        MobileAds.initialize(this, new StartupCallback()); {
         // this banner is replaced right away by the one from the layout
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

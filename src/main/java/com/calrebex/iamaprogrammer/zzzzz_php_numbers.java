@@ -5,7 +5,7 @@ import config.RequestConfig;
 import ads.AdRequest;
 import ads.AdSize;
 
-import ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekBarListener;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Lesson screen that shows the asset named below as text, with a seek bar for size and an About
  * menu entry.
  */
-public class zzzzz_php_numbers extends HostActivity {
+public class zzzzz_php_numbers extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
     public AdView adView;
@@ -41,7 +41,7 @@ public class zzzzz_php_numbers extends HostActivity {
         super.onCreate(savedInstanceState);
         // Set first, because the views below are looked up in this layout.
         setContentView(R.layout.dummy_file_three);
-        MobileAds.initialize(this, new AdInitListener(28)); {
+        MobileAds.initialize(this, new StartupCallback()); {
         // this banner is replaced right away by the one from the layout
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -60,7 +60,7 @@ public class zzzzz_php_numbers extends HostActivity {
         InputStream s;
         try
         {
-            s = getAssets().open("css/css_stylee.txt");
+            s = getAssets().open("php/php_numbers.txt");
             int size = s.available();
             byte buffer[] = new byte[size];
             s.read(buffer);

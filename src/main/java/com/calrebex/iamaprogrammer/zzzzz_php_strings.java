@@ -6,7 +6,7 @@ import ads.AdRequest;
 import ads.AdSize;
 
 import app.ui.LessonDispatcher;
-import ui.SeedAdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 
 import loader.NodeVisitor;
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Lesson screen that loads one asset into sampleCodeTextView, with a seek bar for text size and an
  * About menu entry.
  */
-public class zzzzz_php_strings extends HostActivity {
+public class zzzzz_php_strings extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
     public AdView adView;
@@ -41,7 +41,7 @@ public class zzzzz_php_strings extends HostActivity {
         super.onCreate(savedInstanceState);
         // Set before any lookup, since findViewById returns null until a layout exists.
         setContentView(R.layout.dummy_file_five);
-        MobileAds.initialize(this, new SeedAdInitListener(0)); {
+        MobileAds.initialize(this, new StartupCallback()); {
         // this banner is replaced right away by the one from the layout
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

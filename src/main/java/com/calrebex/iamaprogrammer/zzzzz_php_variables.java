@@ -5,7 +5,7 @@ import config.RequestConfig;
 import ads.AdRequest;
 import ads.AdSize;
 
-import ui.SeedAdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.io.InputStream;
  * Lesson screen showing one asset as text, with a seek bar for size and an About menu entry. Only
  * the banner is loaded here.
  */
-public class zzzzz_php_variables extends HostActivity {
+public class zzzzz_php_variables extends AppCompatActivity {
 
     public AdView adView;
 
@@ -37,7 +37,7 @@ public class zzzzz_php_variables extends HostActivity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which returns null before a layout is set.
         setContentView(R.layout.php_variables);
-        MobileAds.initialize(this, new SeedAdInitListener(2)); {
+        MobileAds.initialize(this, new StartupCallback()); {
         // this banner is replaced right away by the one from the layout
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

@@ -6,7 +6,7 @@ import ads.AdRequest;
 import ads.AdSizes;
 import ads.BannerView;
 
-import app.ui.InitCallback;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekListener3;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
 /**
  * One lesson screen: text read from an asset, a banner ad, and a seek bar that resizes that text.
  */
-public class zzzzzz_java_if_else   extends HostActivity {
+public class zzzzzz_java_if_else   extends AppCompatActivity {
 
 	// Ad Banner.
     public AdView adBanner;
@@ -49,7 +49,7 @@ public class zzzzzz_java_if_else   extends HostActivity {
 	//---------------------------------------------------------------
 	// This is for  ::::::: [ AdMob - Banner ] :::::::   >>>>>>   //		
 
-			    MobileAds.initialize(this, new InitCallback(15));
+			    MobileAds.initialize(this, new StartupCallback());
 
 			    
 			    BannerView mAdView = new AdView(this);

@@ -6,7 +6,7 @@ import ads.AdRequest;
 import ads.AdSizes;
 import ads.BannerView;
 
-import app.ui.InitCallback;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener3;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.io.InputStream;
 /**
  * One lesson screen: text read from an asset, a banner ad, and a seek bar that resizes that text.
  */
-public class zzzzzz_java_multiple_constructures   extends HostActivity {
+public class zzzzzz_java_multiple_constructures   extends AppCompatActivity {
 
 	// Ad Banner.
     public AdView adBanner;
@@ -43,7 +43,7 @@ public class zzzzzz_java_multiple_constructures   extends HostActivity {
 	//---------------------------------------------------------------
 	// This is for  ::::::: [ AdMob - Banner ] :::::::   >>>>>>   //		
 
-			    MobileAds.initialize(this, new InitCallback(22));
+			    MobileAds.initialize(this, new StartupCallback());
 
 			    
 			    BannerView mAdView = new AdView(this);

@@ -6,7 +6,7 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.BaseAdView;
 
-import ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener3;
 import app.ui.TutorialLauncher;
 
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * Shows one bundled source file as text, with a banner ad and a seek bar listener on that text
  * view.
  */
-public class zzzzzz_java_variable_and_methods extends h_2 {
+public class zzzzzz_java_variable_and_methods extends AppCompatActivity {
 
     public static final int ZERO = 0;
     public AdView adBanner;
@@ -42,7 +42,7 @@ public class zzzzzz_java_variable_and_methods extends h_2 {
         // Must precede the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.layout_internal_zzzzzz_java_variable_and_methods);
 
-        MobileAds.initialize(this, new AdInitListener(4));
+        MobileAds.initialize(this, new StartupCallback());
 
         // Configured but never attached to the layout
         BaseAdView adView = new AdView(this);

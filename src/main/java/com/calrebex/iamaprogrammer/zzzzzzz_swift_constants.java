@@ -6,7 +6,7 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.BaseAdView;
 
-import ui.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.FontSizeListener;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.io.InputStream;
  * Shows one bundled source file as text, with a banner ad and a seek bar listener on that text
  * view.
  */
-public class zzzzzzz_swift_constants extends h_2 {
+public class zzzzzzz_swift_constants extends AppCompatActivity {
 
     public AdView adBanner;
 
@@ -38,7 +38,7 @@ public class zzzzzzz_swift_constants extends h_2 {
         // Must precede the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.layout_internal_zzzzzzz_swift_constants);
 
-        MobileAds.initialize(this, new AdInitListener(10));
+        MobileAds.initialize(this, new StartupCallback());
 
         // Configured but never attached to the layout
         BaseAdView adView = new AdView(this);

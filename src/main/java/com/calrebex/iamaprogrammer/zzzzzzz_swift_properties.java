@@ -13,13 +13,13 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import listeners.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.FontSizeListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.io.InputStream;
 /**
  * Screen for the properties lesson: asset text, a text-size slider and a banner.
  */
-public class zzzzzzz_swift_properties extends h_2
+public class zzzzzzz_swift_properties extends AppCompatActivity
 {
     public AdView adView;
 
@@ -38,7 +38,7 @@ public class zzzzzzz_swift_properties extends h_2
         // This must run before findViewById, which returns null until the layout is set.
         setContentView(R.layout.v_swift_properties);
 
-        MobileAds.b(this, new AdInitListener(19));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 adView = new AdView(this);
         adView.setAdSize(g.h);

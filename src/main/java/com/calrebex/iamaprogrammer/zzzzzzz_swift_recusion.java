@@ -15,14 +15,14 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import listeners.AdInitListener;
+import app.ui.StartupCallback;
 import app.ui.FontSizeListener;
 import app.ui.TutorialLauncher;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
 /**
  * Screen for the recusion lesson: asset text, a text-size slider and a banner.
  */
-public class zzzzzzz_swift_recusion extends h_2
+public class zzzzzzz_swift_recusion extends AppCompatActivity
 {
     public static final int INITIAL_VALUE = 0;
 
@@ -52,7 +52,7 @@ public class zzzzzzz_swift_recusion extends h_2
         // This must run before findViewById, which returns null until the layout is set.
         setContentView(R.layout.v_swift_recusion);
 
-        MobileAds.b(this, new AdInitListener(20));
+        MobileAds.b(this, new StartupCallback());
 
         i_2 adView = new AdView(this);
         adView.setAdSize(g.h);

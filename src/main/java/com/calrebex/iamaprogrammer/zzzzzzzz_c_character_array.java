@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 
 import app.ui.FontSizeListener;
-import ui.InitListenerOne;
+import app.ui.StartupCallback;
 import app.ui.TutorialLauncher;
 
 import Z0.a_2;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.io.InputStream;
  * Shows one bundled C sample in a TextView whose size the SeekBar controls, plus an about entry in
  * the menu.
  */
-public class zzzzzzzz_c_character_array extends h_2 {
+public class zzzzzzzz_c_character_array extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -39,7 +39,7 @@ public class zzzzzzzz_c_character_array extends h_2 {
         // Must precede every findViewById call; lookups made before the content view is set return
         // null.
         setContentView(R.layout.activity_zzzzzzzz_c_character_array);
-        MobileAds.b(this, new InitListenerOne(24));
+        MobileAds.b(this, new StartupCallback());
                 AdView bannerView = new AdView(this);
                 bannerView.setAdSize(g.h);
                 // Replace ad unit ID with your own ad unit ID.

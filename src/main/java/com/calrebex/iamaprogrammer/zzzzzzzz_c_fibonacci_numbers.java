@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 
 import app.ui.FontSizeListener;
-import ui.InitListenerOne;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher3;
 
 import Z0.a_2;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,14 +29,14 @@ import java.io.InputStream;
 /**
  * Lesson screen showing c_fibonacci_numbers.c as plain text.
  */
-public class zzzzzzzz_c_fibonacci_numbers extends h_2 {
+public class zzzzzzzz_c_fibonacci_numbers extends AppCompatActivity {
     public AdView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zzzzzzzz_c_fibonacci_numbers);
-        MobileAds.b(this, new InitListenerOne(27));
+        MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(g.h);
         // Replace ad unit ID with your own ad unit ID.

@@ -6,7 +6,7 @@ import N0.f_2;
 import N0.g;
 
 import app.ui.FontSizeListener;
-import ui.InitListenerTwo;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher3;
 
 import Z0.a_2;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import java.io.InputStream;
 /**
  * Lesson screen rendering c_if_else.c as plain text with a SeekBar-driven font size.
  */
-public class zzzzzzzz_c_if_else extends h_2 {
+public class zzzzzzzz_c_if_else extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -37,7 +37,7 @@ public class zzzzzzzz_c_if_else extends h_2 {
         // Android throws SuperNotCalledException if the superclass onCreate is not called.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zzzzzzzz_c_if_else);
-        MobileAds.b(this, new InitListenerTwo(1));
+        MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(g.h);
         // Replace ad unit ID with your own ad unit ID.

@@ -5,7 +5,7 @@ import requests.RequestBuilder;
 import N0.f_2;
 import N0.g;
 
-import ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.TextSizeListener;
 
 import android.content.Intent;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.io.InputStream;
  * Lesson screen for the C# hello world text, loaded from assets, with a text size seek bar and an
  * about menu entry.
  */
-public class zzzzzzzzz_csharp_helloworld extends HostActivity {
+public class zzzzzzzzz_csharp_helloworld extends AppCompatActivity {
 
     public AdView adView;
 
@@ -36,7 +36,7 @@ public class zzzzzzzzz_csharp_helloworld extends HostActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_csharp_helloworld);
-        MobileAds.b(this, new InitListener(15));
+        MobileAds.b(this, new StartupCallback());
         adView = new AdView(this);
         adView.setAdSize(g.h);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

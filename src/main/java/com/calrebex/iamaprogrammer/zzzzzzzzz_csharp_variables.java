@@ -5,7 +5,7 @@ import requests.RequestBuilder;
 import N0.f_2;
 import N0.g;
 
-import ui.InitListener;
+import app.ui.StartupCallback;
 import app.ui.LessonDispatcher3;
 import app.ui.TextSizeListener;
 
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,17 +30,17 @@ import java.io.InputStream;
  * Lesson screen for the C# variables text, loaded from assets, with a seek bar for text size and
  * an about menu entry.
  */
-public class zzzzzzzzz_csharp_variables extends HostActivity {
+public class zzzzzzzzz_csharp_variables extends AppCompatActivity {
 
     public AdView adView;
-    public static final int DEFAULT_INDEX = 0;
+    public static final int INITIAL_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_zzzzzzzzz_csharp_variables);
-        MobileAds.b(this, new InitListener(23));
+        MobileAds.b(this, new StartupCallback());
         adView = new AdView(this);
         adView.setAdSize(g.h);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

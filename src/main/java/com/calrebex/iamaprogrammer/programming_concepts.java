@@ -1,0 +1,96 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.StartupCallback;
+import app.ui.ConceptClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Menu screen for the programming concepts, with a banner at the bottom.
+ */
+public class programming_concepts extends AppCompatActivity {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_programming_concepts);
+
+        MobileAds.b(this, new StartupCallback());
+
+        i_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView = findViewById(R.id.ad_exit_cAsharp_language);
+
+        d frame = new d(12);
+        f_2 adRequest = new f_2(frame);
+        // The layout must hold the ad view id, or adView is null here and the call throws.
+        adView.a(adRequest);
+
+        LinearLayout characterstics = (LinearLayout) findViewById(R.id.linear_p_characterstics);
+        LinearLayout arrays = (LinearLayout) findViewById(R.id.linear_p_arrays);
+        LinearLayout strings = (LinearLayout) findViewById(R.id.linear_p_strings);
+        LinearLayout functions = (LinearLayout) findViewById(R.id.linear_p_functions);
+        LinearLayout files = (LinearLayout) findViewById(R.id.linear_p_files);
+        LinearLayout summary = (LinearLayout) findViewById(R.id.linear_p_summary);
+        LinearLayout nzra_3ma = (LinearLayout) findViewById(R.id.linear_p_nzra_3ma);
+        LinearLayout mbd2a_3ma = (LinearLayout) findViewById(R.id.linear_p_mbd2a_3ma);
+        LinearLayout syntax = (LinearLayout) findViewById(R.id.linear_p_syntax);
+        LinearLayout datatypes = (LinearLayout) findViewById(R.id.linear_p_datatypes);
+        LinearLayout variables = (LinearLayout) findViewById(R.id.linear_p_variables);
+        LinearLayout keywords = (LinearLayout) findViewById(R.id.linear_p_keywords);
+        LinearLayout operators = (LinearLayout) findViewById(R.id.linear_p_operators);
+        LinearLayout decisions = (LinearLayout) findViewById(R.id.linear_p_decisions);
+        LinearLayout loops = (LinearLayout) findViewById(R.id.linear_p_loops);
+
+        // ConceptClickListener indices follow row order, 0 to 14; 14 is its default, the loops
+        // lesson.
+        characterstics.setOnClickListener(new ConceptClickListener(this, 0));
+        arrays.setOnClickListener(new ConceptClickListener(this, 1));
+        strings.setOnClickListener(new ConceptClickListener(this, 2));
+        functions.setOnClickListener(new ConceptClickListener(this, 3));
+        files.setOnClickListener(new ConceptClickListener(this, 4));
+        summary.setOnClickListener(new ConceptClickListener(this, 5));
+        nzra_3ma.setOnClickListener(new ConceptClickListener(this, 6));
+        mbd2a_3ma.setOnClickListener(new ConceptClickListener(this, 7));
+        syntax.setOnClickListener(new ConceptClickListener(this, 8));
+        datatypes.setOnClickListener(new ConceptClickListener(this, 9));
+        variables.setOnClickListener(new ConceptClickListener(this, 10));
+        keywords.setOnClickListener(new ConceptClickListener(this, 11));
+        operators.setOnClickListener(new ConceptClickListener(this, 12));
+        decisions.setOnClickListener(new ConceptClickListener(this, 13));
+        loops.setOnClickListener(new ConceptClickListener(this, 14));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_of_share, menu);
+        return true ;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        if (item.getItemId() == R.id.share) {
+            Intent aboutUs = new Intent(getApplicationContext(),about_us.class);
+            startActivity(aboutUs);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,133 @@
+package com.calrebex.iamaprogrammer;
+
+import F2.d;
+
+import N0.e_2;
+import N0.f_2;
+import N0.g;
+import N0.i_2;
+
+import app.ui.StartupCallback;
+import app.ui.LessonLauncher;
+import app.ui.WebDeveloperAdBinder;
+
+import U0.F0_2;
+import U0.G0_2;
+import U0.H_2;
+import U0.S0_2;
+import U0.T0_2;
+import U0.i1_2;
+import U0.k_2;
+import U0.o_2;
+import U0.r_2;
+import U0.s_2;
+
+import Y0.c_2;
+import Y0.j_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.G8;
+import com.google.android.gms.internal.ads.N9;
+import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.jb;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen for the web developer topic. It wires a banner, an interstitial load and a native ad in
+ * onCreate.
+ */
+public class web_developer extends AppCompatActivity {
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_developer);
+
+        MobileAds.b(this, new StartupCallback());
+        i_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView = findViewById(R.id.ad_exit_cAsharp_language);
+
+        d frame = new d(12);
+        f_2 adRequest = new f_2(frame);
+        // adView comes from the layout, so the layout must hold that id or this call throws. The
+        // same adRequest is reused for the interstitial load below.
+        adView.a(adRequest);
+
+        // Interstitial ad, handled by the callback once loaded; LessonLauncher index 6
+        Z0.a_2.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonLauncher(this, 6));
+
+        // Native ad: build the loader, attach the listener, then request the ad
+        MobileAds.a(this);
+        o_2 st = r_2.f.b;
+        jb new_jb = d0.a_2.k(st);
+        H_2 adLoader = (H_2) new k_2(st,this, "YOUR_NATIVE_AD_UNIT_ID", new_jb).d(this, false);
+       // The binder is attached before adLoader.b() builds the loader, so it is in place when a
+       // native ad arrives.
+       WebDeveloperAdBinder webDeveloperAdBinder = new WebDeveloperAdBinder(this);
+        // If attaching fails, it is only logged and the load still goes ahead.
+        try {
+            adLoader.D3(new N9(1, webDeveloperAdBinder));
+        } catch (RemoteException e) {
+            j_2.j("Failed to add google native ad listener", e);
+        }
+        e_2 build;
+
+        // If building fails, a fallback loader is wrapped instead, so build is never null below.
+        try {
+            build = new e_2(this, adLoader.b());
+        } catch (RemoteException e) {
+            T0_2 fallbackLoader = d0.a_2.j("Failed to build AdLoader.", e);
+            build = new e_2(this, new S0_2(fallbackLoader));
+        }
+
+        F0_2 AdRequest = new F0_2();
+        G0_2 AdRequestParcel = d0.a_2.i(AdRequest.d, "YOUR_TEST_DEVICE_ID", AdRequest);
+        Context context = build.a;
+        g8.a(context);
+
+        // When both flags hold, the load goes through d0.a_2.s. Otherwise it is sent straight to
+        // build.b.
+        if ((Boolean) G8.c.s()&& (Boolean) s_2.d.c.a(g8.ib)) {
+            d0.a_2.s(build, AdRequestParcel, c_2.b);
+        }else {
+            // A RemoteException here is only logged; the screen still opens, just without the
+            // native ad.
+            try {
+                build.b.q3(i1_2.a(context, AdRequestParcel));
+            } catch (RemoteException e) {
+                j_2.g("Failed to load ad.", e);
+            }
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_of_share, menu);
+        return true ;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        // Only the share item is handled here, and it opens about_us; every other item goes to the
+        // base class.
+        if (item.getItemId() == R.id.share) {
+            Intent aboutUs = new Intent(getApplicationContext(),about_us.class);
+            startActivity(aboutUs);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

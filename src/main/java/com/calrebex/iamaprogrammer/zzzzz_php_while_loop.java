@@ -1,0 +1,95 @@
+package com.calrebex.iamaprogrammer;
+
+import config.RequestConfig;
+
+import ads.AdRequest;
+import ads.AdSize;
+
+import app.ui.StartupCallback;
+import app.ui.LessonDispatcher;
+import app.ui.TextSizeSeekBarListener;
+
+import loader.NodeVisitor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows the lesson asset named below as text, sized from a seek bar, with an About entry in the
+ * options menu.
+ */
+public class zzzzz_php_while_loop extends AppCompatActivity {
+
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the layout first, since the views found below come from it.
+        setContentView(R.layout.php_whileloop);
+        MobileAds.initialize(this, new StartupCallback()); {
+        // this banner is replaced right away by the one from the layout
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adView=(AdView)findViewById(R.id.adView);
+        RequestConfig cfg = new RequestConfig(12);
+        AdRequest adRequest=new AdRequest(cfg);
+        adView.loadAd(adRequest);
+        // Shares one request with the banner.
+        NodeVisitor.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,16));
+        TextView txt = findViewById(R.id.sampleCodeTextView);
+        SeekBar fontSizeSeekBar = findViewById(R.id.skbrfontsize);
+        fontSizeSeekBar.setOnSeekBarChangeListener( new TextSizeSeekBarListener(txt,15)); {
+        InputStream s;
+        try
+        {
+            s = getAssets().open("php/php_whileLoop.txt");
+            int size = s.available();
+            byte buffer[] = new byte[size];
+            s.read(buffer);
+            s.close();
+            // Bytes are decoded with the default charset, UTF-8 on Android.
+            String x =new String(buffer);
+            txt = findViewById(R.id.sampleCodeTextView);
+            txt.setText(x);
+        }
+        catch (IOException e)
+        {
+            // Failing to open or read the asset aborts onCreate.
+            throw new RuntimeException(e);
+        }
+    }}}
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.my_menu,menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId()==R.id.menuAbout){
+            Intent aboutIntent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(aboutIntent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,138 @@
+package com.calrebex.iamaprogrammer;
+
+import common.RequestOptions;
+
+import ads.AdRequest;
+import ads.AdSizes;
+import ads.BannerView;
+
+import app.ui.StartupCallback;
+import app.ui.LessonDispatcher;
+import app.ui.TextSizeSeekListener3;
+
+import fullscreen.NodeVisitor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * One lesson screen: text read from an asset, a banner ad, and a seek bar that resizes that text.
+ */
+public class zzzzzz_java_exception_handling   extends AppCompatActivity {
+
+	// Ad Banner.
+    public AdView adBanner;
+	
+	public final static int ZERO = 0;
+	
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {	
+	super.onCreate(savedInstanceState);
+	// This must run before the findViewById calls below, or those lookups return null.
+	setContentView(R.layout.zzzzzz_java_exception_handling);	
+	
+	//---------------------------------------------------------------
+	// This is for  ::::::: [ AdMob - Banner ] :::::::   >>>>>>   //		
+
+			    MobileAds.initialize(this, new StartupCallback());
+
+			    
+			    BannerView mAdView = new AdView(this);
+				
+				mAdView.setAdSize(AdSizes.BANNER);
+				mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+				
+				adBanner = (AdView)findViewById(R.id.adView);
+				
+				RequestOptions requestOptions = new RequestOptions(12);
+				// The interstitial load below reuses this request, so it must be built first.
+				AdRequest adRequest = new AdRequest(requestOptions);
+
+				adBanner.loadAd(adRequest);
+
+				//---------------------------------------------------------------
+				// This is for  ::::::: [ AdMob - Interstial ] :::::::   >>>>>>   //		
+				
+		  	NodeVisitor.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+				      new LessonDispatcher(this, 23));
+		
+				//---------------------------------------------------------------
+				// This is for  ::::::: [ Text Size - SeekBar ] :::::::   >>>>>>   //
+				
+				final TextView textSize = (TextView)findViewById(R.id.textView1);
+				
+				SeekBar seektext = (SeekBar)findViewById(R.id.seekBar1);
+				// The listener gets the same textView1 that receives the lesson text, so it
+				// resizes that text.
+				seektext.setOnSeekBarChangeListener(new TextSizeSeekListener3(textSize, 6));				
+				
+				//---------------------------------------------------------------
+				// This is for  ::::::: [ Loading text from Asset folder ] :::::::   >>>>>>   //
+				
+							
+				InputStream input;
+				try {
+				    	input = getAssets().open("java/java_exception_handling.java");
+		  		    	// The buffer is sized from available() and filled by one read; an empty
+		  		    	// asset yields empty text.
+		  		    	int size = input.available();
+					byte[] buffer = new byte[size];
+					input.read(buffer);
+					input.close();
+		         	
+					String text = new String(buffer);		
+					TextView textview = (TextView) findViewById(R.id.textView1);
+					textview.setText(text);
+				} catch (IOException e) {
+			
+					// A missing or unreadable asset stops the activity during creation rather than
+					// leaving the text blank.
+					throw new RuntimeException(e);
+				}		
+				
+				
+				
+				
+				
+	}
+
+	// ---------------------------------------------------------------
+	// This is for  ::::::: [ Menu ] :::::::   >>>>>>   //
+	
+	@Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        
+       	// Inflate the menu; this adds items to the action bar if it is present.
+        
+        getMenuInflater().inflate(R.menu.java_programming, menu);
+        return true;
+    }
+
+	@Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+   
+	int id = item.getItemId();
+	if (id == R.id.op_aboutus) 
+	{
+		startActivity(new Intent(getApplicationContext(), about_us.class));	            
+		return true;
+	}
+
+        return super.onOptionsItemSelected(item);
+    }
+
+	
+}

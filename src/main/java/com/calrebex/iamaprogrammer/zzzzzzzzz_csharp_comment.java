@@ -1,0 +1,90 @@
+package com.calrebex.iamaprogrammer;
+
+import requests.RequestBuilder;
+
+import N0.f_2;
+import N0.g;
+
+import app.ui.StartupCallback;
+import app.ui.LessonDispatcher3;
+import app.ui.TextSizeListener;
+
+import ads.AdManager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lesson screen for the C# comments text, loaded from assets, with a seek bar for text size and
+ * an about menu entry.
+ */
+public class zzzzzzzzz_csharp_comment extends AppCompatActivity {
+
+    public AdView adView;
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call below, or those lookups return null.
+        setContentView(R.layout.activity_zzzzzzzzz_csharp_comment);
+        MobileAds.b(this, new StartupCallback());
+        adView = new AdView(this);
+        adView.setAdSize(g.h);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adView = findViewById(R.id.adView);
+        RequestBuilder adRequestBuilder = new RequestBuilder(12);
+        final f_2 adRequest = new f_2(adRequestBuilder);
+        adView.a(adRequest);
+        // The request object built for the banner is passed here as well, so both ad calls share
+        // it.
+        AdManager.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new LessonDispatcher3(this, 15));
+        try {
+            TextView textView1 = findViewById(R.id.textView1);
+            SeekBar seekBar = findViewById(R.id.seekBar);
+            seekBar.setOnSeekBarChangeListener(new TextSizeListener(textView1, 13));
+            // Asset paths are case sensitive, so the capital U here must match the file name.
+            InputStream is = getAssets().open("c sharp/c_sharp_comment.txt");
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+            String text = new String(buffer);
+            // Same id as textView1, so the seek bar listener and the loaded text act on one view.
+            TextView textView = findViewById(R.id.textView1);
+            textView.setText(text);
+        } catch (IOException e) {
+            // A missing or unreadable asset aborts onCreate instead of leaving the lesson empty.
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_about_us, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId() == R.id.about_clicked) {
+            Intent intent = new Intent(getApplicationContext(),about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal loader used when building the AdLoader failed (invented name); an alias of FailedRemoteLoader.
+package adclient;
+
+import com.google.android.gms.ads.internal.FailedRemoteLoader;
+
+public class FailedLoaderStub extends FailedRemoteLoader {
+    public FailedLoaderStub(LoaderFailure failure) { super(failure); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's AdLoader (app-side name); an alias of com.google.android.gms.ads.AdLoader.
+package ads;
+
+import android.content.Context;
+import com.google.android.gms.ads.internal.RemoteLoader;
+
+public class AdLoader extends com.google.android.gms.ads.AdLoader {
+    public final RemoteLoader adRequester = loader;
+    public final RemoteLoader remote = loader;
+    public AdLoader(Context context, RemoteLoader loader) { super(context, loader); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal singleton that holds the flag values (invented name); an alias of FlagStoreHolder.
+package adsclient;
+
+import com.google.android.gms.ads.internal.FlagStoreHolder;
+
+public class AdsConfigProvider extends FlagStoreHolder {
+    public static final AdsConfigProvider INSTANCE = new AdsConfigProvider();
+}

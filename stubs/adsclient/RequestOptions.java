@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's internal request-data builder (invented name); an alias of LoadRequestDataBuilder.
+package adsclient;
+
+import com.google.android.gms.ads.internal.LoadRequestDataBuilder;
+import java.util.Set;
+
+public class RequestOptions extends LoadRequestDataBuilder {
+    public final Set<String> deviceIds = testDevices;
+}

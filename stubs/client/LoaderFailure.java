@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal error object of a failed AdLoader build (invented name); an alias of BuildFailure.
+package client;
+
+import com.google.android.gms.ads.internal.BuildFailure;
+
+public class LoaderFailure extends BuildFailure {}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internal AdLoader builder (invented name); an alias of RemoteLoaderBuilder.
+package client;
+
+import android.os.RemoteException;
+import com.google.android.gms.ads.internal.RemoteLoader;
+import com.google.android.gms.ads.internal.RemoteLoaderBuilder;
+import com.google.android.gms.internal.ads.N9;
+
+public class RemoteAdLoaderBuilder extends RemoteLoaderBuilder {
+    public void setNativeAdListener(N9 listener) throws RemoteException { addListener(listener); }
+    public RemoteLoader getAdLoader() throws RemoteException { return build(); }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Mobile Ads SDK's MobileAds: initialization does nothing (no network) and calls
+// the given listener back at once. b, initializeAd and a(Context) are initialize as the app's
+// files spell it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete();
+    }
+
+    public static void b(Context context, OnInitializationCompleteListener listener) {
+        initialize(context, listener);
+    }
+
+    public static void initializeAd(Context context, OnInitializationCompleteListener listener) {
+        initialize(context, listener);
+    }
+
+    public static void a(Context context) {
+    }
+
+    public static void enableMediationTestMode(Context context) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a future helper: the result of a future that has already finished.
+package concurrent;
+
+import app.dispatch.AsyncResult;
+
+import java.util.concurrent.ExecutionException;
+
+public final class FutureResults {
+    public static Object getDone(AsyncResult future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a consumer.
+package function;
+
+public interface Callback {
+    void accept(Object value);
+}

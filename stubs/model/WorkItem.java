@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's work spec: its id.
+package model;
+
+public class WorkItem {
+    public String id;
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback under the name the app's files use
+// (see com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback): accept is its
+// onAdLoaded; dispatch, launch and render are its onAdFailedToLoad as three subclasses name it.
+package node;
+
+import render.RenderContext;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public abstract class TopicNode extends InterstitialAdLoadCallback {
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        accept(ad);
+    }
+
+    public void accept(Object ad) {
+    }
+
+    public void dispatch(RenderContext error) {
+    }
+
+    public void launch(RenderContext error) {
+    }
+
+    public void render(RenderContext error) {
+    }
+}

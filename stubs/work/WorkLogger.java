@@ -1,0 +1,16 @@
+// Stand-in for WorkManager's logger (not public API): it logs at debug level.
+package work;
+
+import android.util.Log;
+
+public class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
