@@ -29,7 +29,6 @@ public class Data_structure_page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.data_structure_activity);
 
-        // Each page gives AdsInitListener its own number; this one uses 0.
         MobileAds.b(this, new StartupCallback());
 
         i_2 banner = new AdView(this);

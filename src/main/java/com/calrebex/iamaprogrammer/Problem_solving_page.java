@@ -26,7 +26,6 @@ public class Problem_solving_page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_problem_solving_page);
 
-        // This page passes 2 to AdsInitListener; the other pages use their own numbers.
         MobileAds.b(this, new StartupCallback());
         // banner
         i_2 banner = new AdView(this);

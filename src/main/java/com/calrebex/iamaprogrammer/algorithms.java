@@ -26,7 +26,6 @@ public class algorithms extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.algo_activity);
 
-        // This page passes 3 to AdsInitListener; the other pages use their own numbers.
         MobileAds.b(this, new StartupCallback());
 
         //Banner

@@ -40,7 +40,6 @@ public class app_developer extends AppCompatActivity {
         // app_developer_ios passes 1 and btnRun passes 2.
         goBackLayout.setOnClickListener(new ActionClickListener(0, this));
 
-        // Each screen hands AdInitListener its own number; this one passes 4.
         MobileAds.b(this, new StartupCallback());
         i_2 mAdView = new AdView(this);
         mAdView.setAdSize(g.h);

@@ -36,7 +36,6 @@ public class app_developer_ios extends AppCompatActivity {
         // Index 1 selects this screen's action in ActionClickListener.
         goBackLayout.setOnClickListener(new ActionClickListener(1, this));
 
-        // This screen passes 5 to AdInitListener.
         MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);

@@ -31,7 +31,6 @@ public class convert_to_assasyat extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_convert_decimal_or_binary_number);
 
-        // This screen passes 6 to AdInitListener.
         MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);

@@ -31,7 +31,6 @@ public class convert_to_operation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_change_from_decimal_or_binary_system_to_qutient_or_remainder);
 
-        // This screen passes 7 to AdInitListener.
         MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);

@@ -50,7 +50,6 @@ public class design_pattern extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kind_of_algorithm_and_usefull_stuff_design_pattern);
-        // This screen passes 8 to AdInitListener.
         MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);

@@ -43,7 +43,6 @@ public class games_devloper extends AppCompatActivity {
         secondLayout.setOnClickListener(new CategoryClickListener(this, 1));
         thirdLayout.setOnClickListener(new CategoryClickListener(this, 2));
 
-        // This screen passes 9 to AdInitListener.
         MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);

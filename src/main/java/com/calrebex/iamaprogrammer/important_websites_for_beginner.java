@@ -57,7 +57,6 @@ public class important_websites_for_beginner extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kind_of_arrangement_websites);
 
-        // This screen passes 10 to AdInitListener.
         MobileAds.b(this, new StartupCallback());
 
         i_2 mAdView = new AdView(this);

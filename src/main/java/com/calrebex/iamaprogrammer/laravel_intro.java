@@ -55,7 +55,6 @@ public class laravel_intro extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.laravel_intro);
 
-        // Unlike the other lessons, this one initializes the SDK through IntroInitListener.
         MobileAds.initializeAd(this, new StartupCallback());
 
         AdView mBannerView = new AdView(this);

@@ -58,7 +58,6 @@ public class p_keywords extends AppCompatActivity {
         // Must precede findViewById, which would otherwise return null and make adView.a throw.
         setContentView(2131427546);
 
-        // Passes 26; the other ConceptAdInitListener activities shown use 27 to 29.
         MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);

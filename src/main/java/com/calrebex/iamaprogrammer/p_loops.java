@@ -30,7 +30,6 @@ public class p_loops extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427547);
 
-        // Passes 27; each ConceptAdInitListener activity shown uses its own value.
         MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);

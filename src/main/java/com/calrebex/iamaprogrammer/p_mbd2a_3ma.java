@@ -30,7 +30,6 @@ public class p_mbd2a_3ma extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427548);
 
-        // Passes 28; each ConceptAdInitListener activity shown uses its own value.
         MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);

@@ -57,7 +57,6 @@ public class p_nzra_3ma extends AppCompatActivity {
         // Must precede findViewById, which would otherwise return null and make adView.a throw.
         setContentView(2131427549);
 
-        // Passes 29; the other ConceptAdInitListener activities shown use 26 to 28.
         MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);

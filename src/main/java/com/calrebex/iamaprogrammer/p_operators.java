@@ -30,7 +30,6 @@ public class p_operators extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427550);
 
-        // Passes 0; each AdInitListener activity shown uses its own value.
         MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);

@@ -28,7 +28,6 @@ public class p_summary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427552);
 
-        // Passes 2; each AdInitListener activity shown uses its own value.
         MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);

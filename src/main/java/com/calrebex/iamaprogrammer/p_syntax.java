@@ -30,7 +30,6 @@ public class p_syntax extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427553);
 
-        // Passes 3; each AdInitListener activity shown uses its own value.
         MobileAds.b(this, new StartupCallback());
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);

@@ -47,7 +47,6 @@ public class p_variables extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427554);
 
-        // Passes 4; each AdInitListener activity shown uses its own value.
         MobileAds.b(this, new StartupCallback());
 
         // Native ad: build the loader, then request an ad (in the background when the flags allow it)
