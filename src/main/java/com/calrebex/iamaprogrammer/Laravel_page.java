@@ -62,45 +62,45 @@ public class Laravel_page extends AppCompatActivity {
 
 
         // Indices do not follow row order: rows 0 to 3 take 10, 21, 28 and 29, and rows 9 to 34
-        // take the rest, so PageLauncher indices 0 to 29 each appear exactly once.
-        row0.setOnClickListener(new PageLauncher(this, 10));
-        row1.setOnClickListener(new PageLauncher(this, 21));
-        row2.setOnClickListener(new PageLauncher(this, 28));
-        row3.setOnClickListener(new PageLauncher(this, 29));
-        // Rows 4 to 8 use NavigationClickListener instead, with indices 0 to 4 in order.
-        row4.setOnClickListener(new NavigationClickListener(this, 0));
-        row5.setOnClickListener(new NavigationClickListener(this, 1));
-        row6.setOnClickListener(new NavigationClickListener(this, 2));
-        row7.setOnClickListener(new NavigationClickListener(this, 3));
-        row8.setOnClickListener(new NavigationClickListener(this, 4));
+        // take the rest, so NavigationClickListener indices 0 to 29 each appear exactly once.
+        row0.setOnClickListener(new NavigationClickListener(this, 10));
+        row1.setOnClickListener(new NavigationClickListener(this, 21));
+        row2.setOnClickListener(new NavigationClickListener(this, 28));
+        row3.setOnClickListener(new NavigationClickListener(this, 29));
+        // Rows 4 to 8 use PageLauncher instead, with indices 0 to 4 in order.
+        row4.setOnClickListener(new PageLauncher(this, 0));
+        row5.setOnClickListener(new PageLauncher(this, 1));
+        row6.setOnClickListener(new PageLauncher(this, 2));
+        row7.setOnClickListener(new PageLauncher(this, 3));
+        row8.setOnClickListener(new PageLauncher(this, 4));
         // From here indices rise with the rows, skipping 10 and 21, which rows 0 and 1 already
         // use. For example, row 19 gets 11 and row 29 gets 22.
-        row9.setOnClickListener(new PageLauncher(this, 0));
-        row10.setOnClickListener(new PageLauncher(this, 1));
-        row11.setOnClickListener(new PageLauncher(this, 2));
-        row12.setOnClickListener(new PageLauncher(this, 3));
-        row13.setOnClickListener(new PageLauncher(this, 4));
-        row14.setOnClickListener(new PageLauncher(this, 5));
-        row15.setOnClickListener(new PageLauncher(this, 6));
-        row16.setOnClickListener(new PageLauncher(this, 7));
-        row17.setOnClickListener(new PageLauncher(this, 8));
-        row18.setOnClickListener(new PageLauncher(this, 9));
-        row19.setOnClickListener(new PageLauncher(this, 11));
-        row20.setOnClickListener(new PageLauncher(this, 12));
-        row21.setOnClickListener(new PageLauncher(this, 13));
-        row22.setOnClickListener(new PageLauncher(this, 14));
-        row23.setOnClickListener(new PageLauncher(this, 15));
-        row24.setOnClickListener(new PageLauncher(this, 16));
-        row25.setOnClickListener(new PageLauncher(this, 17));
-        row26.setOnClickListener(new PageLauncher(this, 18));
-        row27.setOnClickListener(new PageLauncher(this, 19));
-        row28.setOnClickListener(new PageLauncher(this, 20));
-        row29.setOnClickListener(new PageLauncher(this, 22));
-        row30.setOnClickListener(new PageLauncher(this, 23));
-        row31.setOnClickListener(new PageLauncher(this, 24));
-        row32.setOnClickListener(new PageLauncher(this, 25));
-        row33.setOnClickListener(new PageLauncher(this, 26));
-        row34.setOnClickListener(new PageLauncher(this, 27));
+        row9.setOnClickListener(new NavigationClickListener(this, 0));
+        row10.setOnClickListener(new NavigationClickListener(this, 1));
+        row11.setOnClickListener(new NavigationClickListener(this, 2));
+        row12.setOnClickListener(new NavigationClickListener(this, 3));
+        row13.setOnClickListener(new NavigationClickListener(this, 4));
+        row14.setOnClickListener(new NavigationClickListener(this, 5));
+        row15.setOnClickListener(new NavigationClickListener(this, 6));
+        row16.setOnClickListener(new NavigationClickListener(this, 7));
+        row17.setOnClickListener(new NavigationClickListener(this, 8));
+        row18.setOnClickListener(new NavigationClickListener(this, 9));
+        row19.setOnClickListener(new NavigationClickListener(this, 11));
+        row20.setOnClickListener(new NavigationClickListener(this, 12));
+        row21.setOnClickListener(new NavigationClickListener(this, 13));
+        row22.setOnClickListener(new NavigationClickListener(this, 14));
+        row23.setOnClickListener(new NavigationClickListener(this, 15));
+        row24.setOnClickListener(new NavigationClickListener(this, 16));
+        row25.setOnClickListener(new NavigationClickListener(this, 17));
+        row26.setOnClickListener(new NavigationClickListener(this, 18));
+        row27.setOnClickListener(new NavigationClickListener(this, 19));
+        row28.setOnClickListener(new NavigationClickListener(this, 20));
+        row29.setOnClickListener(new NavigationClickListener(this, 22));
+        row30.setOnClickListener(new NavigationClickListener(this, 23));
+        row31.setOnClickListener(new NavigationClickListener(this, 24));
+        row32.setOnClickListener(new NavigationClickListener(this, 25));
+        row33.setOnClickListener(new NavigationClickListener(this, 26));
+        row34.setOnClickListener(new NavigationClickListener(this, 27));
     }
 
     @Override

@@ -23,11 +23,11 @@ public class LaravelTest {
     @Test
     public void rowOpensItsOwnLesson() {
         Laravel_page page = Screens.open(Laravel_page.class);
-        // PageLauncher(this, 13); as NavigationClickListener(this, 13) it opened laravel_controllers
+        // NavigationClickListener(this, 13), which opened laravel_controllers while that class held the 5-case table
         Screens.clickOpens(page, page.findViewById(R.id.row21), laravel_cache.class);
         Screens.clickOpens(page, page.findViewById(R.id.row9), laravel_views.class);        // 0
         Screens.clickOpens(page, page.findViewById(R.id.row3), laravel_service_provider.class); // 29
-        // and the five rows of NavigationClickListener keep theirs
+        // and the five rows of PageLauncher keep theirs
         Screens.clickOpens(page, page.findViewById(R.id.row4), laravel_facades.class);
         Screens.clickOpens(page, page.findViewById(R.id.row8), laravel_controllers.class);
     }
@@ -44,7 +44,7 @@ public class LaravelTest {
     @Test
     public void underDevelopmentRowsShowAToast() {
         Laravel_page page = Screens.open(Laravel_page.class);
-        // PageLauncher(this, 25), (this, 26) and (this, 27) show the same text
+        // NavigationClickListener(this, 25), (this, 26) and (this, 27) show the same text
         String text = null;
         for (int row : new int[] {R.id.row32, R.id.row33, R.id.row34}) {
             ShadowToast.reset();
