@@ -8,14 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.viewpager.widget.ViewPager;
-
-import app.ui.PageAdapter;
-
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,49 +20,25 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
 
-    /** Selects page i of the screen's pager and returns that page's fragment view. */
-    static View page(Activity screen, int i) {
-        ViewPager pager = screen.findViewById(R.id.view_pager);
-        pager.setCurrentItem(i);
-        ShadowLooper.idleMainLooper();
-        return ((PageAdapter) pager.getAdapter()).getItem(i).getView();
-    }
-
     static Intent click(Activity screen, View row) {
         row.performClick();
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    @SuppressWarnings("unchecked")
-    static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void pathsRowOpensPythonHubWhoseTopicRowOpensItsLesson() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent toHub = click(main, page(main, 3).findViewById(R.id.RecyclerView));
-        assertEquals(yy_python_language.class.getName(), toHub.getComponent().getClassName());
-
-        Activity hub = open(toHub);
-        Intent toLesson = click(hub, page(hub, 1).findViewById(R.id.linearlayout_php_page));
-        assertEquals(z_python_hello_world.class.getName(), toLesson.getComponent().getClassName());
-
-        Activity lesson = open(toLesson);
-        TextView code = lesson.findViewById(R.id.codeTextView);
-        try (InputStream in = lesson.getAssets().open("pyhton code/hello_world.py")) {
-            String sample = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(sample.length() > 0);
-            assertEquals(sample, code.getText().toString());
-        }
+        Activity hub = Screens.clickOpens(main, Screens.page(main, 3).findViewById(R.id.RecyclerView),
+                yy_python_language.class);
+        Activity lesson = Screens.clickOpens(hub, Screens.page(hub, 1).findViewById(R.id.linearlayout_php_page),
+                z_python_hello_world.class);
+        Screens.assertShowsAsset(lesson, R.id.codeTextView, "pyhton code/hello_world.py");
     }
 
     @Test
     public void pathsRowsUnderDevelopmentOnlyToastTheirTopic() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View paths = page(main, 3);
+        View paths = Screens.page(main, 3);
         // MenuItemClickListener 19, 20, 22 to 28 and its default (29), then UnavailableTopicListener 0 to 3.
         int[] rows = {R.id.h, R.id.laravel_alartdialog, R.id.laravel_routing, R.id.laravel_notification,
                 R.id.laravel_queue, R.id.laravel_request, R.id.laravel_log_in, R.id.conn, R.id.fa,
@@ -88,17 +56,16 @@ public class HubsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void linksRowsOpenTheirScreensOrTheBrowser() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View links = page(main, 2);
+        View links = Screens.page(main, 2);
         int[] screenRows = {R.id.linearlayout_intro_for_basics, R.id.linearlayout_convert_to_assasyat,
                 R.id.linearlayout_programming_languages, R.id.linearlayout_important_websites_for_beginner};
         Class<?>[] screens = {intro_for_basics.class, convert_to_assasyat.class,
                 programming_languages.class, important_websites_for_beginner.class};
         for (int i = 0; i < screenRows.length; i++) {
-            Intent started = click(main, links.findViewById(screenRows[i]));
-            assertEquals(screens[i].getName(), started.getComponent().getClassName());
-            assertTrue(screens[i].isInstance(open(started)));
+            Screens.clickOpens(main, links.findViewById(screenRows[i]), (Class<? extends Activity>) screens[i]);
         }
 
         Intent group = click(main, links.findViewById(R.id.linearlayout_facebook_group));

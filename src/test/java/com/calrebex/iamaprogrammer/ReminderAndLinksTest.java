@@ -75,8 +75,8 @@ public class ReminderAndLinksTest {
     @Test
     public void websiteRowOpensItsAddressInTheBrowser() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HubsTest.page(main, 2).findViewById(R.id.linearlayout_important_websites_for_beginner).performClick();
-        Activity websites = HubsTest.open(shadowOf(main).getNextStartedActivity());
+        Activity websites = Screens.clickOpens(main, Screens.page(main, 2)
+                .findViewById(R.id.linearlayout_important_websites_for_beginner), important_websites_for_beginner.class);
 
         websites.findViewById(R.id.first_website_link).performClick();
         Intent browse = shadowOf(websites).getNextStartedActivity();
@@ -87,7 +87,7 @@ public class ReminderAndLinksTest {
     @Test
     public void sampleButtonPutsItsSnippetInTheEditor() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View code = HubsTest.page(main, 1);
+        View code = Screens.page(main, 1);
         EditText editor = code.findViewById(R.id.editing);
         editor.setText("typed");
 

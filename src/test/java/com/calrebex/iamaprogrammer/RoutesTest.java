@@ -25,11 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
 
-    static Intent homeRow(MainActivity main, int row) {
-        HubsTest.page(main, 0).findViewById(row).performClick();
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     /** The library's web-view player inside a YouTubePlayerView (the object the page's bridge drives). */
     static WebViewYouTubePlayer webPlayer(View view) {
         if (view instanceof WebViewYouTubePlayer) {
@@ -50,10 +45,8 @@ public class RoutesTest {
     @Test
     public void homeRowOpensRoutePageWithFourPlayersAndButtons() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent started = homeRow(main, R.id.linearlayout_beginner_route);
-        assertEquals(page_beginner_route.class.getName(), started.getComponent().getClassName());
-
-        Activity route = HubsTest.open(started);
+        Activity route = Screens.clickOpens(main,
+                Screens.page(main, 0).findViewById(R.id.linearlayout_beginner_route), page_beginner_route.class);
         int[] players = {R.id.page_beginner_route_youTubePlayerView, R.id.page_beginner_route_youTubePlayerView2,
                 R.id.page_beginner_route_youTubePlayerView3, R.id.page_beginner_route_youTubePlayerView4};
         for (int id : players) {
@@ -88,13 +81,10 @@ public class RoutesTest {
     @Test
     public void routeButtonOpensItsScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Activity route = HubsTest.open(homeRow(main, R.id.linearlayout_application_route));
-        assertTrue(route instanceof page_application_route);
-
-        route.findViewById(R.id.page_application_route_firstButton).performClick();
-        Intent started = shadowOf(route).getNextStartedActivity();
-        assertEquals(app_developer.class.getName(), started.getComponent().getClassName());
-        Activity screen = HubsTest.open(started);
+        Activity route = Screens.clickOpens(main,
+                Screens.page(main, 0).findViewById(R.id.linearlayout_application_route), page_application_route.class);
+        Activity screen = Screens.clickOpens(route,
+                route.findViewById(R.id.page_application_route_firstButton), app_developer.class);
         assertTrue(screen.findViewById(R.id.linear_go_back_application_developer).hasOnClickListeners());
     }
 }

@@ -12,6 +12,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.PageAdapter;
+
 import com.google.android.ads.nativetemplates.TemplateView;
 
 import org.robolectric.Robolectric;
@@ -39,6 +43,14 @@ final class Screens {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** Selects page i of the screen's pager and returns that page's fragment view. */
+    static View page(Activity screen, int i) {
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        pager.setCurrentItem(i);
+        ShadowLooper.idleMainLooper();
+        return ((PageAdapter) pager.getAdapter()).getItem(i).getView();
     }
 
     /** Clicks the row and opens the screen that the click started, which must be {@code expected}. */
