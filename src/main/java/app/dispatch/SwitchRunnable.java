@@ -430,7 +430,7 @@ public final class SwitchRunnable implements Runnable {
                 final LinkOpener opener = registry.linkOpener;
                 final LinkRequest request = (LinkRequest) this.payload;
                 final Context context = request.context;
-                if (!opener.canOpen(context, request.target, request.fallback)) {
+                if (opener.canOpen(context, request.target, request.fallback)) {
                     registry.linkOpener.open(context, request.target, request.fallback);
                     break;
                 }

@@ -15,7 +15,7 @@ public final class IntroAdBinder implements NativeAdListener {
     }
 
     @Override
-    public final void onAdLoaded(fc ad) {
+    public final void onNativeAdLoaded(fc ad) {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         // All four ids must exist in this activity's layout, or a lookup returns null and
         // setStyles throws.

@@ -26,7 +26,7 @@ public final class MachineLearningAdBinder implements NativeAdListener {
     /** {@inheritDoc}
      */
     @Override
-    public void onAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(fc nativeAd) {
         // A default-built style is used, so the template keeps its own look.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // The view is looked up by a raw numeric ID. If the host layout lacks it, findViewById

@@ -27,7 +27,7 @@ public final class NetworkingAdBinder implements NativeAdListener {
     /** {@inheritDoc}
      */
     @Override
-    public void onAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(fc nativeAd) {
         // One style object and one ad are shared by both templates.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // Either lookup returning null throws at setStyles. If the first throws, the second

@@ -27,7 +27,7 @@ public final class OopAdBinder implements NativeAdListener {
     /** {@inheritDoc}
      */
     @Override
-    public void onAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(fc nativeAd) {
         // A default-built style is applied, so the template keeps its own look.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // If the host layout has no my_template view, findViewById returns null and setStyles

@@ -15,7 +15,7 @@ public final class PhpHomeAdBinder implements NativeAdListener {
     }
 
     @Override
-    public final void onAdLoaded(fc ad) {
+    public final void onNativeAdLoaded(fc ad) {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         TemplateView templateView = (TemplateView) this.activity.findViewById(2131231480);
         templateView.setStyles(style);

@@ -89,7 +89,7 @@ public final class ServiceFactory implements NativeAdListener, components.Servic
 	 * target must be a logic instance here, or the cast throws ClassCastException.
 	 */
 	@Override
-	public void onAdLoaded(fc nativeAd) {
+	public void onNativeAdLoaded(fc nativeAd) {
 	    ((logic)target).displayNativeAd(nativeAd);
 	}
 

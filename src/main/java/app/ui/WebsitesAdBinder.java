@@ -15,7 +15,7 @@ public final class WebsitesAdBinder implements NativeAdListener {
     }
 
     @Override
-    public final void onAdLoaded(fc ad) {
+    public final void onNativeAdLoaded(fc ad) {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         // Both ids must exist in this activity's layout, or a lookup returns null and setStyles
         // throws.

@@ -74,5 +74,8 @@ public class AdsTest {
         assertEquals("Ad", Screens.shownText(screen.findViewById(R.id.main_native_template)));
         // a Laravel lesson, whose load goes through the inlined loader sequence to CacheAdLoader
         Screens.assertTemplatesFilled(Screens.open(laravel_cache.class));
+        // binders whose callback is onNativeAdLoaded, the listener's one callback (one and two templates)
+        Screens.assertTemplatesFilled(Screens.open(p_functions.class));
+        Screens.assertTemplatesFilled(Screens.open(important_websites_for_beginner.class));
     }
 }

@@ -36,6 +36,16 @@ public class HubsTest {
     }
 
     @Test
+    public void javascriptHubsTopicRowsOpenTheirLessons() throws Exception {
+        Activity hub = Screens.open(vv_javascript_languages.class);
+        View rows = Screens.page(hub, 1);   // TopicRowsFragment's onCreateView
+        Activity lesson = Screens.clickOpens(hub, rows.findViewById(R.id.topic_rows_fragment_a1),
+                zzzz_javascript_hello_world.class);
+        Screens.assertShowsAsset(lesson, R.id.lesson_text, "javascript/javascript_helloWorld.html");
+        Screens.clickOpens(hub, rows.findViewById(R.id.topic_rows_fragment_a10), zzzz_javascript_operators.class);
+    }
+
+    @Test
     public void pathsRowsUnderDevelopmentOnlyToastTheirTopic() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View paths = Screens.page(main, 3);

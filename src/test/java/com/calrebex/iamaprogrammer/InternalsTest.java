@@ -22,7 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.dispatch.SwitchRunnable;
+import com.google.android.gms.internal.ads.yz;
 import recycler.PrefetchTask;
+import registry.ServiceRegistry;
+import support.LinkOpener;
+import support.LinkRequest;
+import support.LinkTask;
 
 /** Issue 10: self-contained library-internal pieces work as their callers use them. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +93,32 @@ public class InternalsTest {
         List<PrefetchTask> tasks = new ArrayList<>(Arrays.asList(noView, calm, urgentLow, urgentFar, urgentNear));
         tasks.sort(new MultiComparator(2));
         assertEquals(Arrays.asList(urgentNear, urgentFar, urgentLow, calm, noView), tasks);
+    }
+
+    /** A link request opens at once where the opener can open it, else goes to the task executor. */
+    @Test
+    public void linkRequestOpensDirectlyOnlyWhenTheOpenerCan() {
+        List<String> calls = new ArrayList<>();
+        yz executor = new yz() {
+            @Override
+            public void execute(LinkTask task) {
+                calls.add("task");
+            }
+        };
+        for (boolean openable : new boolean[] {true, false}) {
+            ServiceRegistry.INSTANCE.linkOpener = new LinkOpener() {
+                @Override
+                public boolean canOpen(Context context, Object target, Object fallback) {
+                    return openable;
+                }
+
+                @Override
+                public void open(Context context, Object target, Object fallback) {
+                    calls.add("open");
+                }
+            };
+            new SwitchRunnable(new LinkRequest(), 20, executor).run();
+        }
+        assertEquals(Arrays.asList("open", "task"), calls);
     }
 }
