@@ -1,15 +1,6 @@
-// Stand-in for the ads SDK's NativeAd.OnNativeAdLoadedListener (app-side name).
+// Stand-in for the ads SDK's NativeAd.OnNativeAdLoadedListener (app-side name): the same
+// listener as ads.NativeAdListener.
 package app.ads;
 
-import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.fc;
-
-public interface NativeAdListener extends NativeAd.OnNativeAdLoadedListener {
-
-    void onNativeAdLoaded(fc nativeAd);
-
-    @Override
-    default void onNativeAdLoaded(NativeAd nativeAd) {
-        onNativeAdLoaded((fc) nativeAd);
-    }
+public interface NativeAdListener extends ads.NativeAdListener {
 }
