@@ -1,9 +1,9 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import androidx.appcompat.app.AppCompatActivity;
-import app.node.NodeVisitor;
-import app.node.TopicNode;
-import app.render.RenderContext;
 
 import com.calrebex.iamaprogrammer.zzzz_javascript_outpur;
 import com.calrebex.iamaprogrammer.zzzz_javascript_random;
@@ -41,17 +41,17 @@ import com.calrebex.iamaprogrammer.zzzzzz_java_increment_operators;
  * instance of that class. Indexes 0 to 28 each pick their own class, and every other value,
  * negative ones included, falls to the default branch.
  */
-public final class LessonDispatcher extends TopicNode {
+public final class LessonDispatcher extends InterstitialAdLoadCallback {
     /**
      * Only values 0 to 28 are matched exactly. Any other value selects the default branch in both
-     * execute and accept.
+     * onAdFailedToLoad and onAdLoaded.
      */
     public final int index;
     public final AppCompatActivity target;
 
     /**
      * Nothing here ties the index to the host's class. A mismatch only shows up as a
-     * ClassCastException once execute or accept runs.
+     * ClassCastException once onAdFailedToLoad or onAdLoaded runs.
      */
     public LessonDispatcher(AppCompatActivity host, int i) {
         this.index = i;
@@ -59,12 +59,12 @@ public final class LessonDispatcher extends TopicNode {
     }
 
     /**
-     * The renderer is never read. A host of the matching class leaves no visible effect. A host of
+     * The error is never read. A host of the matching class leaves no visible effect. A host of
      * another class throws ClassCastException at the cast. A null host passes the cast and then
      * throws NullPointerException at getClass.
      */
     @Override
-    public final void execute(RenderContext renderer) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Only reads the lesson class's static field and null-checks the activity.
         switch (this.index) {
             case 0: {
@@ -227,229 +227,224 @@ public final class LessonDispatcher extends TopicNode {
     }
 
     /**
-     * The node must be a NodeVisitor, or the first line throws ClassCastException. Each branch
-     * hands the host to visit typed as that branch's lesson class, so the call is bound to that
-     * type at compile time.
+     * Each branch hands the host to show typed as that branch's lesson class.
      */
     @Override
-    public final void accept(Object node) {
-        // A null node passes this cast. It first fails at the visit call inside the chosen branch,
-        // after the host has been cast.
-        NodeVisitor nodeVisitor = (NodeVisitor) node;
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (this.index) {
             case 0: {
-                // The host is cast before visit, so a host of the wrong class throws before the
-                // visitor sees anything.
+                // The host is cast before show, so a host of the wrong class throws before the
+                // ad sees anything.
                 zzzz_javascript_outpur activity = (zzzz_javascript_outpur) this.target;
-                // Visit runs before the null check below. A null host therefore reaches the
-                // visitor first, and only afterwards throws NullPointerException at getClass,
-                // provided visit returns normally.
-                nodeVisitor.visit(activity);
+                // Show runs before the null check below. A null host therefore reaches the
+                // ad first, and only afterwards throws NullPointerException at getClass,
+                // provided show returns normally.
+                ad.show(activity);
                 int value = zzzz_javascript_outpur.ZERO;
                 activity.getClass();
                 return;
             }
             case 1: {
                 zzzz_javascript_random activity = (zzzz_javascript_random) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzz_javascript_random.ZERO;
                 activity.getClass();
                 return;
             }
             case 2: {
                 zzzz_javascript_statments activity = (zzzz_javascript_statments) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzz_javascript_statments.ZERO;
                 activity.getClass();
                 return;
             }
             case 3: {
                 zzzz_javascript_variables activity = (zzzz_javascript_variables) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzz_javascript_variables.ZERO;
                 activity.getClass();
                 return;
             }
             case 4: {
                 zzzzz_php_comment activity = (zzzzz_php_comment) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_comment.ZERO;
                 activity.getClass();
                 return;
             }
             case 5: {
                 zzzzz_php_constrant activity = (zzzzz_php_constrant) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_constrant.ZERO;
                 activity.getClass();
                 return;
             }
             case 6: {
                 zzzzz_php_datatype activity = (zzzzz_php_datatype) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_datatype.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 7: {
                 zzzzz_php_echo_print activity = (zzzzz_php_echo_print) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_echo_print.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 8: {
                 zzzzz_php_for_loop activity = (zzzzz_php_for_loop) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_for_loop.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 9: {
                 zzzzz_php_functions activity = (zzzzz_php_functions) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_functions.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 10: {
                 zzzzz_php_helloWorld activity = (zzzzz_php_helloWorld) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_helloWorld.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 11: {
                 zzzzz_php_if_else activity = (zzzzz_php_if_else) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_if_else.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 12: {
                 zzzzz_php_numbers activity = (zzzzz_php_numbers) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_numbers.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 13: {
                 zzzzz_php_operators activity = (zzzzz_php_operators) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_operators.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 14: {
                 zzzzz_php_strings activity = (zzzzz_php_strings) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_strings.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 15: {
                 zzzzz_php_switsch activity = (zzzzz_php_switsch) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_switsch.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 16: {
                 zzzzz_php_while_loop activity = (zzzzz_php_while_loop) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzz_php_while_loop.ZERO;
                 activity.getClass();
                 return;
             }
             case 17: {
                 zzzzzz_java_array_introduction activity = (zzzzzz_java_array_introduction) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_array_introduction.ZERO;
                 activity.getClass();
                 return;
             }
             case 18: {
                 zzzzzz_java_arrays activity = (zzzzzz_java_arrays) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_arrays.ZERO;
                 activity.getClass();
                 return;
             }
             case 19: {
                 zzzzzz_java_condition_operators activity = (zzzzzz_java_condition_operators) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_condition_operators.ZERO;
                 activity.getClass();
                 return;
             }
             case 20: {
                 zzzzzz_java_constructor activity = (zzzzzz_java_constructor) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_constructor.ZERO;
                 activity.getClass();
                 return;
             }
             case 21: {
                 zzzzzz_java_do_while activity = (zzzzzz_java_do_while) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_do_while.ZERO;
                 activity.getClass();
                 return;
             }
             case 22: {
                 zzzzzz_java_enhanced_for_loop activity = (zzzzzz_java_enhanced_for_loop) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_enhanced_for_loop.ZERO;
                 activity.getClass();
                 return;
             }
             case 23: {
                 zzzzzz_java_exception_handling activity = (zzzzzz_java_exception_handling) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_exception_handling.ZERO;
                 activity.getClass();
                 return;
             }
             case 24: {
                 zzzzzz_java_final_average_of_numbers activity = (zzzzzz_java_final_average_of_numbers) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_final_average_of_numbers.ZERO;
                 activity.getClass();
                 return;
             }
             case 25: {
                 zzzzzz_java_final_variables activity = (zzzzzz_java_final_variables) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_final_variables.ZERO;
                 activity.getClass();
                 return;
             }
             case 26: {
                 zzzzzz_java_for_loop activity = (zzzzzz_java_for_loop) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_for_loop.zeroValue;
                 activity.getClass();
                 return;
             }
             case 27: {
                 zzzzzz_java_hello_world activity = (zzzzzz_java_hello_world) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_hello_world.zeroValue;
                 activity.getClass();
                 return;
             }
             case 28: {
                 zzzzzz_java_if_else activity = (zzzzzz_java_if_else) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_if_else.zeroValue;
                 activity.getClass();
                 return;
             }
-            // As in execute, this takes index 29 and every out-of-range value, so both methods
+            // As in onAdFailedToLoad, this takes index 29 and every out-of-range value, so both methods
             // resolve any index to the same class.
             default: {
                 zzzzzz_java_increment_operators activity = (zzzzzz_java_increment_operators) this.target;
-                nodeVisitor.visit(activity);
+                ad.show(activity);
                 int value = zzzzzz_java_increment_operators.zeroValue;
                 activity.getClass();
                 return;

@@ -1,16 +1,16 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import androidx.appcompat.app.AppCompatActivity;
-import errors.LoadError;
-import loading.LoadCallback;
-import loading.LoadedContent;
 
 /**
  * Load callback that hands the loaded content to the host activity. The host is viewed as one of
  * thirty concrete lesson screen classes, picked by kind. The pairing of kind to class is written
  * out in both switches below and must stay the same in each.
  */
-public final class LessonDispatcher2 extends LoadCallback {
+public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
     // Selects which lesson screen the host is; the loaded content is shown on it
     public final int kind;
     /**
@@ -27,16 +27,9 @@ public final class LessonDispatcher2 extends LoadCallback {
         this.kind = kind;
         this.host = host;
     }
-    /**
-     * result must be a LoadedContent or null. Any other type fails the cast with
-     * ClassCastException before any screen is touched.
-     */
-    @Override public void onLoaded(Object result) {
+    @Override public void onAdLoaded(InterstitialAd ad) {
         AppCompatActivity h = host;
         int kind = this.kind;
-        // A null result passes this cast, so the failure moves to content.show below as a
-        // NullPointerException.
-        LoadedContent content = (LoadedContent) result;
         // Kinds 0 to 28 each name their own screen class. Every other value, negative ones
         // included, falls to default and is treated as the keywords screen.
         switch (kind) {
@@ -46,7 +39,7 @@ public final class LessonDispatcher2 extends LoadCallback {
             com.calrebex.iamaprogrammer.app_developer developer = (com.calrebex.iamaprogrammer.app_developer) h;
             // Content is shown before the steps below. Anything they throw comes after the screen
             // has already received it.
-            content.show(developer);
+            ad.show(developer);
             int developerValue = com.calrebex.iamaprogrammer.app_developer.DEFAULT_ZERO;
             // If host is null, the cast above lets it through and this call throws
             // NullPointerException, unless show has already thrown.
@@ -54,169 +47,169 @@ public final class LessonDispatcher2 extends LoadCallback {
             break;
         case 1:
             com.calrebex.iamaprogrammer.laravel_Api_Authentication apiAuthentication = (com.calrebex.iamaprogrammer.laravel_Api_Authentication) h;
-            content.show(apiAuthentication);
+            ad.show(apiAuthentication);
             int apiAuthenticationValue = com.calrebex.iamaprogrammer.laravel_Api_Authentication.INITIAL_VALUE;
             apiAuthentication.getClass();
             break;
         case 2:
             com.calrebex.iamaprogrammer.laravel_artisan artisan = (com.calrebex.iamaprogrammer.laravel_artisan) h;
-            content.show(artisan);
+            ad.show(artisan);
             int artisanValue = com.calrebex.iamaprogrammer.laravel_artisan.INITIAL_VALUE;
             artisan.getClass();
             break;
         case 3:
             com.calrebex.iamaprogrammer.laravel_authentication authentication = (com.calrebex.iamaprogrammer.laravel_authentication) h;
-            content.show(authentication);
+            ad.show(authentication);
             int authenticationValue = com.calrebex.iamaprogrammer.laravel_authentication.INITIAL_VALUE;
             authentication.getClass();
             break;
         case 4:
             com.calrebex.iamaprogrammer.laravel_broadcasting broadcasting = (com.calrebex.iamaprogrammer.laravel_broadcasting) h;
-            content.show(broadcasting);
+            ad.show(broadcasting);
             int broadcastingValue = com.calrebex.iamaprogrammer.laravel_broadcasting.DEFAULT_INDEX;
             broadcasting.getClass();
             break;
         case 5:
             com.calrebex.iamaprogrammer.laravel_cache cache = (com.calrebex.iamaprogrammer.laravel_cache) h;
-            content.show(cache);
+            ad.show(cache);
             int cacheValue = com.calrebex.iamaprogrammer.laravel_cache.DEFAULT_INDEX;
             cache.getClass();
             break;
         case 6:
             com.calrebex.iamaprogrammer.laravel_csrf csrf = (com.calrebex.iamaprogrammer.laravel_csrf) h;
-            content.show(csrf);
+            ad.show(csrf);
             int csrfValue = com.calrebex.iamaprogrammer.laravel_csrf.DEFAULT_INDEX;
             csrf.getClass();
             break;
         case 7:
             com.calrebex.iamaprogrammer.laravel_eloquent eloquent = (com.calrebex.iamaprogrammer.laravel_eloquent) h;
-            content.show(eloquent);
+            ad.show(eloquent);
             int eloquentValue = com.calrebex.iamaprogrammer.laravel_eloquent.DEFAULT_VALUE;
             eloquent.getClass();
             break;
         case 8:
             com.calrebex.iamaprogrammer.laravel_encryption encryption = (com.calrebex.iamaprogrammer.laravel_encryption) h;
-            content.show(encryption);
+            ad.show(encryption);
             int encryptionValue = com.calrebex.iamaprogrammer.laravel_encryption.DEFAULT_VALUE;
             encryption.getClass();
             break;
         case 9:
             com.calrebex.iamaprogrammer.laravel_error_handling errorHandling = (com.calrebex.iamaprogrammer.laravel_error_handling) h;
-            content.show(errorHandling);
+            ad.show(errorHandling);
             int errorHandlingValue = com.calrebex.iamaprogrammer.laravel_error_handling.DEFAULT_VALUE;
             errorHandling.getClass();
             break;
         case 10:
             com.calrebex.iamaprogrammer.laravel_events events = (com.calrebex.iamaprogrammer.laravel_events) h;
-            content.show(events);
+            ad.show(events);
             int eventsValue = com.calrebex.iamaprogrammer.laravel_events.DEFAULT_VALUE;
             events.getClass();
             break;
         case 11:
             com.calrebex.iamaprogrammer.laravel_facades facades = (com.calrebex.iamaprogrammer.laravel_facades) h;
-            content.show(facades);
+            ad.show(facades);
             int facadesValue = com.calrebex.iamaprogrammer.laravel_facades.ZERO;
             facades.getClass();
             break;
         case 12:
             com.calrebex.iamaprogrammer.laravel_installation installation = (com.calrebex.iamaprogrammer.laravel_installation) h;
-            content.show(installation);
+            ad.show(installation);
             int installationValue = com.calrebex.iamaprogrammer.laravel_installation.ZERO;
             installation.getClass();
             break;
         case 13:
             com.calrebex.iamaprogrammer.laravel_intro intro = (com.calrebex.iamaprogrammer.laravel_intro) h;
-            content.show(intro);
+            ad.show(intro);
             int introValue = com.calrebex.iamaprogrammer.laravel_intro.ZERO;
             intro.getClass();
             break;
         case 14:
             com.calrebex.iamaprogrammer.laravel_logging logging = (com.calrebex.iamaprogrammer.laravel_logging) h;
-            content.show(logging);
+            ad.show(logging);
             int loggingValue = com.calrebex.iamaprogrammer.laravel_logging.DEFAULT_VALUE;
             logging.getClass();
             break;
         case 15:
             com.calrebex.iamaprogrammer.laravel_middleware middleware = (com.calrebex.iamaprogrammer.laravel_middleware) h;
-            content.show(middleware);
+            ad.show(middleware);
             int middlewareValue = com.calrebex.iamaprogrammer.laravel_middleware.DEFAULT_VALUE;
             middleware.getClass();
             break;
         case 16:
             com.calrebex.iamaprogrammer.laravel_notification notification = (com.calrebex.iamaprogrammer.laravel_notification) h;
-            content.show(notification);
+            ad.show(notification);
             int notificationValue = com.calrebex.iamaprogrammer.laravel_notification.DEFAULT_VALUE;
             notification.getClass();
             break;
         case 17:
             com.calrebex.iamaprogrammer.laravel_queues queues = (com.calrebex.iamaprogrammer.laravel_queues) h;
-            content.show(queues);
+            ad.show(queues);
             int queuesValue = com.calrebex.iamaprogrammer.laravel_queues.DEFAULT_VALUE;
             queues.getClass();
             break;
         case 18:
             com.calrebex.iamaprogrammer.laravel_task_schudling taskScheduling = (com.calrebex.iamaprogrammer.laravel_task_schudling) h;
-            content.show(taskScheduling);
+            ad.show(taskScheduling);
             int taskSchedulingValue = com.calrebex.iamaprogrammer.laravel_task_schudling.STATE_NONE;
             taskScheduling.getClass();
             break;
         case 19:
             com.calrebex.iamaprogrammer.laravel_testing testing = (com.calrebex.iamaprogrammer.laravel_testing) h;
-            content.show(testing);
+            ad.show(testing);
             int testingValue = com.calrebex.iamaprogrammer.laravel_testing.STATE_NONE;
             testing.getClass();
             break;
         case 20:
             com.calrebex.iamaprogrammer.laravel_validation validation = (com.calrebex.iamaprogrammer.laravel_validation) h;
-            content.show(validation);
+            ad.show(validation);
             int validationValue = com.calrebex.iamaprogrammer.laravel_validation.ZERO;
             validation.getClass();
             break;
         case 21:
             com.calrebex.iamaprogrammer.learn_definitions definitions = (com.calrebex.iamaprogrammer.learn_definitions) h;
-            content.show(definitions);
+            ad.show(definitions);
             int definitionsValue = com.calrebex.iamaprogrammer.learn_definitions.ZERO;
             definitions.getClass();
             break;
         case 22:
             com.calrebex.iamaprogrammer.operation_nzam_elhawsba computerOperations = (com.calrebex.iamaprogrammer.operation_nzam_elhawsba) h;
-            content.show(computerOperations);
+            ad.show(computerOperations);
             int computerOperationsValue = com.calrebex.iamaprogrammer.operation_nzam_elhawsba.INITIAL_VALUE;
             computerOperations.getClass();
             break;
         case 23:
             com.calrebex.iamaprogrammer.operations_nzam_rkm numberOperations = (com.calrebex.iamaprogrammer.operations_nzam_rkm) h;
-            content.show(numberOperations);
+            ad.show(numberOperations);
             int numberOperationsValue = com.calrebex.iamaprogrammer.operations_nzam_rkm.INITIAL_VALUE;
             numberOperations.getClass();
             break;
         case 24:
             com.calrebex.iamaprogrammer.p_arrays arrays = (com.calrebex.iamaprogrammer.p_arrays) h;
-            content.show(arrays);
+            ad.show(arrays);
             int arraysValue = com.calrebex.iamaprogrammer.p_arrays.INITIAL_VALUE;
             arrays.getClass();
             break;
         case 25:
             com.calrebex.iamaprogrammer.p_characterstics characteristics = (com.calrebex.iamaprogrammer.p_characterstics) h;
-            content.show(characteristics);
+            ad.show(characteristics);
             int characteristicsValue = com.calrebex.iamaprogrammer.p_characterstics.INITIAL_VALUE;
             characteristics.getClass();
             break;
         case 26:
             com.calrebex.iamaprogrammer.p_decisions decisions = (com.calrebex.iamaprogrammer.p_decisions) h;
-            content.show(decisions);
+            ad.show(decisions);
             int decisionsValue = com.calrebex.iamaprogrammer.p_decisions.INITIAL_VALUE;
             decisions.getClass();
             break;
         case 27:
             com.calrebex.iamaprogrammer.p_files files = (com.calrebex.iamaprogrammer.p_files) h;
-            content.show(files);
+            ad.show(files);
             int filesValue = com.calrebex.iamaprogrammer.p_files.INITIAL_VALUE;
             files.getClass();
             break;
         case 28:
             com.calrebex.iamaprogrammer.p_functions functions = (com.calrebex.iamaprogrammer.p_functions) h;
-            content.show(functions);
+            ad.show(functions);
             int functionsValue = com.calrebex.iamaprogrammer.p_functions.INITIAL_VALUE;
             functions.getClass();
             break;
@@ -224,18 +217,18 @@ public final class LessonDispatcher2 extends LoadCallback {
         // to be a p_keywords or the cast throws.
         default:
             com.calrebex.iamaprogrammer.p_keywords keywords = (com.calrebex.iamaprogrammer.p_keywords) h;
-            content.show(keywords);
+            ad.show(keywords);
             int keywordsValue = com.calrebex.iamaprogrammer.p_keywords.DEFAULT_VALUE;
             keywords.getClass();
             break;
         }
     }
     /**
-     * Runs the same cast and constant read as onLoaded for the same kind but never calls show. On
+     * Runs the same cast and constant read as onAdLoaded for the same kind but never calls show. On
      * failure the screen receives no content, and the contents of error do not change which branch
      * runs.
      */
-    @Override public void onFailed(LoadError error) {
+    @Override public void onAdFailedToLoad(LoadAdError error) {
         // Because the casts run here too, a host that does not match kind makes a failed load
         // throw ClassCastException instead of returning quietly.
         switch (kind) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_datatypes;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_fibonacci_numbers;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_for_loop;
@@ -26,17 +29,14 @@ import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_userinput;
 import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_variables;
 import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_while_loop;
 import androidx.appcompat.app.AppCompatActivity;
-import render.RenderContext;
-import node.NodeVisitor;
-import node.TopicNode;
 
 /**
  * A topic node bound to one host activity and a fixed index, where the index picks the lesson
- * class that both launch and accept refer to. This numbering is separate from MenuClickListener's:
+ * class that both onAdFailedToLoad and onAdLoaded refer to. This numbering is separate from MenuClickListener's:
  * index 0 here is zzzzzzzz_c_datatypes, while index 0 there opens zzzzzzzz_c_output, so an index
  * from one table cannot be reused in the other.
  */
-public final class LessonDispatcher3 extends TopicNode {
+public final class LessonDispatcher3 extends InterstitialAdLoadCallback {
     public final AppCompatActivity activity;
     /**
      * Any int is accepted. 0 through 23 select a named case; 24 and every other value, negatives
@@ -46,7 +46,7 @@ public final class LessonDispatcher3 extends TopicNode {
 
     /**
      * Neither argument is checked here. A null activity is stored and only fails later, at the
-     * getClass() call in launch or accept.
+     * getClass() call in onAdFailedToLoad or onAdLoaded.
      */
     public LessonDispatcher3(AppCompatActivity activity, int index) {
         this.activity = activity;
@@ -58,13 +58,13 @@ public final class LessonDispatcher3 extends TopicNode {
      * NullPointerException when activity is null.
      */
     @Override
-    public void launch(RenderContext context) {
+    public void onAdFailedToLoad(LoadAdError error) {
         final Object root = this.activity;
         // Each case only reads the lesson class's static field and null-checks the activity.
         switch (this.index) {
             case 0: {
                 // Each index must name the same class and the same field here as in the matching
-                // case of accept. If the field is not a compile-time constant, this read also
+                // case of onAdLoaded. If the field is not a compile-time constant, this read also
                 // triggers the lesson class's static initialization the first time it runs.
                 final int base =zzzzzzzz_c_datatypes.INITIAL_VALUE;
                 root.getClass();
@@ -197,187 +197,181 @@ public final class LessonDispatcher3 extends TopicNode {
         }
     }
 
-    /**
-     * The visitor must be a NodeVisitor, or the cast below throws ClassCastException. A null
-     * visitor passes the cast and fails at the first v.visit call instead.
-     */
     @Override
-    public void accept(Object visitor) {
+    public void onAdLoaded(InterstitialAd ad) {
         final Object root = this.activity;
-        final NodeVisitor v = (NodeVisitor) visitor;
         switch (this.index) {
             case 0: {
                 // The activity must be an instance of the class this index names. Otherwise this
-                // cast throws ClassCastException and nothing is visited. A null activity passes
-                // the cast, is handed to v.visit as null, and only afterwards throws at
+                // cast throws ClassCastException and nothing is shown. A null activity passes
+                // the cast, is handed to ad.show as null, and only afterwards throws at
                 // self.getClass().
                 final zzzzzzzz_c_datatypes self =(zzzzzzzz_c_datatypes) root;
-                // The declared type of self decides at compile time which visit overload runs.
                 // Widening it to another type would change the call or break the build.
-                v.visit(self);
-                // This read comes after the visit, so any class initialization it causes happens
-                // after the visitor has run.
+                ad.show(self);
+                // This read comes after the show, so any class initialization it causes happens
+                // after the ad has run.
                 final int base =zzzzzzzz_c_datatypes.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 1: {
                 final zzzzzzzz_c_fibonacci_numbers self =(zzzzzzzz_c_fibonacci_numbers) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_fibonacci_numbers.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 2: {
                 final zzzzzzzz_c_for_loop self =(zzzzzzzz_c_for_loop) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_for_loop.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 3: {
                 final zzzzzzzz_c_functions self =(zzzzzzzz_c_functions) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_functions.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 4: {
                 final zzzzzzzz_c_hello_wolrd self =(zzzzzzzz_c_hello_wolrd) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_hello_wolrd.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 5: {
                 final zzzzzzzz_c_if_else self =(zzzzzzzz_c_if_else) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_if_else.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 6: {
                 final zzzzzzzz_c_imath_operators self =(zzzzzzzz_c_imath_operators) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_imath_operators.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 7: {
                 final zzzzzzzz_c_integer_array self =(zzzzzzzz_c_integer_array) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_integer_array.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 8: {
                 final zzzzzzzz_c_output self =(zzzzzzzz_c_output) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_output.ZERO;
                 self.getClass();
                 break;
             }
             case 9: {
                 final zzzzzzzz_c_pointer self =(zzzzzzzz_c_pointer) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_pointer.ZERO;
                 self.getClass();
                 break;
             }
             case 10: {
                 final zzzzzzzz_c_recursion self =(zzzzzzzz_c_recursion) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_recursion.ZERO;
                 self.getClass();
                 break;
             }
             case 11: {
                 final zzzzzzzz_c_structure self =(zzzzzzzz_c_structure) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_structure.ZERO;
                 self.getClass();
                 break;
             }
             case 12: {
                 final zzzzzzzz_c_type_casting self =(zzzzzzzz_c_type_casting) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_type_casting.ZERO;
                 self.getClass();
                 break;
             }
             case 13: {
                 final zzzzzzzz_c_while_loop self =(zzzzzzzz_c_while_loop) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzz_c_while_loop.ZERO;
                 self.getClass();
                 break;
             }
             case 14: {
                 final zzzzzzzzz_csharp_bolean self =(zzzzzzzzz_csharp_bolean) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_bolean.ZERO;
                 self.getClass();
                 break;
             }
             case 15: {
                 final zzzzzzzzz_csharp_comment self =(zzzzzzzzz_csharp_comment) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_comment.ZERO;
                 self.getClass();
                 break;
             }
             case 16: {
                 final zzzzzzzzz_csharp_datatype self =(zzzzzzzzz_csharp_datatype) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_datatype.ZERO;
                 self.getClass();
                 break;
             }
             case 17: {
                 final zzzzzzzzz_csharp_for_loop self =(zzzzzzzzz_csharp_for_loop) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_for_loop.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 18: {
                 final zzzzzzzzz_csharp_if_else self =(zzzzzzzzz_csharp_if_else) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_if_else.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 19: {
                 final zzzzzzzzz_csharp_math self =(zzzzzzzzz_csharp_math) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_math.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 20: {
                 final zzzzzzzzz_csharp_operators self =(zzzzzzzzz_csharp_operators) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_operators.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 21: {
                 final zzzzzzzzz_csharp_switch self =(zzzzzzzzz_csharp_switch) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_switch.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 22: {
                 final zzzzzzzzz_csharp_userinput self =(zzzzzzzzz_csharp_userinput) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_userinput.INITIAL_VALUE;
                 self.getClass();
                 break;
             }
             case 23: {
                 final zzzzzzzzz_csharp_variables self =(zzzzzzzzz_csharp_variables) root;
-                v.visit(self);
+                ad.show(self);
                 final int base =zzzzzzzzz_csharp_variables.INITIAL_VALUE;
                 self.getClass();
                 break;
@@ -386,7 +380,7 @@ public final class LessonDispatcher3 extends TopicNode {
                 // Every index outside 0 through 23 requires the activity to be a
                 // zzzzzzzzz_csharp_while_loop. For any other class this cast throws.
                 final zzzzzzzzz_csharp_while_loop self =(zzzzzzzzz_csharp_while_loop) root;
-                v.visit(self);
+                ad.show(self);
                 final int base = zzzzzzzzz_csharp_while_loop.INITIAL_VALUE;
                 self.getClass();
             }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.calrebex.iamaprogrammer.p_loops;
 import com.calrebex.iamaprogrammer.p_mbd2a_3ma;
 import com.calrebex.iamaprogrammer.p_nzra_3ma;
@@ -31,18 +34,15 @@ import com.calrebex.iamaprogrammer.z_python_user_input;
 import com.calrebex.iamaprogrammer.z_python_variable;
 import com.calrebex.iamaprogrammer.z_python_while_loop;
 import androidx.appcompat.app.AppCompatActivity;
-import render.RenderContext;
-import node.NodeVisitor;
-import node.TopicNode;
 
 /**
- * Binds one host screen to a fixed slot; render and accept both derive the expected host type from
+ * Binds one host screen to a fixed slot; onAdFailedToLoad and onAdLoaded both derive the expected host type from
  * the same index, so the two switches must keep the same types in the same order.
  */
-public final class LessonLauncher extends TopicNode {
+public final class LessonLauncher extends InterstitialAdLoadCallback {
 
     /**
-     * Must be an instance of the type matched to index, or render and accept throw
+     * Must be an instance of the type matched to index, or onAdFailedToLoad and onAdLoaded throw
      * ClassCastException; a null target passes every cast and fails only at getClass.
      */
     public final AppCompatActivity target;
@@ -53,8 +53,8 @@ public final class LessonLauncher extends TopicNode {
     public final int index;
 
     /**
-     * Neither argument is checked here, so a mismatched pair shows up only on the first render or
-     * accept.
+     * Neither argument is checked here, so a mismatched pair shows up only on the first onAdFailedToLoad or
+     * onAdLoaded.
      */
     public LessonLauncher(AppCompatActivity target, int index) {
         this.index = index;
@@ -62,12 +62,12 @@ public final class LessonLauncher extends TopicNode {
     }
 
     /**
-     * Nothing is drawn from ctx; the call only checks that target has the type matched to index
+     * Nothing is read from error; the call only checks that target has the type matched to index
      * and is not null. For example, index 3 with a host that is not a p_operators throws
      * ClassCastException here.
      */
     @Override
-    public final void render(RenderContext ctx) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Each case only requires the host to be the lesson screen for this index.
         switch (index) {
 
@@ -197,42 +197,39 @@ public final class LessonLauncher extends TopicNode {
         }
     }
     /**
-     * Each case hands visit the host with the static type of its matched class rather than as a
+     * Each case hands show the host with the static type of its matched class rather than as a
      * HostActivity.
      */
     @Override
-    public final void accept(Object visitor) {
-        // A visitor that is not a NodeVisitor throws ClassCastException before the host is
-        // examined.
-        NodeVisitor visitr = (NodeVisitor) visitor;
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (index) {
 
             case 0: {
-                // The cast comes before visit, so a host of the wrong type throws
-                // ClassCastException without the visitor ever seeing it.
+                // The cast comes before show, so a host of the wrong type throws
+                // ClassCastException without the ad ever seeing it.
                 p_loops l = (p_loops) target;
-                visitr.visit(l);
-                // Runs after visit, so a null target reaches the visitor before the
+                ad.show(l);
+                // Runs after show, so a null target reaches the ad before the
                 // NullPointerException is thrown.
                 l.getClass();
                 break;
             }
             case 1: {
                 p_mbd2a_3ma l = (p_mbd2a_3ma) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
             case 2: {
                 p_nzra_3ma l = (p_nzra_3ma) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
 
             case 3: {
                 p_operators l = (p_operators) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
 
@@ -240,38 +237,38 @@ public final class LessonLauncher extends TopicNode {
 
             case 4: {
                 p_strings l = (p_strings) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
             case 5: {
                 p_syntax l = (p_syntax) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
             case 6: {
                 web_developer l = (web_developer) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
             case 7: {
                 windos_deveoper l = (windos_deveoper) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
             case 8: {
                 z_python_arrays l = (z_python_arrays) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
 
             case 9: {
                 z_python_assign_operators l = (z_python_assign_operators) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
@@ -279,28 +276,28 @@ public final class LessonLauncher extends TopicNode {
 
             case 10: {
                 z_python_betwise_operators l = (z_python_betwise_operators) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
 
             case 11: {
                 z_python_classes_object l = (z_python_classes_object) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
 
             case 12: {
                 z_python_comparison_operators l = (z_python_comparison_operators) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
 
             case 13: {
                 z_python_date_time l = (z_python_date_time) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
@@ -308,21 +305,21 @@ public final class LessonLauncher extends TopicNode {
 
             case 14: {
                 z_python_dictionary l = (z_python_dictionary) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
 
             case 15: {
                 z_python_exception_handling l = (z_python_exception_handling) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
 
             case 16: {
                 z_python_fibonafcci_number l = (z_python_fibonafcci_number) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
@@ -330,19 +327,19 @@ public final class LessonLauncher extends TopicNode {
 
             case 17: {
                 z_python_for_loop l = (z_python_for_loop) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
             case 18: {
                 z_python_gcd_number l = (z_python_gcd_number) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
             case 19: {
                 z_python_hello_world l = (z_python_hello_world) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
@@ -350,14 +347,14 @@ public final class LessonLauncher extends TopicNode {
 
             case 20: {
                 z_python_if_else l = (z_python_if_else) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
                 break;
             }
 
             case 21: {
                 z_python_list l = (z_python_list) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;
@@ -366,7 +363,7 @@ public final class LessonLauncher extends TopicNode {
 
             case 22: {
                 z_python_operators l = (z_python_operators) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;
@@ -374,7 +371,7 @@ public final class LessonLauncher extends TopicNode {
 
             case 23: {
                 z_python_prime_number l = (z_python_prime_number) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;
@@ -383,7 +380,7 @@ public final class LessonLauncher extends TopicNode {
 
             case 24: {
                 z_python_reserve_number l = (z_python_reserve_number) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;
@@ -392,7 +389,7 @@ public final class LessonLauncher extends TopicNode {
 
             case 25: {
                 z_python_string l = (z_python_string) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;
@@ -401,7 +398,7 @@ public final class LessonLauncher extends TopicNode {
 
             case 26: {
                 z_python_tuple l = (z_python_tuple) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;
@@ -410,7 +407,7 @@ public final class LessonLauncher extends TopicNode {
 
             case 27: {
                 z_python_user_input l = (z_python_user_input) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;
@@ -418,18 +415,18 @@ public final class LessonLauncher extends TopicNode {
 
             case 28: {
                 z_python_variable l = (z_python_variable) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;
             }
 
 
-            // Mirrors the default in render: any index outside 0 to 28 is treated as a
+            // Mirrors the default in onAdFailedToLoad: any index outside 0 to 28 is treated as a
             // z_python_while_loop.
             default: {
                 z_python_while_loop l = (z_python_while_loop) target;
-                visitr.visit(l);
+                ad.show(l);
                 l.getClass();
 
                 break;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import listener.ReadyListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.calrebex.iamaprogrammer.logic;
 
-public final class StartupCallback implements ReadyListener {
+public final class StartupCallback implements OnInitializationCompleteListener {
     @Override
-    public void onReady() {
+    public void onInitializationComplete() {
         // Reading logic.ZERO initializes logic unless ZERO is a compile-time constant.
         final int value = logic.ZERO;
     }

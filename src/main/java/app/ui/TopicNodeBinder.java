@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.calrebex.iamaprogrammer.zz_html_blocks;
 import com.calrebex.iamaprogrammer.zz_html_classes;
 import com.calrebex.iamaprogrammer.zz_html_color;
@@ -31,16 +34,13 @@ import com.calrebex.iamaprogrammer.zzzz_javascript_hello_world;
 import com.calrebex.iamaprogrammer.zzzz_javascript_object;
 import com.calrebex.iamaprogrammer.zzzz_javascript_operators;
 import androidx.appcompat.app.AppCompatActivity;
-import render.RenderContext;
-import node.NodeVisitor;
-import node.TopicNode;
 
 /**
- * Binds one topic screen to the visitor overload for its class. Kinds 0 to 28 each name one class,
- * and dispatch and accept repeat the same kind-to-class table, so an entry changed in one must
+ * Binds one topic screen to the interstitial ad shown on it. Kinds 0 to 28 each name one class,
+ * and onAdFailedToLoad and onAdLoaded repeat the same kind-to-class table, so an entry changed in one must
  * change in the other.
  */
-public final class TopicNodeBinder extends TopicNode {
+public final class TopicNodeBinder extends InterstitialAdLoadCallback {
 
     /**
      * Any int is accepted here. Every value outside 0 to 28, negative ones included, maps to
@@ -54,7 +54,7 @@ public final class TopicNodeBinder extends TopicNode {
     public final AppCompatActivity target;
 
     /**
-     * Nothing is checked here, so a mismatched kind and target fails only when dispatch or accept
+     * Nothing is checked here, so a mismatched kind and target fails only when onAdFailedToLoad or onAdLoaded
      * runs.
      */
     public TopicNodeBinder(AppCompatActivity target, int kind) {
@@ -63,7 +63,7 @@ public final class TopicNodeBinder extends TopicNode {
     }
 
     @Override
-    public final void dispatch(RenderContext context) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AppCompatActivity target = this.target;
         // Reads the topic class's constant and checks that the target is of that class.
         switch (kind) {
@@ -105,48 +105,44 @@ public final class TopicNodeBinder extends TopicNode {
     }
 
     @Override
-    public final void accept(Object visitor) {
+    public final void onAdLoaded(InterstitialAd ad) {
         AppCompatActivity target = this.target;
         int kind = this.kind;
-        NodeVisitor v = (NodeVisitor) visitor;
-        // Each cast fixes the static type of target, and that static type picks the visit overload
-        // at compile time. Dropping a cast changes which overload is called, or stops the call
-        // from compiling.
         switch (kind) {
-            // The order here differs from dispatch because visit runs first. A null target reaches
-            // the visitor as null and fails with NullPointerException at getClass() only
+            // The order here differs from onAdFailedToLoad because show runs first. A null target reaches
+            // the ad as null and fails with NullPointerException at getClass() only
             // afterwards.
-            case 0: {(v).visit((zz_html_blocks)target);int index=zz_html_blocks.INITIAL_INDEX;target.getClass();return;}
-            case 1: {(v).visit((zz_html_classes)target);int index=zz_html_classes.INITIAL_INDEX;target.getClass();return;}
-            case 2: {(v).visit((zz_html_color)target);int index=zz_html_color.INITIAL_INDEX;target.getClass();return;}
-            case 3: {(v).visit((zz_html_formatting)target);int index=zz_html_formatting.DEFAULT_STATE;target.getClass();return;}
-            case 4: {(v).visit((zz_html_forms)target);int index=zz_html_forms.DEFAULT_STATE;target.getClass();return;}
-            case 5: {(v).visit((zz_html_head)target);int index=zz_html_head.DEFAULT_STATE;target.getClass();return;}
-            case 6: {(v).visit((zz_html_heading)target);int index=zz_html_heading.DEFAULT_STATE;target.getClass();return;}
-            case 7: {(v).visit((zz_html_hello_wolrd)target);int index=zz_html_hello_wolrd.DEFAULT_STATE;target.getClass();return;}
-            case 8: {(v).visit((zz_html_href_attribute)target);int index=zz_html_href_attribute.DEFAULT_STATE;target.getClass();return;}
-            case 9: {(v).visit((zz_html_id)target);int index=zz_html_id.DEFAULT_STATE;target.getClass();return;}
-            case 10: {(v).visit((zz_html_input)target);int index=zz_html_input.DEFAULT_STATE;target.getClass();return;}
-            case 11: {(v).visit((zz_html_javascript)target);int index=zz_html_javascript.DEFAULT_STATE;target.getClass();return;}
-            case 12: {(v).visit((zz_html_lists)target);int index=zz_html_lists.ZERO;target.getClass();return;}
-            case 13: {(v).visit((zz_html_style)target);int index=zz_html_style.ZERO;target.getClass();return;}
-            case 14: {(v).visit((zz_html_table)target);int index=zz_html_table.ZERO;target.getClass();return;}
-            case 15: {(v).visit((zzz_css_boxModel)target);int index=zzz_css_boxModel.ZERO;target.getClass();return;}
-            case 16: {(v).visit((zzz_css_font)target);int index=zzz_css_font.ZERO;target.getClass();return;}
-            case 17: {(v).visit((zzz_css_height_Width)target);int index=zzz_css_height_Width.ZERO;target.getClass();return;}
-            case 18: {(v).visit((zzz_css_margin)target);int index=zzz_css_margin.DEFAULT_VALUE;target.getClass();return;}
-            case 19: {(v).visit((zzz_css_outlines)target);int index=zzz_css_outlines.DEFAULT_VALUE;target.getClass();return;}
-            case 20: {(v).visit((zzz_css_style)target);int index=zzz_css_style.DEFAULT_VALUE;target.getClass();return;}
-            case 21: {(v).visit((zzz_css_text)target);int index=zzz_css_text.DEFAULT_VALUE;target.getClass();return;}
-            case 22: {(v).visit((zzzz_javascript_arithmetical)target);int index=zzzz_javascript_arithmetical.DEFAULT_VALUE;target.getClass();return;}
-            case 23: {(v).visit((zzzz_javascript_arrays)target);int index=zzzz_javascript_arrays.DEFAULT_VALUE;target.getClass();return;}
-            case 24: {(v).visit((zzzz_javascript_comment)target);int index=zzzz_javascript_comment.DEFAULT_VALUE;target.getClass();return;}
-            case 25: {(v).visit((zzzz_javascript_datatypes)target);int index=zzzz_javascript_datatypes.DEFAULT_VALUE;target.getClass();return;}
-            case 26: {(v).visit((zzzz_javascript_function)target);int index=zzzz_javascript_function.DEFAULT_VALUE;target.getClass();return;}
-            case 27: {(v).visit((zzzz_javascript_hello_world)target);int index=zzzz_javascript_hello_world.ZERO;target.getClass();return;}
-            case 28: {(v).visit((zzzz_javascript_object)target);int index=zzzz_javascript_object.ZERO;target.getClass();return;}
-            // Any kind outside 0 to 28 arrives here and is visited as zzzz_javascript_operators.
-            default: {(v).visit((zzzz_javascript_operators)target);int index=zzzz_javascript_operators.ZERO;target.getClass();return;}
+            case 0: {ad.show((zz_html_blocks)target);int index=zz_html_blocks.INITIAL_INDEX;target.getClass();return;}
+            case 1: {ad.show((zz_html_classes)target);int index=zz_html_classes.INITIAL_INDEX;target.getClass();return;}
+            case 2: {ad.show((zz_html_color)target);int index=zz_html_color.INITIAL_INDEX;target.getClass();return;}
+            case 3: {ad.show((zz_html_formatting)target);int index=zz_html_formatting.DEFAULT_STATE;target.getClass();return;}
+            case 4: {ad.show((zz_html_forms)target);int index=zz_html_forms.DEFAULT_STATE;target.getClass();return;}
+            case 5: {ad.show((zz_html_head)target);int index=zz_html_head.DEFAULT_STATE;target.getClass();return;}
+            case 6: {ad.show((zz_html_heading)target);int index=zz_html_heading.DEFAULT_STATE;target.getClass();return;}
+            case 7: {ad.show((zz_html_hello_wolrd)target);int index=zz_html_hello_wolrd.DEFAULT_STATE;target.getClass();return;}
+            case 8: {ad.show((zz_html_href_attribute)target);int index=zz_html_href_attribute.DEFAULT_STATE;target.getClass();return;}
+            case 9: {ad.show((zz_html_id)target);int index=zz_html_id.DEFAULT_STATE;target.getClass();return;}
+            case 10: {ad.show((zz_html_input)target);int index=zz_html_input.DEFAULT_STATE;target.getClass();return;}
+            case 11: {ad.show((zz_html_javascript)target);int index=zz_html_javascript.DEFAULT_STATE;target.getClass();return;}
+            case 12: {ad.show((zz_html_lists)target);int index=zz_html_lists.ZERO;target.getClass();return;}
+            case 13: {ad.show((zz_html_style)target);int index=zz_html_style.ZERO;target.getClass();return;}
+            case 14: {ad.show((zz_html_table)target);int index=zz_html_table.ZERO;target.getClass();return;}
+            case 15: {ad.show((zzz_css_boxModel)target);int index=zzz_css_boxModel.ZERO;target.getClass();return;}
+            case 16: {ad.show((zzz_css_font)target);int index=zzz_css_font.ZERO;target.getClass();return;}
+            case 17: {ad.show((zzz_css_height_Width)target);int index=zzz_css_height_Width.ZERO;target.getClass();return;}
+            case 18: {ad.show((zzz_css_margin)target);int index=zzz_css_margin.DEFAULT_VALUE;target.getClass();return;}
+            case 19: {ad.show((zzz_css_outlines)target);int index=zzz_css_outlines.DEFAULT_VALUE;target.getClass();return;}
+            case 20: {ad.show((zzz_css_style)target);int index=zzz_css_style.DEFAULT_VALUE;target.getClass();return;}
+            case 21: {ad.show((zzz_css_text)target);int index=zzz_css_text.DEFAULT_VALUE;target.getClass();return;}
+            case 22: {ad.show((zzzz_javascript_arithmetical)target);int index=zzzz_javascript_arithmetical.DEFAULT_VALUE;target.getClass();return;}
+            case 23: {ad.show((zzzz_javascript_arrays)target);int index=zzzz_javascript_arrays.DEFAULT_VALUE;target.getClass();return;}
+            case 24: {ad.show((zzzz_javascript_comment)target);int index=zzzz_javascript_comment.DEFAULT_VALUE;target.getClass();return;}
+            case 25: {ad.show((zzzz_javascript_datatypes)target);int index=zzzz_javascript_datatypes.DEFAULT_VALUE;target.getClass();return;}
+            case 26: {ad.show((zzzz_javascript_function)target);int index=zzzz_javascript_function.DEFAULT_VALUE;target.getClass();return;}
+            case 27: {ad.show((zzzz_javascript_hello_world)target);int index=zzzz_javascript_hello_world.ZERO;target.getClass();return;}
+            case 28: {ad.show((zzzz_javascript_object)target);int index=zzzz_javascript_object.ZERO;target.getClass();return;}
+            // Any kind outside 0 to 28 arrives here and is shown as zzzz_javascript_operators.
+            default: {ad.show((zzzz_javascript_operators)target);int index=zzzz_javascript_operators.ZERO;target.getClass();return;}
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.calrebex.iamaprogrammer.zzzzzz_java_logic;
 import com.calrebex.iamaprogrammer.zzzzzz_java_math_class;
 import com.calrebex.iamaprogrammer.zzzzzz_java_math_operators;
@@ -32,21 +35,18 @@ import com.calrebex.iamaprogrammer.zzzzzzzz_c_character_array;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_concstants;
 
 import androidx.appcompat.app.AppCompatActivity;
-import nodes.NodeVisitor;
-import nodes.TopicNode;
-import render.RenderContext;
 
 /**
- * Hands [target], the tutorial screen selected by [index], to a visitor.
+ * Hands [target], the tutorial screen selected by [index], to the loaded interstitial ad.
  */
-public final class TutorialLauncher extends TopicNode {
+public final class TutorialLauncher extends InterstitialAdLoadCallback {
     /**
      * Picks the screen class that target is cast to; 0 to 28 each name one class, and every other
      * value, negatives included, falls to the last.
      */
     public final int index;
     /**
-     * Its runtime class must match the one index selects, or accept throws ClassCastException.
+     * Its runtime class must match the one index selects, or onAdLoaded throws ClassCastException.
      */
     public final AppCompatActivity target;
 
@@ -56,112 +56,104 @@ public final class TutorialLauncher extends TopicNode {
     }
 
     @Override
-    public final void render(RenderContext ctx) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
-    /**
-     * The cast in each case chooses the visit overload at compile time, so the visitor method that
-     * runs follows index, not the actual class of target.
-     */
     @Override
-    public final void accept(Object visitor) {
-        // Any visitor that is not a NodeVisitor fails here with ClassCastException before a case
-        // is reached.
-        final NodeVisitor v = (NodeVisitor) visitor;
-        // Each case returns right after its single visit, so exactly one overload is called per
-        // accept.
+    public final void onAdLoaded(InterstitialAd ad) {
+        // Each case returns right after its single show.
         switch (index) {
             case 0:
-                v.visit((zzzzzz_java_logic) target);
+                ad.show((zzzzzz_java_logic) target);
                 return;
             case 1:
-                v.visit((zzzzzz_java_math_class) target);
+                ad.show((zzzzzz_java_math_class) target);
                 return;
             case 2:
-                v.visit((zzzzzz_java_math_operators) target);
+                ad.show((zzzzzz_java_math_operators) target);
                 return;
             case 3:
-                v.visit((zzzzzz_java_multiple_classes) target);
+                ad.show((zzzzzz_java_multiple_classes) target);
                 return;
             case 4:
-                v.visit((zzzzzz_java_nested_if_else) target);
+                ad.show((zzzzzz_java_nested_if_else) target);
                 return;
             case 5:
-                v.visit((zzzzzz_java_one_dimensional_arrays) target);
+                ad.show((zzzzzz_java_one_dimensional_arrays) target);
                 return;
             case 6:
-                v.visit((zzzzzz_java_passing_parameters_to_methods) target);
+                ad.show((zzzzzz_java_passing_parameters_to_methods) target);
                 return;
             case 7:
-                v.visit((zzzzzz_java_random_number_generator) target);
+                ad.show((zzzzzz_java_random_number_generator) target);
                 return;
             case 8:
-                v.visit((zzzzzz_java_scanner_class) target);
+                ad.show((zzzzzz_java_scanner_class) target);
                 return;
             case 9:
-                v.visit((zzzzzz_java_simple_interest_program) target);
+                ad.show((zzzzzz_java_simple_interest_program) target);
                 return;
             case 10:
-                v.visit((zzzzzz_java_sum_oftwo_numbers) target);
+                ad.show((zzzzzz_java_sum_oftwo_numbers) target);
                 return;
             case 11:
-                v.visit((zzzzzz_java_switch) target);
+                ad.show((zzzzzz_java_switch) target);
                 return;
             case 12:
-                v.visit((zzzzzz_java_this_private) target);
+                ad.show((zzzzzz_java_this_private) target);
                 return;
             case 13:
-                v.visit((zzzzzz_java_two_dimensional_arrays) target);
+                ad.show((zzzzzz_java_two_dimensional_arrays) target);
                 return;
             case 14:
-                v.visit((zzzzzz_java_variable_and_methods) target);
+                ad.show((zzzzzz_java_variable_and_methods) target);
                 return;
             case 15:
-                v.visit((zzzzzz_java_variables) target);
+                ad.show((zzzzzz_java_variables) target);
                 return;
             case 16:
-                v.visit((zzzzzz_java_variables_length_argument) target);
+                ad.show((zzzzzz_java_variables_length_argument) target);
                 return;
             case 17:
-                v.visit((zzzzzz_java_while_loop) target);
+                ad.show((zzzzzz_java_while_loop) target);
                 return;
             case 18:
-                v.visit((zzzzzzz_swift_arrays) target);
+                ad.show((zzzzzzz_swift_arrays) target);
                 return;
             case 19:
-                v.visit((zzzzzzz_swift_classes) target);
+                ad.show((zzzzzzz_swift_classes) target);
                 return;
             case 20:
-                v.visit((zzzzzzz_swift_datatype) target);
+                ad.show((zzzzzzz_swift_datatype) target);
                 return;
             case 21:
-                v.visit((zzzzzzz_swift_for_loop) target);
+                ad.show((zzzzzzz_swift_for_loop) target);
                 return;
             case 22:
-                v.visit((zzzzzzz_swift_functions) target);
+                ad.show((zzzzzzz_swift_functions) target);
                 return;
             case 23:
-                v.visit((zzzzzzz_swift_if_else) target);
+                ad.show((zzzzzzz_swift_if_else) target);
                 return;
             case 24:
-                v.visit((zzzzzzz_swift_recusion) target);
+                ad.show((zzzzzzz_swift_recusion) target);
                 return;
             case 25:
-                v.visit((zzzzzzz_swift_structure) target);
+                ad.show((zzzzzzz_swift_structure) target);
                 return;
             case 26:
-                v.visit((zzzzzzz_swift_switch) target);
+                ad.show((zzzzzzz_swift_switch) target);
                 return;
             case 27:
-                v.visit((zzzzzzz_swift_variables) target);
+                ad.show((zzzzzzz_swift_variables) target);
                 return;
             case 28:
-                v.visit((zzzzzzzz_c_character_array) target);
+                ad.show((zzzzzzzz_c_character_array) target);
                 return;
             // Indexes above 28 or below 0 land here, so a wrong index surfaces as a cast failure,
-            // not as a skipped visit.
+            // not as a skipped show.
             default:
-                v.visit((zzzzzzzz_c_concstants) target);
+                ad.show((zzzzzzzz_c_concstants) target);
                 return;
         }
     }

@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 
@@ -29,17 +28,17 @@ public class Data_structure_page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.data_structure_activity);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 banner = new AdView(this);
-        banner.setAdSize(g.h);
+        BaseAdView banner = new AdView(this);
+        banner.setAdSize(AdSize.BANNER);
         banner.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // data_structure_activity must contain R.id.adView, or the load call below throws
         // NullPointerException.
         adView = (AdView) findViewById(R.id.adView);
-        d builder = new d(12);
-        f_2 adRequest = new f_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
     }
 
     @Override

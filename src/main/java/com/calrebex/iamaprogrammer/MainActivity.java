@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity  {
         pager.setCurrentItem(DEFAULT_TAB);
         tabLayout.setupWithViewPager(viewPager);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 /* code de rate me
  *
  * ce code est pour permettre les utilisateurs de noter l'application*/

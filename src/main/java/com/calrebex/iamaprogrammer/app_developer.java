@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.ActionClickListener;
@@ -18,6 +17,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,20 +40,20 @@ public class app_developer extends AppCompatActivity {
         // app_developer_ios passes 1 and btnRun passes 2.
         goBackLayout.setOnClickListener(new ActionClickListener(0, this));
 
-        MobileAds.b(this, new StartupCallback());
-        i_2 mAdView = new AdView(this);
-        mAdView.setAdSize(g.h);
+        MobileAds.initialize(this, new StartupCallback());
+        BaseAdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        d frame = new d(12);
-        f_2 adRequest = new f_2(frame);
+        AdRequest.Builder frame = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(frame);
         // adView comes from the layout, so the layout must hold that id or this call throws. The
         // same adRequest is reused for the interstitial load below.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Interstitial ad, handled by the callback once loaded
-        Z0.a_2.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, DEFAULT_ZERO));
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, DEFAULT_ZERO));
     }
 
     @Override

@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.OperationClickListener;
@@ -31,17 +30,17 @@ public class convert_to_operation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_change_from_decimal_or_binary_system_to_qutient_or_remainder);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 mAdView = new AdView(this);
-        mAdView.setAdSize(g.h);
+        BaseAdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        d frame = new d(12);
-        f_2 adRequest = new f_2(frame);
+        AdRequest.Builder frame = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(frame);
         // adView must exist in this layout under that id, or this call throws.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         LinearLayout fromdecimalAndBinaryInPur = (LinearLayout) findViewById(R.id.from_decimal_or_binary_in_pur);
 

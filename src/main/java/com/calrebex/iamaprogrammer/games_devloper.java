@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.CategoryClickListener;
@@ -43,17 +42,17 @@ public class games_devloper extends AppCompatActivity {
         secondLayout.setOnClickListener(new CategoryClickListener(this, 1));
         thirdLayout.setOnClickListener(new CategoryClickListener(this, 2));
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 mAdView = new AdView(this);
-        mAdView.setAdSize(g.h);
+        BaseAdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        d frame = new d(12);
-        f_2 adRequest = new f_2(frame);
+        AdRequest.Builder frame = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(frame);
         // The layout must contain the ad view id, or adView is null and this call throws.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override

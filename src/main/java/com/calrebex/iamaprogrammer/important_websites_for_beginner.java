@@ -1,11 +1,10 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
 import N0.e_2;
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.WebsitesAdBinder;
@@ -57,20 +56,20 @@ public class important_websites_for_beginner extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kind_of_arrangement_websites);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 mAdView = new AdView(this);
-        mAdView.setAdSize(g.h);
+        BaseAdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        d frame = new d(12);
-        f_2 adRequest = new f_2(frame);
+        AdRequest.Builder frame = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(frame);
         // adView must exist in this layout under that id, or this call throws.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Native ad: build the loader, attach the listener, then request the ad
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         o_2 st = r_2.f.b;
         jb new_jb = d0.a_2.k(st);
         H_2 adLoader = (H_2) new k_2(st,this, "YOUR_NATIVE_AD_UNIT_ID", new_jb).d(this, false);

@@ -48,8 +48,8 @@ public class intro_for_basics extends AppCompatActivity {
         // first call.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro_for_basics);
-        MobileAds.b(this, new StartupCallback());
-        MobileAds.a(this);
+        MobileAds.initialize(this, new StartupCallback());
+        MobileAds.initialize(this);
         // Build native ad
         AdsManager manager = AdsProvider.INSTANCE.manager;
         jb options = AdsCore.createOptions(manager);

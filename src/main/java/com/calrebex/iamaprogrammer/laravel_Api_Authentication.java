@@ -1,12 +1,11 @@
 package com.calrebex.iamaprogrammer;
 
-import requests.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adcore.AdsCore;
 
 import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.AuthNativeAdBinder;
 import app.ui.StartupCallback;
@@ -41,7 +40,7 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import fullscreen.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -57,17 +56,17 @@ public class laravel_Api_Authentication extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_api_authentication);
         
         // Each lesson screen passes its own value here, from 11 to 15 across these activities.
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         
         AdView cpad = new AdView(this);
-		cpad.setAdSize(AdSize.BANNER_SIZE);
+		cpad.setAdSize(AdSize.BANNER);
 		cpad.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The same request object is passed to the full-screen load on the next line.
-        AdRequest cprequest = new AdRequest(new RequestBuilder(12));
+        AdRequest cprequest = new AdRequest(new AdRequest.Builder());
 		// The full-screen load is started before any of the native ad setup below.
-		FullScreenAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cprequest, new LessonDispatcher2(this, 1));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cprequest, new LessonDispatcher2(this, 1));
 		
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         // Build native ad
         AdsManager manager = AdsProvider.INSTANCE.manager;
         jb options = AdsCore.createOptions(manager);

@@ -1,12 +1,11 @@
 package com.calrebex.iamaprogrammer;
 
-import requests.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adcore.AdsCore;
 
 import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.ArtisanNativeAdBinder;
 import app.ui.StartupCallback;
@@ -38,7 +37,7 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import fullscreen.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -56,24 +55,24 @@ public class laravel_artisan extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_artisan);
         
         // The value passed here is 13, distinct from the other lesson screens.
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         
 		AdView cpad = new AdView(this);
-		cpad.setAdSize(AdSize.BANNER_SIZE);
+		cpad.setAdSize(AdSize.BANNER);
 		cpad.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		// From here on cpad is the AdView declared in the layout, and that is the view the request
 		// below loads into.
 		cpad = findViewById(R.id.bqrban2);
 		// One request object serves both the banner load and the full-screen load.
-		AdRequest cpr = new AdRequest(new RequestBuilder(12));
+		AdRequest cpr = new AdRequest(new AdRequest.Builder());
 		// Start Loading Ad To The AdView
 		cpad.loadAd(cpr);
 		
 		// The second argument is 2 on this screen, 1 on the API authentication screen and 3 on the
 		// authentication screen.
-		FullScreenAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cpr, new LessonDispatcher2(this, 2));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cpr, new LessonDispatcher2(this, 2));
         
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         // Build native ad
         AdsManager manager = AdsProvider.INSTANCE.manager;
         jb options = AdsCore.createOptions(manager);

@@ -1,12 +1,11 @@
 package com.calrebex.iamaprogrammer;
 
-import requests.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adcore.AdsCore;
 
 import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.AuthenticationAdLoader;
 import app.ui.StartupCallback;
@@ -41,7 +40,7 @@ import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
-import fullscreen.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -56,24 +55,24 @@ public class laravel_authentication extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_authentication);
         
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         
 		// findViewById further down works only because setContentView has already run.
 		AdView cpad = new AdView(this);
-		cpad.setAdSize(AdSize.BANNER_SIZE);
+		cpad.setAdSize(AdSize.BANNER);
 		cpad.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		// cpad is reassigned to the layout's banner view, and the request below is loaded into
 		// that view.
 		cpad = findViewById(R.id.bqrban4);
 		// This request is shared by the banner and the full-screen load.
-		AdRequest cpr = new AdRequest(new RequestBuilder(12));
+		AdRequest cpr = new AdRequest(new AdRequest.Builder());
 		// Start Loading Ad To The AdView
 		cpad.loadAd(cpr);
 		
 		// The second argument is 3 here. The other lesson screens pass 1 and 2.
-		FullScreenAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cpr, new LessonDispatcher2(this, 3));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cpr, new LessonDispatcher2(this, 3));
         
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         // Build native ad
         AdsManager manager = AdsProvider.INSTANCE.manager;
         jb options = AdsCore.createOptions(manager);

@@ -48,9 +48,9 @@ public class laravel_authorization extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_authorization);
         
         // Each lesson screen passes its own value here, and this one passes 15.
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         // Build native ad
         AdsManager manager = AdsProvider.INSTANCE.manager;
         jb options = AdsCore.createOptions(manager);

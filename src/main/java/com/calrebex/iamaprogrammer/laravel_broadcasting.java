@@ -1,11 +1,11 @@
 package com.calrebex.iamaprogrammer;
 
 import ads.LoaderHandle;
-import ads.RequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 import adshelper.AdCalls;
 
-import adsinterstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.StartupCallback;
 import app.ui.BroadcastingAdLoader;
@@ -42,7 +42,6 @@ import com.google.android.gms.internal.ads.jb;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import support.RequestBuilder;
 
 /**
  * Lesson screen for Laravel broadcasting. onCreate starts an interstitial load and a native ad
@@ -63,12 +62,12 @@ public class laravel_broadcasting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_broadcasting);
         // The initializer is built with 16 here; each lesson screen passes its own number.
-        MobileAds.b((Context) this, new StartupCallback());
+        MobileAds.initialize((Context) this, new StartupCallback());
 
-        RequestBuilder requestBuilder = new RequestBuilder(12);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // The dispatcher built with this screen and 4 receives the interstitial load outcome.
-        InterstitialLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new RequestSpec(requestBuilder), new LessonDispatcher2(this, 4));
-        MobileAds.a(this);
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(requestBuilder), new LessonDispatcher2(this, 4));
+        MobileAds.initialize(this);
         ClientFactory clientFactory = ClientRegistry.INSTANCE.factory;
         jb adapterCreator = AdCalls.adapterCreator(clientFactory);
         LoaderBuilderService loaderBuilder = (LoaderBuilderService) new LoaderBuilderCall(clientFactory, this,

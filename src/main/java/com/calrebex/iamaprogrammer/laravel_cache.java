@@ -1,12 +1,12 @@
 package com.calrebex.iamaprogrammer;
 
-import ads.BannerDimensions;
+import com.google.android.gms.ads.AdSize;
 import ads.LoaderHandle;
-import ads.RequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 import adshelper.AdCalls;
 
-import adsinterstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.StartupCallback;
 import app.ui.CacheAdLoader;
@@ -44,7 +44,6 @@ import com.google.android.gms.internal.ads.jb;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import support.RequestBuilder;
 
 /**
  * Lesson screen for the Laravel cache. It loads a banner, an interstitial and a native ad, then
@@ -65,22 +64,22 @@ public class laravel_cache extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_cache);
         // The initializer is built with 17 here; each lesson screen passes its own number.
-        MobileAds.b((Context) this, new StartupCallback());
+        MobileAds.initialize((Context) this, new StartupCallback());
 
         AdView adView = new AdView(this);
-        BannerDimensions adSize = BannerDimensions.STANDARD;
+        AdSize adSize = AdSize.BANNER;
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner that loads is the one from the layout, adView.
         AdView adView1 = (AdView) findViewById(R.id.adView);
-        RequestSpec adRequest = new RequestSpec(new RequestBuilder(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // The same request spec serves both the banner and the interstitial.
-        adView1.a(adRequest);
+        adView1.loadAd(adRequest);
         // The dispatcher built with this screen and 5 receives the interstitial load outcome.
-        InterstitialLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 5));
-        MobileAds.a(this);
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 5));
+        MobileAds.initialize(this);
         ClientFactory clientFactory = ClientRegistry.INSTANCE.factory;
         jb adapterCreator = AdCalls.adapterCreator(clientFactory);
         LoaderBuilderService loaderBuilder = (LoaderBuilderService) new LoaderBuilderCall(clientFactory, this,

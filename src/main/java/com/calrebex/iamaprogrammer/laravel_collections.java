@@ -1,8 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import ads.BannerDimensions;
+import com.google.android.gms.ads.AdSize;
 import ads.LoaderHandle;
-import ads.RequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 import adshelper.AdCalls;
 
@@ -41,7 +41,6 @@ import com.google.android.gms.internal.ads.jb;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import support.RequestBuilder;
 
 /**
  * Lesson screen for Laravel collections. It loads a banner and a native ad, with no interstitial,
@@ -53,20 +52,20 @@ public class laravel_collections extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_collections);
         // The initializer is built with 18 here; each lesson screen passes its own number.
-        MobileAds.b((Context) this, new StartupCallback());
+        MobileAds.initialize((Context) this, new StartupCallback());
 
         AdView adView = new AdView(this);
-        BannerDimensions adSize = BannerDimensions.STANDARD;
+        AdSize adSize = AdSize.BANNER;
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner that loads is the one from the layout, adView4.
         AdView adView1 = (AdView) findViewById(R.id.adView4);
-        RequestSpec adRequest = new RequestSpec(new RequestBuilder(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // This screen starts no interstitial, so the request spec is used by the banner alone.
-        adView1.a(adRequest);
-        MobileAds.a(this);
+        adView1.loadAd(adRequest);
+        MobileAds.initialize(this);
         ClientFactory clientFactory = ClientRegistry.INSTANCE.factory;
         jb adapterCreator = AdCalls.adapterCreator(clientFactory);
         LoaderBuilderService loaderBuilder = (LoaderBuilderService) new LoaderBuilderCall(clientFactory, this,

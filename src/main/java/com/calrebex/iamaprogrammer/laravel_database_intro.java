@@ -57,8 +57,8 @@ public class laravel_database_intro extends AppCompatActivity {
     }
 
     private void initAdMob() {
-        MobileAds.b(this, new StartupCallback());
-        MobileAds.a(this);
+        MobileAds.initialize(this, new StartupCallback());
+        MobileAds.initialize(this);
     }
 
     /**

@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import adsconfig.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adsapi.NativeAdLoader;
-import adsapi.AdLoadRequest;
 
 import app.ui.EloquentAdBinder;
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
-import adsinterstitial.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import adsclient.ClientApi;
 import adsclient.ClientRegistry;
@@ -66,17 +65,17 @@ public class laravel_eloquent extends AppCompatActivity {
     private void initAdMob() {
         // This only starts initialisation. MobileAds.a is called at the start of initAdNative
         // instead.
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
     }
 
     private void initAdBanner(){
         // This screen has no banner view. Only an interstitial is requested, with a request built
         // here rather than shared.
-        NodeVisitor.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdLoadRequest(new RequestBuilder(12)), new LessonDispatcher2(this, 7));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), new LessonDispatcher2(this, 7));
     }
 
     private void initAdNative(){
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         ClientApi ads = ClientRegistry.instance.clientApi;
         jb nativeAdOptions = AdCalls.createAdapterCreator(ads);
         LoaderBuilder builder = (LoaderBuilder) new LoaderBuilderTask(ads, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions).create(this, false);

@@ -1,16 +1,15 @@
 package com.calrebex.iamaprogrammer;
 
-import adsconfig.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adsapi.NativeAdLoader;
-import adsapi.AdLoadRequest;
-import adsapi.AdDimensions;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.EventsAdBinder;
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
-import adsinterstitial.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import adsclient.ClientApi;
 import adsclient.ClientRegistry;
@@ -67,26 +66,26 @@ public class laravel_events extends AppCompatActivity {
     }
 
     private void initAdMob() {
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
     }
 
     private void initAdBanner(){
         AdView mAdView;
         mAdView = new AdView(this);
-        mAdView.setAdSize(AdDimensions.STANDARD_BANNER);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // findViewById returns null if the layout lacks R.id.adViewPE, and loadRequest would then
         // throw.
         AdView adView = findViewById(R.id.adViewPE);
         // The same request is used for the banner and the interstitial
-        AdLoadRequest adRequest = new AdLoadRequest(new RequestBuilder(12));
-        adView.loadRequest(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
         // Each lesson screen passes its own value to LessonDispatcher2; this one passes 10.
-        NodeVisitor.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 10));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 10));
     }
 
     private void initAdNative(){
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         ClientApi ads = ClientRegistry.instance.clientApi;
         jb nativeAdOptions = AdCalls.createAdapterCreator(ads);
         LoaderBuilder builder = (LoaderBuilder) new LoaderBuilderTask(ads, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions).create(this, false);

@@ -49,7 +49,7 @@ public class laravel_filestorage extends AppCompatActivity {
         // Must run before the findViewById calls below.
         setContentView(R.layout.laravel_filestorage);
 
-        MobileAds.initializeAd(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         MobileAds.enableMediationTestMode(this);
 

@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import common.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adcore.AdLoader;
-import adcore.AdService;
-import adcore.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.HashingNativeAdBinder;
 import app.ui.StartupCallback;
@@ -53,7 +52,7 @@ public class laravel_hashing extends AppCompatActivity {
         // Must run before the findViewById calls below.
         setContentView(R.layout.laravel_hashing);
 
-        MobileAds.initializeAd(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView mBannerView = new AdView(this);
         mBannerView.setAdSize(AdSize.BANNER);
         mBannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -61,7 +60,7 @@ public class laravel_hashing extends AppCompatActivity {
         // The variable now holds the banner from the layout, and that banner is the one loaded.
         mBannerView = findViewById(2131230836);
 
-        AdService request = new AdService(new RequestBuilder(12));
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
 
         MobileAds.enableMediationTestMode(this);

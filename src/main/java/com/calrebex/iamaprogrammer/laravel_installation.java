@@ -1,14 +1,13 @@
 package com.calrebex.iamaprogrammer;
 
-import common.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import adcore.AdService;
-import adcore.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
-import adformats.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +33,7 @@ public class laravel_installation extends AppCompatActivity {
         // Must run before the findViewById calls below.
         setContentView(R.layout.laravel_installation);
 
-        MobileAds.initializeAd(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         AdView mBannerView = new AdView(this);
         mBannerView.setAdSize(AdSize.BANNER);
@@ -43,10 +42,10 @@ public class laravel_installation extends AppCompatActivity {
         // The banner from the layout replaces the one built above and is the one loaded.
         mBannerView = findViewById(2131230838);
 
-        AdService request = new AdService(new RequestBuilder(12));
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
         // The banner's request object is reused for the custom-format ad.
-        NodeVisitor.forCustomFormatAd(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 12));
+        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 12));
 
 
         EditText xyz = findViewById(2131231297);

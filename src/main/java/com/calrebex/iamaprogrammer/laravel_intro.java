@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import common.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adcore.AdLoader;
-import adcore.AdService;
-import adcore.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.IntroNativeAdBinder;
@@ -24,7 +23,7 @@ import adclient.Settings;
 import adutil.AdExecutors;
 import adutil.AdLog;
 
-import adformats.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import helpers.AdHelpers;
 
@@ -55,7 +54,7 @@ public class laravel_intro extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.laravel_intro);
 
-        MobileAds.initializeAd(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         AdView mBannerView = new AdView(this);
         mBannerView.setAdSize(AdSize.BANNER);
@@ -64,9 +63,9 @@ public class laravel_intro extends AppCompatActivity {
         // The banner from the layout replaces the one built above and is the one that loads.
         mBannerView = findViewById(2131230839);
 
-        AdService request = new AdService(new RequestBuilder(12));
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
-        NodeVisitor.forCustomFormatAd(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 13));
+        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 13));
 
         MobileAds.enableMediationTestMode(this);
 

@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import common.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adcore.AdLoader;
-import adcore.AdService;
-import adcore.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.NativeAdLoadListener;
 import app.ui.StartupCallback;
@@ -24,7 +23,7 @@ import adclient.Settings;
 import adutil.AdExecutors;
 import adutil.AdLog;
 
-import adformats.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import helpers.AdHelpers;
 
@@ -60,7 +59,7 @@ public class laravel_middleware extends AppCompatActivity {
         setContentView(R.layout.laravel_middleware);
 
         // SDK initialization is started before any ad request is built or sent.
-        MobileAds.initializeAd(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView mBannerView2 = new AdView(this);
         mBannerView2.setAdSize(AdSize.BANNER);
         mBannerView2.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -68,11 +67,11 @@ public class laravel_middleware extends AppCompatActivity {
         // The banner that loads is the one taken from the layout.
         AdView mBannerView = findViewById(R.id.adViewMiddleware);
 
-        AdService request = new AdService(new RequestBuilder(12));
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
 
         // The same request object serves the banner and the custom-format ad.
-        NodeVisitor.forCustomFormatAd(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 15));
+        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 15));
         MobileAds.enableMediationTestMode(this);
 
         ClientFactory clientFactory = ClientRegistry.instance.clientFactory;

@@ -1,9 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import config.AdConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.AdLoader;
-import ads.AdRequestWrapper;
 
 import app.ui.LessonDispatcher2;
 import app.ui.StartupCallback;
@@ -23,7 +22,7 @@ import client.RemoteClientService;
 import common.AdExecutors;
 import common.AdLog;
 
-import interstitial.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,13 +53,13 @@ public class laravel_queues extends AppCompatActivity {
         // The superclass onCreate must run before setContentView and the lookups below.
         super.onCreate(bundle);
         setContentView(R.layout.activity_laravel_queues);
-        MobileAds.b(this,new StartupCallback());
+        MobileAds.initialize(this,new StartupCallback());
 
-         AdConfig adv=new AdConfig(12);
+         AdRequest.Builder adv=new AdRequest.Builder();
      // The interstitial request is started before native ad setup. No banner view is looked up
      // here.
-     NodeVisitor.loadAd(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequestWrapper(adv),new LessonDispatcher2(this,17));
-        MobileAds.a(this);
+     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adv),new LessonDispatcher2(this,17));
+        MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = helpers.AdUtils.createRequestOptions(service);
         AdLoaderBuilderFactory builderFactory = new AdLoaderBuilderFactory(service, this, "YOUR_NATIVE_AD_UNIT_ID", requestOptions);

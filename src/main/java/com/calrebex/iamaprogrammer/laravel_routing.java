@@ -1,11 +1,10 @@
 package com.calrebex.iamaprogrammer;
 
-import config.AdConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.AdLoader;
-import ads.AdRequestWrapper;
-import ads.AdSize;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.SingleTemplateAdBinder;
@@ -56,7 +55,7 @@ public class laravel_routing extends AppCompatActivity {
         // and every findViewById below.
         super.onCreate(bundle);
         setContentView(2131427384);
-        MobileAds.b(this,new StartupCallback());
+        MobileAds.initialize(this,new StartupCallback());
 
         BaseAdView adView= new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -64,9 +63,9 @@ public class laravel_routing extends AppCompatActivity {
         // This lookup only works after setContentView. Before that, findViewById returns null. The
         // banner request is loaded into this view from the layout.
         BaseAdView mAdView = (AdView) findViewById(2131230851);
-        AdConfig adv=new AdConfig(12);
-        mAdView.loadAd(new AdRequestWrapper(adv));
-        MobileAds.a(this);
+        AdRequest.Builder adv=new AdRequest.Builder();
+        mAdView.loadAd(new AdRequest(adv));
+        MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = AdUtils.createRequestOptions(service);
         AdLoaderBuilderFactory builderFactory = new AdLoaderBuilderFactory(service, this, "YOUR_NATIVE_AD_UNIT_ID", requestOptions);

@@ -1,7 +1,7 @@
 package com.calrebex.iamaprogrammer;
 
 import N0.e_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LaravelValidationAdBinder;
@@ -31,6 +31,8 @@ import android.widget.EditText;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.G8;
 import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
@@ -56,27 +58,27 @@ public class laravel_validation extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_validation);
 
         // banner
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView bannerHome = new AdView(this);
-        bannerHome.setAdSize(g.h);
+        bannerHome.setAdSize(AdSize.BANNER);
         bannerHome.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         AdView mAdView;
         mAdView = findViewById(R.id.adView11);
-        F2.d adRequestBuilder1 = new F2.d(12);
-        N0.f_2 request = new N0.f_2(adRequestBuilder1);
+        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder1);
         // The full-screen unit below reuses this same request object, so it has to be built before
         // that call.
-        mAdView.a(request);
+        mAdView.loadAd(request);
 
         // second ad unit, loaded with the same request
-        Z0.a_2.a(this, "YOUR_FULL_SCREEN_AD_UNIT_ID", request, new LessonDispatcher2(this, 20));
+        InterstitialAd.load(this, "YOUR_FULL_SCREEN_AD_UNIT_ID", request, new LessonDispatcher2(this, 20));
 
         // native ads
         {
             // This block keeps the native-ad locals scoped, so they end here and do not clash with
             // the text-field variables that follow.
-            MobileAds.a(this);
+            MobileAds.initialize(this);
             o_2 config = r_2.f.b;
 
             jb adParams = a_2.k(config);

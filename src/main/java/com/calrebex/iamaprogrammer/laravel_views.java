@@ -1,7 +1,7 @@
 package com.calrebex.iamaprogrammer;
 
 import N0.e_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LaravelViewsAdBinder;
@@ -30,6 +30,7 @@ import android.widget.EditText;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.G8;
 import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
@@ -52,23 +53,23 @@ public class laravel_views extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_views);
 
         /* -------------- Banner Ads --------------*/
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         AdView bannerHome = new AdView(this);
-        bannerHome.setAdSize(g.h);
+        bannerHome.setAdSize(AdSize.BANNER);
         bannerHome.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         AdView mAdView;
         mAdView = findViewById(R.id.adView12);
-        F2.d adRequestBuilder1 = new F2.d(12);
-        N0.f_2 request = new N0.f_2(adRequestBuilder1);
-        mAdView.a(request);
+        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder1);
+        mAdView.loadAd(request);
 
         /* -------------- Native Ads --------------*/
         {
             // The native-ad steps are scoped to this block, so their names end before the text
             // setup.
-            MobileAds.a(this);
+            MobileAds.initialize(this);
             o_2 config = r_2.f.b;
 
             jb adParams = a_2.k(config);

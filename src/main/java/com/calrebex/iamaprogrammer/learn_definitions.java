@@ -1,7 +1,7 @@
 package com.calrebex.iamaprogrammer;
 
 import N0.e_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
@@ -30,6 +30,8 @@ import android.view.MenuItem;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.G8;
 import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
@@ -52,30 +54,30 @@ public class learn_definitions extends AppCompatActivity {
         setContentView(R.layout.activity_learn_definitions);
 
         // banner
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView bannerHome = new AdView(this);
-        bannerHome.setAdSize(g.h);
+        bannerHome.setAdSize(AdSize.BANNER);
         bannerHome.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         AdView mAdViewTop;
         mAdViewTop = findViewById(R.id.adView17);
-        F2.d adRequestBuilder1 = new F2.d(12);
-        N0.f_2 request = new N0.f_2(adRequestBuilder1);
+        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder1);
         // This one request object loads both banner views and the full-screen unit.
-        mAdViewTop.a(request);
+        mAdViewTop.loadAd(request);
 
         AdView mAdViewBottom;
         mAdViewBottom = findViewById(R.id.adView18);
         // adView18 must exist in this layout; otherwise the lookup returns null and this call
         // throws.
-        mAdViewBottom.a(request);
+        mAdViewBottom.loadAd(request);
 
         // second ad unit, loaded with the same request
-        Z0.a_2.a(this, "YOUR_FULL_SCREEN_AD_UNIT_ID", request, new LessonDispatcher2(this, 21));
+        InterstitialAd.load(this, "YOUR_FULL_SCREEN_AD_UNIT_ID", request, new LessonDispatcher2(this, 21));
 
         // native ads
     {
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         o_2 config = r_2.f.b;
 
         jb adParams = a_2.k(config);

@@ -50,13 +50,13 @@ public class logic extends AppCompatActivity {
         // The layout must be set before displayNativeAd looks up the template view.
         setContentView(R.layout.activity_logic);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
 
         // native ads
 
     {
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         o_2 config = r_2.f.b;
 
         jb adParams = a_2.k(config);

@@ -46,14 +46,14 @@ public class machine_learning extends AppCompatActivity {
         // Set the layout before any view access.
         setContentView(R.layout.activity_machine_learning);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
 
         // native ads
 
     {
         // The native-ad locals are scoped to this block.
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         o_2 config = r_2.f.b;
 
         jb adParams = a_2.k(config);

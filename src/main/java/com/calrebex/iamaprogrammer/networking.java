@@ -46,8 +46,8 @@ public class networking extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(2131427518);
 		
-		MobileAds.b(this, new StartupCallback());
-		MobileAds.a(this);
+		MobileAds.initialize(this, new StartupCallback());
+		MobileAds.initialize(this);
 		  
 		// Native ad loading
 		o_2 optionz = r_2.f.b;

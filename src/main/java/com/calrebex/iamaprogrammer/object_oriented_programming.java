@@ -1,11 +1,10 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
 import N0.e_2;
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.OopAdBinder;
@@ -51,19 +50,19 @@ public class object_oriented_programming extends AppCompatActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131427536);
-		MobileAds.b(this, new StartupCallback());
-		i_2 adView = new AdView(this);
-		adView.setAdSize(g.h);
+		MobileAds.initialize(this, new StartupCallback());
+		BaseAdView adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		// Must follow setContentView; before that findViewById returns null and the banner request
 		// would throw.
 		mAdView = (AdView) findViewById(R.id.adView);
-		d requestBuilder = new d(12);
-		f_2 ad = new f_2(requestBuilder);
-		mAdView.a(ad);
+		AdRequest.Builder requestBuilder = new AdRequest.Builder();
+		AdRequest ad = new AdRequest(requestBuilder);
+		mAdView.loadAd(ad);
 
 		// Native ad loading
-		MobileAds.a(this);
+		MobileAds.initialize(this);
 		o_2 optionz = r_2.f.b;
 		jb native_ad_optionz = a_2.k(optionz);
 		

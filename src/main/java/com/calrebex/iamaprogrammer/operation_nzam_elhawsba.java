@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher2;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,20 +36,20 @@ public class operation_nzam_elhawsba extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(2131427539);
-	MobileAds.b(this, new StartupCallback());
-	 i_2 adView = new AdView(this);
-	 adView.setAdSize(g.h);
+	MobileAds.initialize(this, new StartupCallback());
+	 BaseAdView adView = new AdView(this);
+	 adView.setAdSize(AdSize.BANNER);
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 	 // Must follow setContentView; before that findViewById returns null and mAdView.a below would
 	 // throw.
 	 mAdView = (AdView) findViewById(R.id.adView);
-	 d requestBuilder = new d(12);
-	 f_2 ad = new f_2(requestBuilder);
-	 mAdView.a(ad);
+	 AdRequest.Builder requestBuilder = new AdRequest.Builder();
+	 AdRequest ad = new AdRequest(requestBuilder);
+	 mAdView.loadAd(ad);
 	
 
 		// The request object built for the banner is passed here again.
-		a_2.a(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 22));
+		InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 22));
     }
 
     @Override

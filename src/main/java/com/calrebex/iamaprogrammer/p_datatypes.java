@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 
@@ -28,16 +27,16 @@ public class p_datatypes extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(2131427542);
-	MobileAds.b(this, new StartupCallback());;
-	 i_2 adView = new AdView(this);
-	 adView.setAdSize(g.h);
+	MobileAds.initialize(this, new StartupCallback());;
+	 BaseAdView adView = new AdView(this);
+	 adView.setAdSize(AdSize.BANNER);
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 	 // Must follow setContentView; before that findViewById returns null and mAdView.a would
 	 // throw.
 	 mAdView = (AdView) findViewById(R.id.adView);
-	 d requestBuilder = new d(12);
-	 f_2 ad = new f_2(requestBuilder);
-	 mAdView.a(ad);
+	 AdRequest.Builder requestBuilder = new AdRequest.Builder();
+	 AdRequest ad = new AdRequest(requestBuilder);
+	 mAdView.loadAd(ad);
     }
 
     @Override

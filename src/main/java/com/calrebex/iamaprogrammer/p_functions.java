@@ -1,9 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
 import N0.e_2;
-import N0.f_2;
 
 import app.ui.FunctionsAdBinder;
 import app.ui.StartupCallback;
@@ -23,7 +22,7 @@ import U0.s_2;
 import Y0.c_2;
 import Y0.j_2;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +40,7 @@ import com.google.android.gms.internal.ads.jb;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Activity with no banner view: it sends one request through a_2.a and also loads a native ad.
+ * Activity with no banner view: it sends one request through InterstitialAd.a and also loads a native ad.
  */
 public class p_functions extends AppCompatActivity {
     /**
@@ -58,14 +57,14 @@ public class p_functions extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(2131427545);
-	MobileAds.b(this, new StartupCallback());;
-	 d requestBuilder = new d(12);
-	 f_2 ad = new f_2(requestBuilder);
+	MobileAds.initialize(this, new StartupCallback());;
+	 AdRequest.Builder requestBuilder = new AdRequest.Builder();
+	 AdRequest ad = new AdRequest(requestBuilder);
 	 
 	 // The request object ad built above is used only by this call.
-	 a_2.a(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 28));
+	 InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 28));
 		// Native ad loading
-		MobileAds.a(this);
+		MobileAds.initialize(this);
 		o_2 optionz = r_2.f.b;
 		jb native_ad_optionz = d0.a_2
 				.k(optionz);

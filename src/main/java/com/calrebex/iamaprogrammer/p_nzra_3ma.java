@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import support.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import adsapi.NativeAdLoader;
-import adsapi.LoadRequest;
-import adsapi.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LessonLauncher;
@@ -26,7 +25,7 @@ import adutil.AdLog;
 
 import adhelpers.AdHelpers;
 
-import fullscreen.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,23 +56,23 @@ public class p_nzra_3ma extends AppCompatActivity {
         // Must precede findViewById, which would otherwise return null and make adView.a throw.
         setContentView(2131427549);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(BannerSize.STANDARD);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The request goes to this layout view, not to bannerView, so the layout must contain
         // adView1.
         adView = findViewById(R.id.adView1);
-        RequestBuilder adRequestBuilder = new RequestBuilder(12);
-        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
         String adUnitIdreward = "YOUR_FULLSCREEN_AD_UNIT_ID";
         // LessonLauncher index 2; the banner's request object is reused.
-        NodeVisitor.load(this, adUnitIdreward, adRequest, new LessonLauncher(this, 2));
+        InterstitialAd.load(this, adUnitIdreward, adRequest, new LessonLauncher(this, 2));
 
         // Native ad: build the loader, then request an ad (in the background when the flags allow it)
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         ClientFactory clientFactory = ClientRegistry.instance.factory;
         jb jbVar = AdHelpers.createAdapter(clientFactory);
         LoaderBuilderProxy nativeAdsPage = (LoaderBuilderProxy)new LoaderBuilderTask(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", jbVar).execute(this, false);

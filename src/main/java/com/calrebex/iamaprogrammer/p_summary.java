@@ -1,9 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import support.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import adsapi.LoadRequest;
-import adsapi.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 
@@ -28,16 +27,16 @@ public class p_summary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427552);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(BannerSize.STANDARD);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The request goes to this layout view, not bannerView, so adView1 must exist in the
         // layout.
         adView = findViewById(R.id.adView1);
-        RequestBuilder adRequestBuilder = new RequestBuilder(12);
-        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
     }
 
     @Override

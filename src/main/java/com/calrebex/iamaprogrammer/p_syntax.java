@@ -1,14 +1,13 @@
 package com.calrebex.iamaprogrammer;
 
-import support.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import adsapi.LoadRequest;
-import adsapi.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LessonLauncher;
 
-import fullscreen.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,20 +29,20 @@ public class p_syntax extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427553);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(BannerSize.STANDARD);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The request goes to this layout view, not bannerView, so adView1 must exist in the
         // layout.
         adView = findViewById(R.id.adView1);
-        RequestBuilder adRequestBuilder = new RequestBuilder(12);
-        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
         String adUnitIdreward = "YOUR_FULLSCREEN_AD_UNIT_ID";
         // LessonLauncher index 5; the banner's request object is reused here.
-        NodeVisitor.load(this, adUnitIdreward, adRequest, new LessonLauncher(this, 5));
+        InterstitialAd.load(this, adUnitIdreward, adRequest, new LessonLauncher(this, 5));
     }
 
     @Override

@@ -47,10 +47,10 @@ public class p_variables extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427554);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         // Native ad: build the loader, then request an ad (in the background when the flags allow it)
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         ClientFactory clientFactory = ClientRegistry.instance.factory;
         jb jbVar = AdHelpers.createAdapter(clientFactory);
         LoaderBuilderProxy nativeAdsPage = (LoaderBuilderProxy)new LoaderBuilderTask(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", jbVar).execute(this, false);

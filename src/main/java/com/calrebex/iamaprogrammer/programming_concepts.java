@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.ConceptClickListener;
@@ -31,17 +30,17 @@ public class programming_concepts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programming_concepts);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 mAdView = new AdView(this);
-        mAdView.setAdSize(g.h);
+        BaseAdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        d frame = new d(12);
-        f_2 adRequest = new f_2(frame);
+        AdRequest.Builder frame = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(frame);
         // The layout must hold the ad view id, or adView is null here and the call throws.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         LinearLayout characterstics = (LinearLayout) findViewById(R.id.linear_p_characterstics);
         LinearLayout arrays = (LinearLayout) findViewById(R.id.linear_p_arrays);

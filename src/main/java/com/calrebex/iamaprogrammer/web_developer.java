@@ -1,11 +1,10 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
 import N0.e_2;
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.LessonLauncher;
@@ -34,6 +33,7 @@ import android.view.MenuItem;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.G8;
 import com.google.android.gms.internal.ads.N9;
 import com.google.android.gms.internal.ads.g8;
@@ -54,23 +54,23 @@ public class web_developer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_developer);
 
-        MobileAds.b(this, new StartupCallback());
-        i_2 mAdView = new AdView(this);
-        mAdView.setAdSize(g.h);
+        MobileAds.initialize(this, new StartupCallback());
+        BaseAdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        d frame = new d(12);
-        f_2 adRequest = new f_2(frame);
+        AdRequest.Builder frame = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(frame);
         // adView comes from the layout, so the layout must hold that id or this call throws. The
         // same adRequest is reused for the interstitial load below.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Interstitial ad, handled by the callback once loaded; LessonLauncher index 6
-        Z0.a_2.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonLauncher(this, 6));
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonLauncher(this, 6));
 
         // Native ad: build the loader, attach the listener, then request the ad
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         o_2 st = r_2.f.b;
         jb new_jb = d0.a_2.k(st);
         H_2 adLoader = (H_2) new k_2(st,this, "YOUR_NATIVE_AD_UNIT_ID", new_jb).d(this, false);

@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.LessonLauncher;
@@ -16,6 +15,7 @@ import android.view.MenuItem;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,20 +31,20 @@ public class windos_deveoper extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_windos_deveoper);
 
-        MobileAds.b(this, new StartupCallback());
-        i_2 mAdView = new AdView(this);
-        mAdView.setAdSize(g.h);
+        MobileAds.initialize(this, new StartupCallback());
+        BaseAdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        d frame = new d(12);
-        f_2 adRequest = new f_2(frame);
+        AdRequest.Builder frame = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(frame);
         // adView comes from the layout, so the layout must hold that id or this call throws. The
         // same adRequest is reused for the interstitial load below.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Interstitial ad, handled by the callback once loaded; LessonLauncher index 7
-        Z0.a_2.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonLauncher(this, 7));
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonLauncher(this, 7));
     }
 
     @Override

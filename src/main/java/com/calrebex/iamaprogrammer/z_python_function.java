@@ -1,9 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import core.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.LoadRequest;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener;
@@ -34,16 +33,16 @@ public class z_python_function extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_z_python_function);
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView bannertop = new AdView(this);
-        bannertop.setAdSize(BannerSize.STANDARD);
+        bannertop.setAdSize(AdSize.BANNER);
         bannertop.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         bannerAd = findViewById(R.id.bannerreward6);
 
-        RequestBuilder adRequestBuilder = new RequestBuilder(12);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The request is used only for the banner, because this lesson loads no interstitial.
-        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        bannerAd.loadAd(adRequest);
 
         TextView codeTextView = findViewById(R.id.codeTextView);
         SeekBar seekBar = findViewById(R.id.seekBar);

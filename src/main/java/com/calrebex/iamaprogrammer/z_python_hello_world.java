@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import core.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.LoadRequest;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener;
 import app.ui.LessonLauncher;
 
-import loader.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,21 +38,21 @@ public class z_python_hello_world extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_z_python_hello_world);
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView bannertop = new AdView(this);
-        bannertop.setAdSize(BannerSize.STANDARD);
+        bannertop.setAdSize(AdSize.BANNER);
         bannertop.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         bannerAd = findViewById(R.id.bannerreward6);
 
-        RequestBuilder adRequestBuilder = new RequestBuilder(12);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // One request object is built once and reused for both the banner and the interstitial
         // load.
-        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        bannerAd.loadAd(adRequest);
 
         // Load the interstitial ad
         String interstitialUnitId = "ca-app-pub-0000000000000000/2222222222";
-        NodeVisitor.load(this, interstitialUnitId, adRequest, new LessonLauncher(this, 19));
+        InterstitialAd.load(this, interstitialUnitId, adRequest, new LessonLauncher(this, 19));
 
         TextView codeTextView = findViewById(R.id.codeTextView);
         SeekBar seekBar = findViewById(R.id.seekBar);

@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener;
 import app.ui.LessonLauncher;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,19 +37,19 @@ public class z_python_tuple extends AppCompatActivity {
         // Set the layout first; the findViewById calls below would return null before it.
         setContentView(R.layout.z_python_tuple);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
 
         AdView adView = new AdView(this);
-        adView.setAdSize(g.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         this.adView = (AdView) findViewById(R.id.adview);
-        d adRequest = new d(12);
-        f_2 request = new f_2(adRequest);
-        this.adView.a(request);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequest);
+        this.adView.loadAd(request);
 
         // Reuses the request the banner was just loaded with.
-        a_2.a(
+        InterstitialAd.load(
                 this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 request,

@@ -1,9 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.TextSizeSeekListener;
 import app.ui.StartupCallback;
@@ -34,16 +33,16 @@ public class z_python_tuple_list extends AppCompatActivity {
         // Set the layout first; the findViewById calls below would return null before it.
         setContentView(R.layout.z_python_tuple_list);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
 
         AdView adView = new AdView(this);
-        adView.setAdSize(g.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         this.adView = (AdView) findViewById(R.id.adview);
-        d adRequest = new d(12);
-        f_2 request = new f_2(adRequest);
-        this.adView.a(request);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequest);
+        this.adView.loadAd(request);
 
         // Same id as the view that gets the file text, so the seek bar resizes the shown code.
         TextView codeText2 = (TextView) findViewById(R.id.qrstuv);

@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TopicNodeBinder;
 import app.ui.TextSizeSeekListener2;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,29 +50,29 @@ public class zz_html_forms extends AppCompatActivity {
         //banner
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         // Create a new ad view.
         AdView adView = new AdView(this);
-        adView.setAdSize(g.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // Find the ad view in the layout
         this.adView = findViewById(R.id.ad_view);
 
         // Build an ad request.
-        d requestBuilder = new d(12);
-        f_2 adRequest = new f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         // Start loading ads here...
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
 
         //full screen ad
         // Use an actual ad unit ID for production.
         String AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
-        a_2.a(this, AD_UNIT_ID, adRequest, new TopicNodeBinder(this, 4));
+        InterstitialAd.load(this, AD_UNIT_ID, adRequest, new TopicNodeBinder(this, 4));
 
 
         //tesxtview

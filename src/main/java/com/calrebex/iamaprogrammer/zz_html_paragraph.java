@@ -1,9 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener2;
@@ -37,19 +36,19 @@ public class zz_html_paragraph extends AppCompatActivity {
         setContentView(2131427630);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(g.h);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         adView = findViewById(R.id.adView);
 
-        d builder = new d(12);
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        f_2 adRequest = new f_2(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         final TextView tvMain = findViewById(R.id.tx_data);
         SeekBar sbTextSize = findViewById(R.id.seekBar);

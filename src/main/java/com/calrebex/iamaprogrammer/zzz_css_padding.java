@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import config.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener2;
@@ -36,16 +35,16 @@ public class zzz_css_padding extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set first; every findViewById below depends on it.
         setContentView(R.layout.activity_zzz_css_padding);
-        MobileAds.b(this, new StartupCallback());
-        BannerAdView adView = new AdView(this);
+        MobileAds.initialize(this, new StartupCallback());
+        BaseAdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID_1");
         AdView adView2 = (AdView) findViewById(R.id.adView);
         // The field holds the layout's banner, not the locally built one.
         this.adView = adView2;
-        RequestConfig adRequest = new RequestConfig(12);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest adRequest2 = new AdRequest(adRequest);
-        adView2.a(adRequest2);
+        adView2.loadAd(adRequest2);
         TextView textv = (TextView) findViewById(R.id.t);
         ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 24));
         try {

@@ -1,16 +1,15 @@
 package com.calrebex.iamaprogrammer;
 
-import config.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener2;
 import app.ui.TopicNodeBinder;
 
-import loading.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,17 +39,17 @@ public class zzzz_javascript_arrays extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or those lookups return null.
         setContentView(R.layout.activity_zzzz_javascript_arrays);
-        MobileAds.b(this, new StartupCallback());
-        BannerAdView adView = new AdView(this);
+        MobileAds.initialize(this, new StartupCallback());
+        BaseAdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID_1");
         AdView adView2 = (AdView) findViewById(R.id.adView);
         // The field keeps the banner from the layout, not the one built above.
         this.adView = adView2;
-        RequestConfig adRequest = new RequestConfig(12);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest adRequest2 = new AdRequest(adRequest);
-        adView2.a(adRequest2);
-        NodeVisitor.load(this, "YOUR_AD_UNIT_ID_2", adRequest2, new TopicNodeBinder(this, 23));
+        adView2.loadAd(adRequest2);
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_2", adRequest2, new TopicNodeBinder(this, 23));
         TextView textv = (TextView) findViewById(R.id.t);
         ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 28));
         try {

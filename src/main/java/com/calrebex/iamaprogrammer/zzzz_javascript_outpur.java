@@ -1,16 +1,15 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 import app.ui.LessonDispatcher;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,18 +40,18 @@ public class zzzz_javascript_outpur extends AppCompatActivity {
 		// The layout must be set before the lookups below, which would otherwise yield null.
 		setContentView(R.layout.javascript_output);
 		//google ADVIRTISE
-		MobileAds.b(this, new StartupCallback());
+		MobileAds.initialize(this, new StartupCallback());
 
-		i_2 localAdView = new AdView(this);
-		localAdView.setAdSize(g.h);
+		BaseAdView localAdView = new AdView(this);
+		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		this.adView = ((AdView) findViewById(R.id.adView));
 
-		f_2 localAdRequest = new f_2(new d(12));
-		this.adView.a(localAdRequest);
+		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
+		this.adView.loadAd(localAdRequest);
 
-		a_2.a(this, "ca-app-pub-0000000000000000/1111111111", localAdRequest,
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", localAdRequest,
 				new LessonDispatcher(this, 0));
 
 		// SeekBar

@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
@@ -37,16 +36,16 @@ public class zzzzz_php_arrays extends AppCompatActivity {
 		// The layout comes first; the findViewById calls below return null without it.
 		setContentView(R.layout.php_arrays);
 		//google ADVIRTISE
-		MobileAds.b(this, new StartupCallback());
+		MobileAds.initialize(this, new StartupCallback());
 
-		i_2 localAdView = new AdView(this);
-		localAdView.setAdSize(g.h);
+		BaseAdView localAdView = new AdView(this);
+		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		this.adView = ((AdView) findViewById(R.id.adView));
 
-		f_2 localAdRequest = new f_2(new d(12));
-		this.adView.a(localAdRequest);
+		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
+		this.adView.loadAd(localAdRequest);
 
 		// SeekBar
 		final TextView et = (TextView) findViewById(R.id.lesson_text);

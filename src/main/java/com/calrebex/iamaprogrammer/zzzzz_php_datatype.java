@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import config.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekBarListener;
 
-import loader.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,12 +46,12 @@ public class zzzzz_php_datatype extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // adView is now the layout's banner, so this layout needs R.id.adView.
         adView=(AdView)findViewById(R.id.adView);
-        RequestConfig cfg = new RequestConfig(12);
+        AdRequest.Builder cfg = new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(cfg);
         adView.loadAd(adRequest);
         // The banner and this load share one request. INITIAL_VALUE is 0, so the dispatcher gets
         // 6.
-        NodeVisitor.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+6));
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+6));
         TextView txt = findViewById(R.id.sampleCodeTextView);
         SeekBar fontSizeSeekBar = findViewById(R.id.skbrfontsize);
         // Likewise 0 + 13 gives the listener 13.

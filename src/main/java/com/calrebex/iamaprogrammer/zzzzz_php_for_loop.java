@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import config.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekBarListener;
 
-import loader.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,11 +46,11 @@ public class zzzzz_php_for_loop extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView=(AdView)findViewById(R.id.adView);
-        RequestConfig cfg = new RequestConfig(12);
+        AdRequest.Builder cfg = new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(cfg);
         adView.loadAd(adRequest);
         // Shares one request with the banner. INITIAL_VALUE is 0, so the dispatcher receives 8.
-        NodeVisitor.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+8));
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+8));
         TextView txt = findViewById(R.id.sampleCodeTextView);
         SeekBar fontSizeSeekBar = findViewById(R.id.skbrfontsize);
         // 0 + 15 gives the listener 15.

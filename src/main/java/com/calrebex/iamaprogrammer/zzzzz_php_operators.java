@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import config.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekBarListener;
 
-import loader.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,12 +45,12 @@ public class zzzzz_php_operators extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView=(AdView)findViewById(R.id.adView);
-        RequestConfig cfg = new RequestConfig(12);
+        AdRequest.Builder cfg = new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(cfg);
         adView.loadAd(adRequest);
         // The same request goes to the banner and to this load. INITIAL_VALUE is 0, so the
         // dispatcher gets 8 + 5 = 13.
-        NodeVisitor.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+13));
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+13));
         TextView txt = findViewById(R.id.sampleCodeTextView);
         SeekBar fontSizeSeekBar = findViewById(R.id.skbrfontsize);
         // 0 + 20 gives the listener 20.

@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import config.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.LessonDispatcher;
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
 
-import loader.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,11 +47,11 @@ public class zzzzz_php_strings extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The layout must hold R.id.adView for loadAd below.
         adView=(AdView)findViewById(R.id.adView);
-        RequestConfig cfg = new RequestConfig(12);
+        AdRequest.Builder cfg = new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(cfg);
         adView.loadAd(adRequest);
         // Same request object as the banner.
-        NodeVisitor.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,14));
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,14));
         TextView txt = findViewById(R.id.sampleCodeTextView);
         SeekBar fontSizeSeekBar = findViewById(R.id.skbrfontsize);
         fontSizeSeekBar.setOnSeekBarChangeListener( new TextSizeSeekBarListener(txt,21)); {

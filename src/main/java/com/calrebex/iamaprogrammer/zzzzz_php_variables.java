@@ -1,9 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import config.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekBarListener;
@@ -44,7 +43,7 @@ public class zzzzz_php_variables extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The layout must hold R.id.adView, or loadAd throws.
         adView=(AdView)findViewById(R.id.adView);
-        RequestConfig cfg = new RequestConfig(12);
+        AdRequest.Builder cfg = new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(cfg);
         adView.loadAd(adRequest);
         TextView txt = findViewById(R.id.sampleCodeTextView);

@@ -1,16 +1,15 @@
 package com.calrebex.iamaprogrammer;
 
-import common.RequestOptions;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSizes;
-import ads.BannerView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
 import app.ui.TextSizeSeekListener3;
 
-import fullscreen.NodeVisitor;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,15 +48,15 @@ public class zzzzzz_java_condition_operators   extends AppCompatActivity {
 			    MobileAds.initialize(this, new StartupCallback());
 
 			    
-			    BannerView mAdView = new AdView(this);
+			    BaseAdView mAdView = new AdView(this);
 				
-				mAdView.setAdSize(AdSizes.BANNER);
+				mAdView.setAdSize(AdSize.BANNER);
 				mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 				
 				adBanner = (AdView)findViewById(R.id.adView);
 				
-				RequestOptions requestOptions = new RequestOptions(12);
+				AdRequest.Builder requestOptions = new AdRequest.Builder();
 				// The interstitial load below reuses this request, so it must be built first.
 				AdRequest adRequest = new AdRequest(requestOptions);
 
@@ -66,7 +65,7 @@ public class zzzzzz_java_condition_operators   extends AppCompatActivity {
 				//---------------------------------------------------------------
 				// This is for  ::::::: [ AdMob - Interstial ] :::::::   >>>>>>   //		
 				
-		  	NodeVisitor.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+		  	InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
 				      new LessonDispatcher(this, 19));
 		
 				//---------------------------------------------------------------

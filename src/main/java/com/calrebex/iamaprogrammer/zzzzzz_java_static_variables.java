@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import common.RequestOptions;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSizes;
-import ads.BannerView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener3;
@@ -46,15 +45,15 @@ public class zzzzzz_java_static_variables   extends AppCompatActivity {
 			    MobileAds.initialize(this, new StartupCallback());
 
 			    
-			    BannerView mAdView = new AdView(this);
+			    BaseAdView mAdView = new AdView(this);
 				
-				mAdView.setAdSize(AdSizes.BANNER);
+				mAdView.setAdSize(AdSize.BANNER);
 				mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 				
 				adBanner = (AdView)findViewById(R.id.adView);
 				
-				RequestOptions requestOptions = new RequestOptions(12);
+				AdRequest.Builder requestOptions = new AdRequest.Builder();
 				AdRequest adRequest = new AdRequest(requestOptions);
 
 				adBanner.loadAd(adRequest);

@@ -1,16 +1,15 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeSeekListener3;
 import app.ui.TutorialLauncher;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,17 +45,17 @@ public class zzzzzz_java_variables extends AppCompatActivity {
 
         // Configured but never attached to the layout
         BaseAdView adView = new AdView(this);
-        adView.setAdSize(AdSize.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         adBanner = findViewById(R.id.main_adView_bannerAd);
 
-        // Shared by the banner and the a_2.a call.
-        final AdRequest adRequest = new AdRequest(new d(12));
+        // Shared by the banner and the InterstitialAd.a call.
+        final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         adBanner.loadAd(adRequest);
 
-        a_2.a(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
                 new TutorialLauncher(this, 15));
 
         TextView codeBlockTV = findViewById(R.id.main_textView_internal);

@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.FontSizeListener;
@@ -42,13 +41,13 @@ public class zzzzzzz_swift_enum extends AppCompatActivity {
 
         // Configured but never attached to the layout
         BaseAdView adView = new AdView(this);
-        adView.setAdSize(AdSize.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         adBanner = findViewById(R.id.main_adView_bannerAd);
 
         // Used only by the banner load below.
-        final AdRequest adRequest = new AdRequest(new d(12));
+        final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         adBanner.loadAd(adRequest);
 

@@ -1,12 +1,11 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,18 +42,18 @@ public class zzzzzzz_swift_for_loop extends AppCompatActivity
         // This must run before any findViewById call, which returns null until the layout is set.
         setContentView(R.layout.v_swift_for_loop);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 adView = new AdView(this);
-        adView.setAdSize(g.h);
+        BaseAdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The local adView shadows this field, so the field is reached through this.
         this.adView = (AdView) findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new d(12));
-        this.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        this.adView.loadAd(adRequest);
 
-        a_2.a(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
                 new TutorialLauncher(this, 21));
 
         final TextView textView = findViewById(R.id.tv_textview);

@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,17 +43,17 @@ public class zzzzzzz_swift_helloworld extends AppCompatActivity
         // This must come before the lookups below, which return null until the layout is set.
         setContentView(R.layout.v_swift_helloworld);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 bannerAd = new AdView(this);
-        bannerAd.setAdSize(g.h);
+        BaseAdView bannerAd = new AdView(this);
+        bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The view with id adView must be an AdView, or this cast throws.
         adInstance = (AdView) findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2(new d(12));
-        adInstance.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adInstance.loadAd(adRequest);
 
         TextView textView = findViewById(R.id.tv_textview);
         SeekBar seekBar = findViewById(R.id.seekBar);

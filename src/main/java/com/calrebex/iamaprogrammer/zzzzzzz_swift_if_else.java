@@ -1,12 +1,11 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,19 +48,19 @@ public class zzzzzzz_swift_if_else extends AppCompatActivity
         // This must run before findViewById, which returns null until the layout is set.
         setContentView(R.layout.v_swift_if_else);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 bannerAd = new AdView(this);
-        bannerAd.setAdSize(g.h);
+        BaseAdView bannerAd = new AdView(this);
+        bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The view with id adView must be an AdView, or this cast throws.
         this.adView = (AdView) findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new d(12));
-        this.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        this.adView.loadAd(adRequest);
 
         // The same request object used for the banner above is reused here.
-        a_2.a(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
                 new TutorialLauncher(this, 23));
 
         TextView textView = findViewById(R.id.tv_textview);

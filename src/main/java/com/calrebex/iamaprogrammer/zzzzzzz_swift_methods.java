@@ -1,10 +1,9 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,16 +37,16 @@ public class zzzzzzz_swift_methods extends AppCompatActivity
         // This must run before findViewById, which returns null until the layout is set.
         setContentView(R.layout.v_swift_methods);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 adView = new AdView(this);
-        adView.setAdSize(g.h);
+        BaseAdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The local adView shadows this field, so the field needs this.
         this.adView = (AdView) findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new d(12));
-        this.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        this.adView.loadAd(adRequest);
 
         TextView textView = (TextView) findViewById(R.id.tv_textview);
         SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);

@@ -1,12 +1,11 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,20 +51,20 @@ public class zzzzzzz_swift_recusion extends AppCompatActivity
         // This must run before findViewById, which returns null until the layout is set.
         setContentView(R.layout.v_swift_recusion);
 
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
-        i_2 adView = new AdView(this);
-        adView.setAdSize(g.h);
+        BaseAdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
 
         // The local adView shadows this field, so the field needs this; the view with id adView
         // must be an AdView.
         this.adView = (AdView) findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new d(12));
-        this.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        this.adView.loadAd(adRequest);
 
         // The banner's request object is reused for this call.
-        a_2.a(this, TARGET_AD_UNIT_ID, adRequest,
+        InterstitialAd.load(this, TARGET_AD_UNIT_ID, adRequest,
                 new TutorialLauncher(this, 24));
 
         TextView textView = (TextView) findViewById(R.id.tv_textview);

@@ -1,12 +1,11 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
-import N0.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,19 +42,19 @@ public class zzzzzzz_swift_switch extends AppCompatActivity
         // This must run before findViewById, which returns null until the layout is set.
         setContentView(R.layout.v_swift_switch);
 
-        MobileAds.b(this, new StartupCallback());
-        i_2 adView = new AdView(this);
-        adView.setAdSize(g.h);
+        MobileAds.initialize(this, new StartupCallback());
+        BaseAdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The generic findViewById takes its type from the field, so a view that isn't an AdView
         // throws ClassCastException here.
         this.adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new d(12));
-        this.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        this.adView.loadAd(adRequest);
 
         // The banner's request object is reused for this call.
-        a_2.a(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new TutorialLauncher(this, 26));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new TutorialLauncher(this, 26));
 
         final TextView textView = (TextView)this.findViewById(R.id.tv_textview);
         SeekBar seekBar = (SeekBar)this.findViewById(R.id.seekBar);

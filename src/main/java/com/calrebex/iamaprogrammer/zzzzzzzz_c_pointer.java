@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import F2.d;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.FontSizeListener;
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher3;
 
-import Z0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,9 +36,9 @@ public class zzzzzzzz_c_pointer extends AppCompatActivity {
         // The superclass onCreate must be called, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zzzzzzzz_c_pointer);
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(g.h);
+        bannerView.setAdSize(AdSize.BANNER);
         // Replace ad unit ID with your own ad unit ID.
         bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -47,10 +46,10 @@ public class zzzzzzzz_c_pointer extends AppCompatActivity {
         // adView70 must be defined in this layout; otherwise the request call below throws.
         adView = findViewById(R.id.adView70);
 
-        f_2 adRequest = new f_2(new d(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        adView.a(adRequest);
-        a_2.a(this, "ca-app-pub-0000000000000000/1111111111",
+        adView.loadAd(adRequest);
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
                 adRequest, new LessonDispatcher3(this, 9));
         TextView textView = findViewById(R.id.textView4410); // your TextView
         SeekBar seekBar = findViewById(R.id.seekBar4410); // your SeekBar

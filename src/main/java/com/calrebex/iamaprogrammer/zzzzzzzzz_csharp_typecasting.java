@@ -1,9 +1,8 @@
 package com.calrebex.iamaprogrammer;
 
-import requests.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TextSizeListener;
@@ -36,14 +35,14 @@ public class zzzzzzzzz_csharp_typecasting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_zzzzzzzzz_csharp_typecasting);
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         adView = new AdView(this);
-        adView.setAdSize(g.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView = findViewById(R.id.adView);
-        RequestBuilder adRequestBuilder = new RequestBuilder(12);
-        final f_2 adRequest = new f_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
         try {
             TextView textView1 = findViewById(R.id.textView1);
             SeekBar seekBar = findViewById(R.id.seekBar);

@@ -1,15 +1,14 @@
 package com.calrebex.iamaprogrammer;
 
-import requests.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import N0.f_2;
-import N0.g;
+import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher3;
 import app.ui.TextSizeListener;
 
-import ads.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,17 +39,17 @@ public class zzzzzzzzz_csharp_userinput extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_zzzzzzzzz_csharp_user_inputoutput_csharp);
-        MobileAds.b(this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
         adView = new AdView(this);
-        adView.setAdSize(g.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView = findViewById(R.id.adView);
-        RequestBuilder adRequestBuilder = new RequestBuilder(12);
-        final f_2 adRequest = new f_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
         // The request object built for the banner is passed here as well, so both ad calls share
         // it.
-        AdManager.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new LessonDispatcher3(this, 22));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new LessonDispatcher3(this, 22));
         try {
             TextView textView1 = findViewById(R.id.textView1);
             SeekBar seekBar = findViewById(R.id.seekBar);

@@ -1,13 +1,10 @@
-// Stand-in for the Mobile Ads SDK's AdView, the banner: a plain view (see BaseAdView). It extends
-// the other names the app's files give the banner view, so it can be assigned to each of them.
+// Stand-in for the Mobile Ads SDK's AdView, the banner: a plain view (see BaseAdView).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import ads.BannerAdView;
-
-public class AdView extends BannerAdView {
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         this(context, null);
     }

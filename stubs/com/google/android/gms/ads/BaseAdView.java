@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's BaseAdView: a plain, empty view; loading an ad into it does
-// nothing visible. a and loadRequest are loadAd as the app's files spell it.
+// nothing visible.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,13 +18,5 @@ public class BaseAdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-    }
-
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
-    public void loadRequest(AdRequest request) {
-        loadAd(request);
     }
 }

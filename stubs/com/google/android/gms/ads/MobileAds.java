@@ -1,6 +1,5 @@
 // Stand-in for the Mobile Ads SDK's MobileAds: initialization does nothing (no network) and calls
-// the given listener back at once. b, initializeAd and a(Context) are initialize as the app's
-// files spell it.
+// the given listener back at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,15 +14,7 @@ public class MobileAds {
         listener.onInitializationComplete();
     }
 
-    public static void b(Context context, OnInitializationCompleteListener listener) {
-        initialize(context, listener);
-    }
-
-    public static void initializeAd(Context context, OnInitializationCompleteListener listener) {
-        initialize(context, listener);
-    }
-
-    public static void a(Context context) {
+    public static void initialize(Context context) {
     }
 
     public static void enableMediationTestMode(Context context) {

@@ -1,3 +1,4 @@
+
 package com.google.android.gms.internal.measurement;
 
 /**

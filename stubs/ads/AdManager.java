@@ -1,6 +1,0 @@
-// Stand-in for the Mobile Ads SDK's InterstitialAd under the name the app's files load it
-// through (see com.google.android.gms.ads.interstitial.InterstitialAd).
-package ads;
-
-public class AdManager extends com.google.android.gms.ads.interstitial.InterstitialAd {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the Mobile Ads SDK's AdSize under the name the app's files use (see
-// com.google.android.gms.ads.AdSize).
-package ads;
-
-public class AdSize extends com.google.android.gms.ads.AdSize {
-    public static final AdSize BANNER_SIZE = new AdSize();
-    public static final AdSize h = new AdSize();
-}

@@ -1,9 +1,0 @@
-// Stand-in for the Mobile Ads SDK's AdRequest under the name the app's files use (see
-// com.google.android.gms.ads.AdRequest).
-package ads;
-
-public class LoadRequest extends com.google.android.gms.ads.AdRequest {
-    public LoadRequest(Builder builder) {
-        super(builder);
-    }
-}
