@@ -1,13 +1,12 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_artisan;
 
-public final class ArtisanNativeAdBinder implements NativeAdListener {
+public final class ArtisanNativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
   public final laravel_artisan host;
 
   public ArtisanNativeAdBinder(laravel_artisan host) {
@@ -15,7 +14,7 @@ public final class ArtisanNativeAdBinder implements NativeAdListener {
   }
 
   @Override
-  public void onNativeAdLoaded(fc ad) {
+  public void onNativeAdLoaded(NativeAd ad) {
     NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
     TemplateView nativeTemplate = host.findViewById(2131230801);
     nativeTemplate.setStyles(style);

@@ -1,13 +1,12 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_Api_Authentication;
 
-public final class AuthNativeAdBinder implements NativeAdListener {
+public final class AuthNativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
   public final laravel_Api_Authentication host;
 
   public AuthNativeAdBinder(laravel_Api_Authentication host) {
@@ -15,7 +14,7 @@ public final class AuthNativeAdBinder implements NativeAdListener {
   }
 
   @Override
-  public void onNativeAdLoaded(fc ad) {
+  public void onNativeAdLoaded(NativeAd ad) {
     NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
     TemplateView nativeTemplate1 = host.findViewById(2131230798);
     nativeTemplate1.setStyles(style);

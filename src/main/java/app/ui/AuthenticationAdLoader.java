@@ -2,13 +2,12 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_authentication;
-import d1.b_2;
 
 /**Shows a loaded native ad in the template views of the host Activity.*/
-public final class AuthenticationAdLoader implements b_2 {
+public final class AuthenticationAdLoader implements NativeAd.OnNativeAdLoadedListener {
 
 	public final laravel_authentication activity;
 
@@ -21,7 +20,7 @@ public final class AuthenticationAdLoader implements b_2 {
 	 * TemplateView in the activity's current content view, or the next setStyles call throws
 	 * NullPointerException.
 	 */
-	@Override public final void f(fc nativeAd) {
+	@Override public final void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
 		TemplateView template = activity.findViewById(R.id.authenticationManagement);

@@ -2,13 +2,12 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_authorization;
-import d1.b_2;
 
 /**Shows a loaded native ad in the template views of the host Activity.*/
-public final class AuthorizationAdLoader implements b_2 {
+public final class AuthorizationAdLoader implements NativeAd.OnNativeAdLoadedListener {
 
 	public final laravel_authorization activity;
 
@@ -21,7 +20,7 @@ public final class AuthorizationAdLoader implements b_2 {
 	 * must resolve in the activity's content view, or the matching setStyles call throws
 	 * NullPointerException.
 	 */
-	@Override public final void f(fc nativeAd) {
+	@Override public final void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
 		TemplateView template = activity.findViewById(R.id.aut);

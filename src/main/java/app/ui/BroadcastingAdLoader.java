@@ -2,15 +2,14 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_broadcasting;
-import d1.b_2;
 
 /**
  * Puts one loaded ad into the two broadcasting template views.
  */
-public final class BroadcastingAdLoader implements b_2 {
+public final class BroadcastingAdLoader implements NativeAd.OnNativeAdLoadedListener {
 
 	public final laravel_broadcasting activity;
 
@@ -22,7 +21,7 @@ public final class BroadcastingAdLoader implements b_2 {
 	 * Both views share one default style. If a lookup finds no view, the setStyles call after it
 	 * throws NullPointerException.
 	 */
-	@Override public final void f(fc nativeAd) {
+	@Override public final void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
 		TemplateView template = activity.findViewById(R.id.blueprint_toUnserstandLaravelBroadcasting);

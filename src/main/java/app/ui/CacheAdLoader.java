@@ -2,12 +2,11 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_cache;
-import d1.b_2;
 
-public final class CacheAdLoader implements b_2 {
+public final class CacheAdLoader implements NativeAd.OnNativeAdLoadedListener {
 
 	public final laravel_cache activity;
 
@@ -19,7 +18,7 @@ public final class CacheAdLoader implements b_2 {
 	 * The same ad goes into both cache template views with one shared default style. Each id must
 	 * resolve in the current content view, or setStyles throws NullPointerException.
 	 */
-	@Override public final void f(fc nativeAd) {
+	@Override public final void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
 		TemplateView template = activity.findViewById(R.id.ca);

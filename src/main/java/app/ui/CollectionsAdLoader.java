@@ -2,12 +2,11 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_collections;
-import d1.b_2;
 
-public final class CollectionsAdLoader implements b_2 {
+public final class CollectionsAdLoader implements NativeAd.OnNativeAdLoadedListener {
 
 	public final laravel_collections activity;
 
@@ -20,7 +19,7 @@ public final class CollectionsAdLoader implements b_2 {
 	 * a raw number, not an R.id name. It must still match a view, or setStyles throws
 	 * NullPointerException.
 	 */
-	@Override public final void f(fc nativeAd) {
+	@Override public final void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
 		TemplateView template = activity.findViewById(R.id.topic_mykidsExample);

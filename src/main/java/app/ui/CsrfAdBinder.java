@@ -1,16 +1,15 @@
 package app.ui;
 
-import ads.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_csrf;
 
 /**
  * Places a loaded native ad into the single template view of the laravel_csrf screen.
  */
-public final class CsrfAdBinder implements NativeAdLoadedListener {
+public final class CsrfAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_csrf activity;
 
     public CsrfAdBinder(laravel_csrf activity) {
@@ -18,7 +17,7 @@ public final class CsrfAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc templateModel) {
+    public final void onNativeAdLoaded(NativeAd templateModel) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // The screen's layout must already hold this view, or setStyles fails on null.
         TemplateView template = activity.findViewById(2131230822);

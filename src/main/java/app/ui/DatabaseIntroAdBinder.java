@@ -1,17 +1,16 @@
 package app.ui;
 
-import ads.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_database_intro;
 
 /**
  * Binds a loaded native ad to the one template view of laravel_database_intro, using the default
  * style.
  */
-public final class DatabaseIntroAdBinder implements NativeAdLoadedListener {
+public final class DatabaseIntroAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     public final laravel_database_intro activity;
 
@@ -20,7 +19,7 @@ public final class DatabaseIntroAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc templateModel) {
+    public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // This view must be present in the screen's layout, or the next line throws.
         final TemplateView parent = activity.findViewById(2131230824);

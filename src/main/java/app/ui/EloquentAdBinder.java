@@ -1,16 +1,15 @@
 package app.ui;
 
-import ads.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_eloquent;
 
 /**
  * Binds a loaded native ad to the one template view of laravel_eloquent, using the default style.
  */
-public final class EloquentAdBinder implements NativeAdLoadedListener {
+public final class EloquentAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     public final laravel_eloquent activity;
 
@@ -19,7 +18,7 @@ public final class EloquentAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc templateModel) {
+    public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // A missing view gives null here, and setStyles then throws.
         final TemplateView parent = activity.findViewById(2131230825);

@@ -1,17 +1,16 @@
 package app.ui;
 
-import ads.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_encryption;
 
 /**
  * Binds one loaded native ad to three template slots at once, all sharing one default style.
  */
-public final class EncryptionAdBinder implements NativeAdLoadedListener {
+public final class EncryptionAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     public final laravel_encryption activity;
 
@@ -20,7 +19,7 @@ public final class EncryptionAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc templateModel) {
+    public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
         // All three IDs must be in the screen's layout. A missing one fails on null and leaves the

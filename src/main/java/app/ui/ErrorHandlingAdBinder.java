@@ -1,16 +1,15 @@
 package app.ui;
 
-import ads.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_error_handling;
 
 /**
  * Fills the top and middle template slots of laravel_error_handling with the same loaded ad.
  */
-public final class ErrorHandlingAdBinder implements NativeAdLoadedListener {
+public final class ErrorHandlingAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     public final laravel_error_handling activity;
 
@@ -19,7 +18,7 @@ public final class ErrorHandlingAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc templateModel) {
+    public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
         // The top slot is bound first. If it is missing, the null view throws before the middle

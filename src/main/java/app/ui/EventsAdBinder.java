@@ -1,17 +1,16 @@
 package app.ui;
 
-import ads.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_events;
 
 /**
  * Binds one loaded ad to the top and bottom template slots of laravel_events, both with the
  * default style.
  */
-public final class EventsAdBinder implements NativeAdLoadedListener {
+public final class EventsAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     public final laravel_events activity;
 
@@ -20,7 +19,7 @@ public final class EventsAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc templateModel) {
+    public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
         // Both IDs must be present in the current layout, or the null lookup throws.

@@ -1,17 +1,16 @@
 package app.ui;
 
-import ads.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_facades;
 
 /**
  * Puts the same loaded ad into three slots on laravel_facades: tasks, one_use_case and use_cases.
  */
-public final class FacadesAdBinder implements NativeAdLoadedListener {
+public final class FacadesAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     public final laravel_facades activity;
 
@@ -20,7 +19,7 @@ public final class FacadesAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc templateModel) {
+    public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // Slots are bound in order, so a missing ID throws and leaves the later slots empty. Each
         // ID must name a TemplateView, or the cast fails.

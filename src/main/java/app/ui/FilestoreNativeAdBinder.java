@@ -1,12 +1,11 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_filestorage;
 
-public final class FilestoreNativeAdBinder implements NativeAdListener {
+public final class FilestoreNativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_filestorage host;
 
     public FilestoreNativeAdBinder(laravel_filestorage host) {
@@ -18,7 +17,7 @@ public final class FilestoreNativeAdBinder implements NativeAdListener {
      * in host's layout; a missing one gives null and the call throws.
      */
     @Override
-    public void onNativeAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
         TemplateView template = (TemplateView) host.findViewById(2131230833);

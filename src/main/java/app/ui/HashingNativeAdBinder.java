@@ -1,12 +1,11 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_hashing;
 
-public final class HashingNativeAdBinder implements NativeAdListener {
+public final class HashingNativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_hashing host;
 
     public HashingNativeAdBinder(laravel_hashing host) {
@@ -18,7 +17,7 @@ public final class HashingNativeAdBinder implements NativeAdListener {
      * layout, or findViewById gives null and the next call throws.
      */
     @Override
-    public void onNativeAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
         TemplateView template = (TemplateView) host.findViewById(2131230835);

@@ -1,13 +1,12 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.intro_for_basics;
 
-public final class IntroAdBinder implements NativeAdListener {
+public final class IntroAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final intro_for_basics activity;
 
     public IntroAdBinder(intro_for_basics activity) {
@@ -15,7 +14,7 @@ public final class IntroAdBinder implements NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         // All four ids must exist in this activity's layout, or a lookup returns null and
         // setStyles throws.

@@ -1,12 +1,11 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_intro;
 
-public final class IntroNativeAdBinder implements NativeAdListener {
+public final class IntroNativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_intro host;
 
     public IntroNativeAdBinder(laravel_intro host) {
@@ -18,7 +17,7 @@ public final class IntroNativeAdBinder implements NativeAdListener {
      * host's layout; a missing one is null and throws.
      */
     @Override
-    public void onNativeAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
         TemplateView template = (TemplateView) host.findViewById(2131231480);

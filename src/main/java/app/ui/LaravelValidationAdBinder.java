@@ -2,15 +2,14 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.laravel_validation;
 
-import ads.NativeAdListener;
 
 /**
  * Binds a loaded native ad into the two {@code TemplateView} slots of [activity].
  */
-public final class LaravelValidationAdBinder implements NativeAdListener {
+public final class LaravelValidationAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_validation activity;
 
     public LaravelValidationAdBinder(laravel_validation activity) {
@@ -22,7 +21,7 @@ public final class LaravelValidationAdBinder implements NativeAdListener {
      * the setStyles call on it throws NullPointerException.
      */
     @Override
-    public final void onNativeAdLoaded(fc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Show the ad.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         TemplateView template = activity.findViewById(2131230862);

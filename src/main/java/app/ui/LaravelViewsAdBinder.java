@@ -2,15 +2,14 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.laravel_views;
 
-import ads.NativeAdListener;
 
 /**
  * Binds a loaded native ad into the three {@code TemplateView} slots of [activity].
  */
-public final class LaravelViewsAdBinder implements NativeAdListener {
+public final class LaravelViewsAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_views activity;
 
     public LaravelViewsAdBinder(laravel_views activity) {
@@ -22,7 +21,7 @@ public final class LaravelViewsAdBinder implements NativeAdListener {
      * findViewById return null and setStyles throw NullPointerException.
      */
     @Override
-    public final void onNativeAdLoaded(fc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Show the ad.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         TemplateView template = activity.findViewById(2131230864);

@@ -1,12 +1,11 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_logging;
 
-public final class LoggingNativeAdBinder implements NativeAdListener {
+public final class LoggingNativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_logging host;
 
     public LoggingNativeAdBinder(laravel_logging host) {
@@ -18,7 +17,7 @@ public final class LoggingNativeAdBinder implements NativeAdListener {
      * layout, otherwise findViewById returns null and this throws.
      */
     @Override
-    public void onNativeAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
         TemplateView template = (TemplateView) host.findViewById(2131230840);

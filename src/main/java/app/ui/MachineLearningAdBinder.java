@@ -1,15 +1,14 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.machine_learning;
 
 /**
  * Adaptador del enlace de anuncios nativos en la interfaz de Machine Learning.
  */
-public final class MachineLearningAdBinder implements NativeAdListener {
+public final class MachineLearningAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     /** The host. */
     public final machine_learning host;
@@ -26,7 +25,7 @@ public final class MachineLearningAdBinder implements NativeAdListener {
     /** {@inheritDoc}
      */
     @Override
-    public void onNativeAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // A default-built style is used, so the template keeps its own look.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // The view is looked up by a raw numeric ID. If the host layout lacks it, findViewById

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.laravel_seeders;
 
 public final class NativeAdBinder
-implements NativeAdListener {
+implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_seeders page;
 
     public NativeAdBinder(laravel_seeders page) {
@@ -22,7 +21,7 @@ implements NativeAdListener {
      * A failure on the first view leaves the second unbound.
      */
     @Override
-    public final void onNativeAdLoaded(fc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle nativeTemplateStyle = new NativeTemplateStyle.Builder().build();
         AppCompatActivity host = this.page;
         TemplateView templateView = (TemplateView)((Object)host.findViewById(2131230853));

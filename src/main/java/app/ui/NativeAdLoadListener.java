@@ -2,12 +2,11 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_middleware;
-import ads.NativeAdListener;
 
-public final class NativeAdLoadListener implements NativeAdListener {
+public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedListener {
 
     public final laravel_middleware activity;
 
@@ -16,7 +15,7 @@ public final class NativeAdLoadListener implements NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         // Throws NullPointerException if the activity's layout has no view with this id. The style
         // is built with no options, so defaults apply.
         TemplateView template = activity.findViewById(R.id.template_view_id);

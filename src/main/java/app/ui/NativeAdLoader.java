@@ -1,16 +1,15 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.learn_definitions;
 
 /**
  * Puts one loaded native ad into seven template views on the lesson screen.
  */
-public final class NativeAdLoader implements NativeAdListener {
+public final class NativeAdLoader implements NativeAd.OnNativeAdLoadedListener {
     public final learn_definitions lessonScreen;
 
     public NativeAdLoader(learn_definitions lessonScreen) {
@@ -18,7 +17,7 @@ public final class NativeAdLoader implements NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // One default style object is shared by all seven views.
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         AppCompatActivity host = lessonScreen;

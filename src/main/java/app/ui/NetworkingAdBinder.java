@@ -1,16 +1,15 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.networking;
 
 /**
  * Adaptador del enlace de anuncios nativos en la interfaz de Networking.
  */
-public final class NetworkingAdBinder implements NativeAdListener {
+public final class NetworkingAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     /** The host. */
     public final networking host;
@@ -27,7 +26,7 @@ public final class NetworkingAdBinder implements NativeAdListener {
     /** {@inheritDoc}
      */
     @Override
-    public void onNativeAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // One style object and one ad are shared by both templates.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // Either lookup returning null throws at setStyles. If the first throws, the second

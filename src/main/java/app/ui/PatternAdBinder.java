@@ -1,16 +1,15 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.design_pattern;
 
 /**
  * Adaptador del enlace de anuncios nativos en la interfaz de Design Pattern.
  */
-public final class PatternAdBinder implements NativeAdListener {
+public final class PatternAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     /** The host. */
     public final design_pattern host;
@@ -27,7 +26,7 @@ public final class PatternAdBinder implements NativeAdListener {
     /** {@inheritDoc}
      */
     @Override
-    public void onNativeAdLoaded(fc nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // A default-built style is applied, so the template keeps its own look.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // If the host layout has no my_template view, findViewById returns null and setStyles

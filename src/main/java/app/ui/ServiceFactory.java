@@ -8,9 +8,8 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Fd;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.logic;
 import components.QualifiedType;
 import platform.PlatformComponent;
@@ -21,7 +20,7 @@ import java.util.concurrent.Executor;
 /**
  * Manejador compartido: inserción de contenido, anuncios nativos y creación de servicios.
  */
-public final class ServiceFactory implements NativeAdListener, components.ServiceCreator {
+public final class ServiceFactory implements NativeAd.OnNativeAdLoadedListener, components.ServiceCreator {
 
     /** The kind. */
     public final int kind;
@@ -89,7 +88,7 @@ public final class ServiceFactory implements NativeAdListener, components.Servic
 	 * target must be a logic instance here, or the cast throws ClassCastException.
 	 */
 	@Override
-	public void onNativeAdLoaded(fc nativeAd) {
+	public void onNativeAdLoaded(NativeAd nativeAd) {
 	    ((logic)target).displayNativeAd(nativeAd);
 	}
 

@@ -2,17 +2,16 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_service_provider;
 
-import ads.NativeAdListener;
 
 /**
  * Puts one loaded native ad, with default template style, into both template views of provider's
  * layout.
  */
-public final class ServiceProviderAdListener implements NativeAdListener
+public final class ServiceProviderAdListener implements NativeAd.OnNativeAdLoadedListener
 {
     public final laravel_service_provider provider;
 
@@ -22,7 +21,7 @@ public final class ServiceProviderAdListener implements NativeAdListener
     }
 
     @Override
-    public final void onNativeAdLoaded(fc NativeAds)
+    public final void onNativeAdLoaded(NativeAd NativeAds)
     {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // findViewById returns null when the view is absent from the current layout, and setStyles

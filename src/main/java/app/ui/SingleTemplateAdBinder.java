@@ -1,16 +1,15 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_routing;
 
 /**
  * Fills the single template on the routing screen with the loaded native ad.
  */
-public final class SingleTemplateAdBinder implements NativeAdListener {
+public final class SingleTemplateAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_routing host;
 
     public SingleTemplateAdBinder(laravel_routing host) {
@@ -18,7 +17,7 @@ public final class SingleTemplateAdBinder implements NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // Called on the host directly; the id must be present in its layout.
         TemplateView template = host.findViewById(R.id.mytemplateID);

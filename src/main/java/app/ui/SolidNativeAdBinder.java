@@ -1,13 +1,12 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.solid_principle;
 
-public final class SolidNativeAdBinder implements NativeAdListener {
+public final class SolidNativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
   public final solid_principle host;
 
   public SolidNativeAdBinder(solid_principle host) {
@@ -15,7 +14,7 @@ public final class SolidNativeAdBinder implements NativeAdListener {
   }
 
   @Override
-  public void onNativeAdLoaded(fc ad) {
+  public void onNativeAdLoaded(NativeAd ad) {
     NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
     TemplateView nativeTemplate = host.findViewById(2131231480);
     nativeTemplate.setStyles(style);

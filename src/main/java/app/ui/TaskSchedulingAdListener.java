@@ -2,16 +2,15 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.laravel_task_schudling;
 
-import ads.NativeAdListener;
 
 /**
  * Puts one loaded native ad, with default template style, into both template views of scheduler's
  * layout.
  */
-public final class TaskSchedulingAdListener implements NativeAdListener
+public final class TaskSchedulingAdListener implements NativeAd.OnNativeAdLoadedListener
 {
     public final laravel_task_schudling scheduler;
 
@@ -21,7 +20,7 @@ public final class TaskSchedulingAdListener implements NativeAdListener
     }
 
     @Override
-    public final void onNativeAdLoaded(fc NativeAds)
+    public final void onNativeAdLoaded(NativeAd NativeAds)
     {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // If either id is absent from scheduler's current layout, findViewById returns null and

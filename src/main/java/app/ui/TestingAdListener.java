@@ -2,16 +2,15 @@ package app.ui;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.laravel_testing;
 
-import ads.NativeAdListener;
 
 /**
  * Puts one loaded native ad, with default template style, into both template views of tester's
  * layout.
  */
-public final class TestingAdListener implements NativeAdListener
+public final class TestingAdListener implements NativeAd.OnNativeAdLoadedListener
 {
     public final laravel_testing tester;
 
@@ -21,7 +20,7 @@ public final class TestingAdListener implements NativeAdListener
     }
 
     @Override
-    public final void onNativeAdLoaded(fc NativeAds)
+    public final void onNativeAdLoaded(NativeAd NativeAds)
     {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // findViewById returns null for an id absent from tester's layout, and setStyles would

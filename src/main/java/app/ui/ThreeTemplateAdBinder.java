@@ -1,10 +1,9 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_request;
 
@@ -12,7 +11,7 @@ import com.calrebex.iamaprogrammer.laravel_request;
  * Puts the same native ad into three templates on the request screen, all using one default style
  * object.
  */
-public final class ThreeTemplateAdBinder implements NativeAdListener {
+public final class ThreeTemplateAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_request host;
 
     public ThreeTemplateAdBinder(laravel_request host) {
@@ -20,7 +19,7 @@ public final class ThreeTemplateAdBinder implements NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Built once and reused, so all three templates render with identical styling.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         AppCompatActivity host = this.host;

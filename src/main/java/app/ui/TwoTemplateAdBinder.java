@@ -1,10 +1,9 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_notification;
 
@@ -12,7 +11,7 @@ import com.calrebex.iamaprogrammer.laravel_notification;
  * Shows one loaded native ad in both the top and bottom templates of the host screen, sharing one
  * default style.
  */
-public final class TwoTemplateAdBinder implements NativeAdListener {
+public final class TwoTemplateAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_notification host;
 
     public TwoTemplateAdBinder(laravel_notification host) {
@@ -20,7 +19,7 @@ public final class TwoTemplateAdBinder implements NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         AppCompatActivity host = this.host;
         // findViewById yields null if the layout lacks this id, which would throw on setStyles.

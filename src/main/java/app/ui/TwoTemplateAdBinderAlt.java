@@ -1,10 +1,9 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_queues;
 
@@ -12,7 +11,7 @@ import com.calrebex.iamaprogrammer.laravel_queues;
  * Same binding for the queues screen: one native ad fills both its top and bottom templates with
  * default styles.
  */
-public final class TwoTemplateAdBinderAlt implements NativeAdListener {
+public final class TwoTemplateAdBinderAlt implements NativeAd.OnNativeAdLoadedListener {
     public final laravel_queues host;
 
     public TwoTemplateAdBinderAlt(laravel_queues host) {
@@ -20,7 +19,7 @@ public final class TwoTemplateAdBinderAlt implements NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         AppCompatActivity host = this.host;
         // Both ids must exist in the host's current layout, or findViewById returns null here.

@@ -1,16 +1,15 @@
 package app.ui;
 
-import ads.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.web_developer;
 
 /**
  * Binds a loaded native ad to the one template view of web_developer, using the default style.
  */
-public final class WebDeveloperAdBinder implements NativeAdLoadedListener {
+public final class WebDeveloperAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     public final web_developer activity;
 
@@ -19,7 +18,7 @@ public final class WebDeveloperAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc templateModel) {
+    public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // A missing view gives null here, and setStyles then throws.
         final TemplateView parent = activity.findViewById(2131231480);

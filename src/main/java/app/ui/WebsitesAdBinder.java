@@ -1,13 +1,12 @@
 package app.ui;
 
-import ads.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.fc;
 import com.calrebex.iamaprogrammer.important_websites_for_beginner;
 
-public final class WebsitesAdBinder implements NativeAdListener {
+public final class WebsitesAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final important_websites_for_beginner activity;
 
     public WebsitesAdBinder(important_websites_for_beginner activity) {
@@ -15,7 +14,7 @@ public final class WebsitesAdBinder implements NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(fc ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         // Both ids must exist in this activity's layout, or a lookup returns null and setStyles
         // throws.

@@ -30,7 +30,7 @@ import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.G8;
 import com.google.android.gms.internal.ads.N9;
-import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.jb;
 
@@ -117,7 +117,7 @@ public class logic extends AppCompatActivity {
     }
 
     // Shows a loaded native ad in the template view.
-    public final void displayNativeAd(fc nativeAd) {
+    public final void displayNativeAd(NativeAd nativeAd) {
         // A Builder with nothing set gives the template its default styling.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 

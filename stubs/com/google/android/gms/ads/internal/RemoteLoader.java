@@ -5,7 +5,6 @@ package com.google.android.gms.ads.internal;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.fc;
 
 public class RemoteLoader {
 
@@ -17,7 +16,12 @@ public class RemoteLoader {
 
     public void loadAd(LoadRequestData request) throws RemoteException {
         if (listener != null) {
-            listener.onNativeAdLoaded(new fc());
+            listener.onNativeAdLoaded(new NativeAd() {
+                @Override
+                public String getHeadline() {
+                    return "Ad";
+                }
+            });
         }
     }
 
