@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import adcore.AdsCore;
 
-import ads.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.StartupCallback;
 import app.ui.IntroAdBinder;
@@ -105,7 +105,7 @@ public class intro_for_basics extends AppCompatActivity {
             // The RemoteException is logged and swallowed, so the screen still opens when the
             // direct load call fails.
             try {
-                adLoader.adRequester
+                adLoader.loader
                         .loadAd(
                                 LoadRequestFactory.create(context, request)
                         );

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import adcore.AdsCore;
 
-import ads.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.AuthNativeAdBinder;
@@ -122,7 +122,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
             );
         } else {
             try {
-                adLoader.adRequester
+                adLoader.loader
                         .loadAd(
                                 LoadRequestFactory.create(context, request)
                         );

@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import adcore.AdsCore;
 
-import ads.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.AuthorizationAdLoader;
 import app.ui.StartupCallback;
@@ -106,7 +106,7 @@ public class laravel_authorization extends AppCompatActivity {
             );
         } else {
             try {
-                adLoader.adRequester
+                adLoader.loader
                         .loadAd(
                                 LoadRequestFactory.create(context, request)
                         );

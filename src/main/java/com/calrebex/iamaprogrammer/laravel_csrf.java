@@ -1,7 +1,7 @@
 package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdSize;
-import ads.LoaderHandle;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
 import adshelper.AdCalls;
@@ -92,14 +92,14 @@ public class laravel_csrf extends AppCompatActivity {
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
         }
-        LoaderHandle adLoader;
+        AdLoader adLoader;
         // If build throws, the handle wraps a fallback service holding the failure, so adLoader is
         // never null below.
         try {
-            adLoader = new LoaderHandle(this, loaderBuilder.build());
+            adLoader = new AdLoader(this, loaderBuilder.build());
         } catch (RemoteException e) {
             LoaderFailure failure = AdCalls.failedLoader("Failed to build AdLoader.", e);
-            adLoader = new LoaderHandle(this, new FallbackLoaderService(failure));
+            adLoader = new AdLoader(this, new FallbackLoaderService(failure));
         }
         RequestOptions requestOptions = new RequestOptions();
         RequestParcel request = AdCalls.buildRequest(requestOptions.deviceIds, "YOUR_TEST_DEVICE_ID", requestOptions);
@@ -118,7 +118,7 @@ public class laravel_csrf extends AppCompatActivity {
                 try {
                     // A load failure is only logged, and the snippet view is still filled
                     // afterwards.
-                    adLoader.service.load(RequestConverter.convert(context, request));
+                    adLoader.loader.load(RequestConverter.convert(context, request));
                 } catch (RemoteException e) {
                     AdLog.error("Failed to load ad.",
                             e);
@@ -126,7 +126,7 @@ public class laravel_csrf extends AppCompatActivity {
             }
         } else {
             try {
-                adLoader.service.load(RequestConverter.convert(context, request));
+                adLoader.loader.load(RequestConverter.convert(context, request));
             } catch (RemoteException e) {
                 AdLog.error("Failed to load ad.",
                         e);

@@ -1,6 +1,6 @@
 package com.calrebex.iamaprogrammer;
 
-import adsapi.NativeAdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.DatabaseIntroAdBinder;
 import app.ui.StartupCallback;
@@ -76,14 +76,14 @@ public class laravel_database_intro extends AppCompatActivity {
         } catch (RemoteException e3) {
             AdLog.warn("Failed to add google native ad listener", e3);
         }
-        NativeAdLoader adLoader;
+        AdLoader adLoader;
         try {
             // On a build failure, a FailedLoader carries the error. adLoader is therefore never
             // null and the load step below still runs.
-            adLoader = new NativeAdLoader(this, builder.build());
+            adLoader = new AdLoader(this, builder.build());
         } catch (RemoteException e) {
             LoaderError error = AdCalls.loaderError("Failed to build AdLoader.", e);
-            adLoader = new NativeAdLoader(this, new FailedLoader(error));
+            adLoader = new AdLoader(this, new FailedLoader(error));
         }
         RequestParcelBuilder builder2 = new RequestParcelBuilder();
         RequestData adRequest = AdCalls.buildRequest(builder2.deviceIds, "YOUR_TEST_DEVICE_ID", builder2);
@@ -96,7 +96,7 @@ public class laravel_database_intro extends AppCompatActivity {
         } else {
             try {
                 // A RemoteException is logged and swallowed here, so the text below is still set.
-                adLoader.service.loadAd(RequestParcels.fromRequest(context, adRequest));
+                adLoader.loader.loadAd(RequestParcels.fromRequest(context, adRequest));
             } catch (RemoteException e2) {
                 AdLog.error("Failed to load ad.", e2);
             }

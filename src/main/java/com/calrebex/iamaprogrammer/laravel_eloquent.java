@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import adsapi.NativeAdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.EloquentAdBinder;
 import app.ui.StartupCallback;
@@ -87,13 +87,13 @@ public class laravel_eloquent extends AppCompatActivity {
         } catch (RemoteException e3) {
             AdLog.warn("Failed to add google native ad listener", e3);
         }
-        NativeAdLoader adLoader;
+        AdLoader adLoader;
         try {
             // A FailedLoader keeps adLoader non-null, so the load step below always runs.
-            adLoader = new NativeAdLoader(this, builder.build());
+            adLoader = new AdLoader(this, builder.build());
         } catch (RemoteException e) {
             LoaderError error = AdCalls.loaderError("Failed to build AdLoader.", e);
-            adLoader = new NativeAdLoader(this, new FailedLoader(error));
+            adLoader = new AdLoader(this, new FailedLoader(error));
         }
         RequestParcelBuilder builder2 = new RequestParcelBuilder();
         RequestData adRequest = AdCalls.buildRequest(builder2.deviceIds, "YOUR_TEST_DEVICE_ID", builder2);
@@ -106,7 +106,7 @@ public class laravel_eloquent extends AppCompatActivity {
         } else {
             try {
                 // A RemoteException is logged and swallowed, so the sample text is still set.
-                adLoader.service.loadAd(RequestParcels.fromRequest(context, adRequest));
+                adLoader.loader.loadAd(RequestParcels.fromRequest(context, adRequest));
             } catch (RemoteException e2) {
                 AdLog.error("Failed to load ad.", e2);
             }

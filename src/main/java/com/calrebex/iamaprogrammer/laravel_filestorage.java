@@ -1,6 +1,6 @@
 package com.calrebex.iamaprogrammer;
 
-import adcore.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.FilestoreNativeAdBinder;
 import app.ui.StartupCallback;

@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import adcore.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.NativeAdLoadListener;

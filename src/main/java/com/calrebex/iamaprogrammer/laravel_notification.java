@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import ads.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.LessonDispatcher2;
 import app.ui.StartupCallback;
@@ -97,7 +97,7 @@ public class laravel_notification extends AppCompatActivity {
             try {
                 // A RemoteException is logged as a warning only. The fields below are still
                 // filled.
-                adLoader.remote.loadAd(AdRequestFactory.create(context, request));
+                adLoader.loader.loadAd(AdRequestFactory.create(context, request));
             } catch (RemoteException e) {
                 AdLog.warning("Failed to load ad.", e);
             }

@@ -1,6 +1,6 @@
 package com.calrebex.iamaprogrammer;
 
-import N0.e_2;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
@@ -95,23 +95,23 @@ public class laravel_request extends AppCompatActivity {
             j_2.j("Failed to add google native ad listener", e);
         }
 
-        e_2 loader;
+        AdLoader loader;
 
         // loader is assigned on both paths. On failure it wraps the logged error, so the request
         // code below still runs.
         try {
-            loader = new e_2(this, builder.b());
+            loader = new AdLoader(this, builder.b());
 
         } catch (RemoteException e) {
             T0_2 error = a_2.j("Failed to build AdLoader.", e);
-            loader = new e_2(this, new S0_2(error));
+            loader = new AdLoader(this, new S0_2(error));
         }
 
         F0_2 err = new F0_2();
         final String time = "YOUR_TEST_DEVICE_ID";
         G0_2 adRequest = a_2.i(err.d, time, err);
 
-        Context context = loader.a;
+        Context context = loader.context;
         g8.a(context);
         // The second flag is read only if the first is true. A null from either cast throws
         // NullPointerException on unboxing.
@@ -121,7 +121,7 @@ public class laravel_request extends AppCompatActivity {
         } else {
             // A load failure is logged, not rethrown, so the samples below are still filled.
             try {
-                loader.b.q3(i1_2.a(context, adRequest));
+                loader.loader.q3(i1_2.a(context, adRequest));
             } catch (RemoteException e) {
                 j_2.g("Failed to load ad.", e);
             }

@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import ads.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -115,7 +115,7 @@ public class laravel_routing extends AppCompatActivity {
         try {
             // A RemoteException here is only logged as a warning. The text fields are still filled
             // afterwards.
-            adLoader.remote.loadAd(AdRequestFactory.create(context, request));
+            adLoader.loader.loadAd(AdRequestFactory.create(context, request));
         } catch (RemoteException e) {
             AdLog.warning("Failed to load ad.", e);
         }

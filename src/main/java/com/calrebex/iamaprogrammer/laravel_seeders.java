@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import ads.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -112,7 +112,7 @@ public class laravel_seeders extends AppCompatActivity {
         try {
             // Failures are logged as warnings, not rethrown. The command text below is set either
             // way.
-            adLoader.remote.loadAd(AdRequestFactory.create(context, request));
+            adLoader.loader.loadAd(AdRequestFactory.create(context, request));
         } catch (RemoteException e) {
             AdLog.warning("Failed to load ad.", e);
         }

@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import ads.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -209,7 +209,7 @@ public class laravel_service_provider extends AppCompatActivity {
         try {
             // A RemoteException is logged as a warning and not rethrown. The three fields below
             // are filled regardless.
-            adLoader.remote.loadAd(AdRequestFactory.create(context, request));
+            adLoader.loader.loadAd(AdRequestFactory.create(context, request));
         } catch (RemoteException e) {
             AdLog.warning("Failed to load ad.", e);
         }

@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import ads.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.LessonDispatcher2;
 import app.ui.StartupCallback;
@@ -173,7 +173,7 @@ public class laravel_task_schudling extends AppCompatActivity {
         try {
             // A RemoteException is logged as a warning only. The two fields below are still
             // filled.
-            adLoader.remote.loadAd(AdRequestFactory.create(context, request));
+            adLoader.loader.loadAd(AdRequestFactory.create(context, request));
         } catch (RemoteException e) {
             AdLog.warning("Failed to load ad.", e);
         }

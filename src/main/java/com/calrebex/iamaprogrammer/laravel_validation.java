@@ -1,6 +1,6 @@
 package com.calrebex.iamaprogrammer;
 
-import N0.e_2;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
@@ -104,23 +104,23 @@ public class laravel_validation extends AppCompatActivity {
                 j_2.j("Failed to add google native ad listener", e);
             }
 
-            e_2 loader;
+            AdLoader loader;
 
             // Both paths assign loader, so the code after this try always has one. On failure it
             // wraps the logged error instead of the built object.
             try {
-                loader = new e_2(this, builder.b());
+                loader = new AdLoader(this, builder.b());
 
             } catch (RemoteException e) {
                  T0_2 error = a_2.j("Failed to build AdLoader.", e);
-                 loader = new e_2(this, new S0_2(error));
+                 loader = new AdLoader(this, new S0_2(error));
             }
 
             F0_2 err = new F0_2();
             final String time = "YOUR_TEST_DEVICE_ID";
             G0_2 adRequest = a_2.i(err.d, time, err);
 
-            Context context = loader.a;
+            Context context = loader.context;
             g8.a(context);
             // && stops at the first false, so the second flag is read only when the first is true.
             // Each cast is unboxed, so a null value would throw NullPointerException here.
@@ -131,7 +131,7 @@ public class laravel_validation extends AppCompatActivity {
                 // A failed load is logged and swallowed, so onCreate still reaches the text setup
                 // below.
                 try {
-                    loader.b.q3(i1_2.a(context, adRequest));
+                    loader.loader.q3(i1_2.a(context, adRequest));
                 } catch (RemoteException e) {
                     j_2.g("Failed to load ad.", e);
                 }

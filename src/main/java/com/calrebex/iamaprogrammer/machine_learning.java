@@ -1,6 +1,6 @@
 package com.calrebex.iamaprogrammer;
 
-import N0.e_2;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.StartupCallback;
 import app.ui.MachineLearningAdBinder;
@@ -78,22 +78,22 @@ public class machine_learning extends AppCompatActivity {
             j_2.j("Failed to add google native ad listener", e);
         }
 
-        e_2 loader;
+        AdLoader loader;
 
         // loader is always assigned. On failure it wraps the logged error.
         try {
-            loader = new e_2(this, builder.b());
+            loader = new AdLoader(this, builder.b());
 
         } catch (RemoteException e) {
             T0_2 error = a_2.j("Failed to build AdLoader.", e);
-            loader = new e_2(this, new S0_2(error));
+            loader = new AdLoader(this, new S0_2(error));
         }
 
         F0_2 err = new F0_2();
         final String time = "YOUR_TEST_DEVICE_ID";
         G0_2 adRequest = a_2.i(err.d, time, err);
 
-        Context context = loader.a;
+        Context context = loader.context;
         g8.a(context);
         // The second flag is read only if the first is true. A null cast result throws
         // NullPointerException.
@@ -103,7 +103,7 @@ public class machine_learning extends AppCompatActivity {
         } else {
             // A failed load is only logged.
             try {
-                loader.b.q3(i1_2.a(context, adRequest));
+                loader.loader.q3(i1_2.a(context, adRequest));
             } catch (RemoteException e) {
                 j_2.g("Failed to load ad.", e);
             }

@@ -1,6 +1,6 @@
 package com.calrebex.iamaprogrammer;
 
-import N0.e_2;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.StartupCallback;
 import app.ui.NetworkingAdBinder;
@@ -63,19 +63,19 @@ public class networking extends AppCompatActivity {
 		}catch(RemoteException e) { j_2.j("Failed to add google native ad listener", e);
 		
 		}
-		e_2 ads_loader_setter;
+		AdLoader ads_loader_setter;
 		// Both branches assign ads_loader_setter, so it is always set before the request below; on
 		// failure it wraps the error instead.
 		try {
-			ads_loader_setter = new e_2(this, lol.b());
+			ads_loader_setter = new AdLoader(this, lol.b());
 		} catch (RemoteException e) {
 			T0_2 err = a_2.j("Failed to build AdLoader.", e);
-			ads_loader_setter = new e_2(this,new S0_2(err));
+			ads_loader_setter = new AdLoader(this,new S0_2(err));
 }
 		F0_2 adRequestBuilder = new F0_2();
 		String ad_id = "YOUR_TEST_DEVICE_ID";
 		G0_2 appad = a_2.i(adRequestBuilder.d, ad_id, adRequestBuilder);
-		Context ctx = ads_loader_setter.a;
+		Context ctx = ads_loader_setter.context;
 		g8.a(ctx);
 		
 		// Only when both flags are true does the request go through a_2.s and return early;
@@ -89,7 +89,7 @@ public class networking extends AppCompatActivity {
 		}
 		// A failed send is logged and onCreate still completes.
 		try {
-			ads_loader_setter.b.q3(i1_2.a(ctx, appad)); 
+			ads_loader_setter.loader.q3(i1_2.a(ctx, appad)); 
 		}catch(RemoteException e) {
 			j_2.g("Failed to load ad.", e);
 		}

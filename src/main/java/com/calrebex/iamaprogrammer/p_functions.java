@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import N0.e_2;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.FunctionsAdBinder;
 import app.ui.StartupCallback;
@@ -85,17 +85,17 @@ public class p_functions extends AppCompatActivity {
 							e);
 
 		}
-		e_2 ads_loader_setter;
+		AdLoader ads_loader_setter;
 		// Both branches assign ads_loader_setter, so it is always set before the request below; on
 		// failure it wraps the error instead.
 		try {
-			ads_loader_setter = new e_2(this, lol
+			ads_loader_setter = new AdLoader(this, lol
 					.b());
 		} catch (RemoteException e) {
 			T0_2 err = d0.a_2
 					.j("Failed to build AdLoader.",
 							e);
-			ads_loader_setter = new e_2(this,
+			ads_loader_setter = new AdLoader(this,
 					new S0_2(err));
 		}
 		F0_2 adRequestBuilder = new F0_2();
@@ -103,7 +103,7 @@ public class p_functions extends AppCompatActivity {
 		G0_2 appad = d0.a_2.i(
 				adRequestBuilder.d, ad_id,
 				adRequestBuilder);
-		Context ctx = ads_loader_setter.a;
+		Context ctx = ads_loader_setter.context;
 		g8.a(ctx);
 
 		// Only when both flags are true does the request go through d0.a_2.s and return early;
@@ -124,7 +124,7 @@ public class p_functions extends AppCompatActivity {
 		}
 		// A failed send is logged and onCreate still completes.
 		try {
-			ads_loader_setter.b
+			ads_loader_setter.loader
 					.q3(i1_2.a(ctx, appad));
 		} catch (final RemoteException e) {
 			j_2.g("Failed to load ad.", e);

@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import adsapi.NativeAdLoader;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
@@ -85,14 +85,14 @@ public class p_keywords extends AppCompatActivity {
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
         }
-        NativeAdLoader adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new NativeAdLoader(this, nativeAdsPage.build());
+            adLoader = new AdLoader(this, nativeAdsPage.build());
         } catch (RemoteException e) {
             LoaderFailure errorCall = AdHelpers.loaderFailure("Failed to build AdLoader.", e);
             // The stub keeps adLoader assigned on every path, so the context and binder reads
             // below always have an object.
-            adLoader = new NativeAdLoader(this, new FailedLoaderStub(errorCall));
+            adLoader = new AdLoader(this, new FailedLoaderStub(errorCall));
         }
         RequestConfigBuilder builder = new RequestConfigBuilder();
         RequestConfig adRequest2 = AdHelpers.buildRequest(builder.entries, "YOUR_TEST_DEVICE_ID", builder);
@@ -108,7 +108,7 @@ public class p_keywords extends AppCompatActivity {
         }
         try {
             // Runs on the calling thread; a RemoteException is only logged.
-            adLoader.binder.load(RequestParcels.create(context, adRequest2));
+            adLoader.loader.load(RequestParcels.create(context, adRequest2));
         } catch (RemoteException e2) {
             AdLog.error("Failed to load ad.", e2);
         }

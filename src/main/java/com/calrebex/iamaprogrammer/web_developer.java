@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import com.google.android.gms.ads.AdRequest;
 
-import N0.e_2;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -83,30 +83,30 @@ public class web_developer extends AppCompatActivity {
         } catch (RemoteException e) {
             j_2.j("Failed to add google native ad listener", e);
         }
-        e_2 build;
+        AdLoader build;
 
         // If building fails, a fallback loader is wrapped instead, so build is never null below.
         try {
-            build = new e_2(this, adLoader.b());
+            build = new AdLoader(this, adLoader.b());
         } catch (RemoteException e) {
             T0_2 fallbackLoader = d0.a_2.j("Failed to build AdLoader.", e);
-            build = new e_2(this, new S0_2(fallbackLoader));
+            build = new AdLoader(this, new S0_2(fallbackLoader));
         }
 
         F0_2 AdRequest = new F0_2();
         G0_2 AdRequestParcel = d0.a_2.i(AdRequest.d, "YOUR_TEST_DEVICE_ID", AdRequest);
-        Context context = build.a;
+        Context context = build.context;
         g8.a(context);
 
         // When both flags hold, the load goes through d0.a_2.s. Otherwise it is sent straight to
-        // build.b.
+        // build.loader.
         if ((Boolean) G8.c.s()&& (Boolean) s_2.d.c.a(g8.ib)) {
             d0.a_2.s(build, AdRequestParcel, c_2.b);
         }else {
             // A RemoteException here is only logged; the screen still opens, just without the
             // native ad.
             try {
-                build.b.q3(i1_2.a(context, AdRequestParcel));
+                build.loader.q3(i1_2.a(context, AdRequestParcel));
             } catch (RemoteException e) {
                 j_2.g("Failed to load ad.", e);
             }
