@@ -35,7 +35,7 @@ public class Data_structure_page extends AppCompatActivity {
         banner.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // data_structure_activity must contain R.id.adView, or the load call below throws
         // NullPointerException.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         adView.loadAd(adRequest);

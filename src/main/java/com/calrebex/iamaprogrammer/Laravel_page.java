@@ -23,41 +23,41 @@ public class Laravel_page extends AppCompatActivity {
         // Rows are looked up by literal view ids that must all exist in laravel_parts_fragment. A
         // missing one makes findViewById return null, and its setOnClickListener then throws
         // NullPointerException.
-        LinearLayout row0 = (LinearLayout) findViewById(2131231302);
-        LinearLayout row1 = (LinearLayout) findViewById(2131231301);
-        LinearLayout row2 = (LinearLayout) findViewById(2131231311);
-        LinearLayout row3 = (LinearLayout) findViewById(2131231316);
-        LinearLayout row4 = (LinearLayout) findViewById(2131231295);
-        LinearLayout row5 = (LinearLayout) findViewById(2131231314);
-        LinearLayout row6 = (LinearLayout) findViewById(2131231421);
-        LinearLayout row7 = (LinearLayout) findViewById(2131231044);
-        LinearLayout row8 = (LinearLayout) findViewById(2131231286);
-        LinearLayout row9 = (LinearLayout) findViewById(2131231319);
-        LinearLayout row10 = (LinearLayout) findViewById(2131231797);
-        LinearLayout row11 = (LinearLayout) findViewById(2131231116);
-        LinearLayout row12 = (LinearLayout) findViewById(2131231372);
-        LinearLayout row13 = (LinearLayout) findViewById(2131230929);
-        LinearLayout row14 = (LinearLayout) findViewById(2131230721);
-        LinearLayout row15 = (LinearLayout) findViewById(2131230889);
-        LinearLayout row16 = (LinearLayout) findViewById(2131230911);
-        LinearLayout row17 = (LinearLayout) findViewById(2131231110);
-        LinearLayout row18 = (LinearLayout) findViewById(2131231167);
-        LinearLayout row19 = (LinearLayout) findViewById(2131230907);
-        LinearLayout row20 = (LinearLayout) findViewById(2131230938);
-        LinearLayout row21 = (LinearLayout) findViewById(2131230968);
-        LinearLayout row22 = (LinearLayout) findViewById(2131231013);
-        LinearLayout row23 = (LinearLayout) findViewById(2131231118);
-        LinearLayout row24 = (LinearLayout) findViewById(2131231126);
-        LinearLayout row25 = (LinearLayout) findViewById(2131231526);
-        LinearLayout row26 = (LinearLayout) findViewById(2131231620);
-        LinearLayout row27 = (LinearLayout) findViewById(2131231747);
-        LinearLayout row28 = (LinearLayout) findViewById(2131231658);
-        LinearLayout row29 = (LinearLayout) findViewById(2131231065);
-        LinearLayout row30 = (LinearLayout) findViewById(2131231108);
-        LinearLayout row31 = (LinearLayout) findViewById(2131231303);
-        LinearLayout row32 = (LinearLayout) findViewById(2131231200);
-        LinearLayout row33 = (LinearLayout) findViewById(2131231290);
-        LinearLayout row34 = (LinearLayout) findViewById(2131231306);
+        LinearLayout row0 = findViewById(2131231302);
+        LinearLayout row1 = findViewById(2131231301);
+        LinearLayout row2 = findViewById(2131231311);
+        LinearLayout row3 = findViewById(2131231316);
+        LinearLayout row4 = findViewById(2131231295);
+        LinearLayout row5 = findViewById(2131231314);
+        LinearLayout row6 = findViewById(2131231421);
+        LinearLayout row7 = findViewById(2131231044);
+        LinearLayout row8 = findViewById(2131231286);
+        LinearLayout row9 = findViewById(2131231319);
+        LinearLayout row10 = findViewById(2131231797);
+        LinearLayout row11 = findViewById(2131231116);
+        LinearLayout row12 = findViewById(2131231372);
+        LinearLayout row13 = findViewById(2131230929);
+        LinearLayout row14 = findViewById(2131230721);
+        LinearLayout row15 = findViewById(2131230889);
+        LinearLayout row16 = findViewById(2131230911);
+        LinearLayout row17 = findViewById(2131231110);
+        LinearLayout row18 = findViewById(2131231167);
+        LinearLayout row19 = findViewById(2131230907);
+        LinearLayout row20 = findViewById(2131230938);
+        LinearLayout row21 = findViewById(2131230968);
+        LinearLayout row22 = findViewById(2131231013);
+        LinearLayout row23 = findViewById(2131231118);
+        LinearLayout row24 = findViewById(2131231126);
+        LinearLayout row25 = findViewById(2131231526);
+        LinearLayout row26 = findViewById(2131231620);
+        LinearLayout row27 = findViewById(2131231747);
+        LinearLayout row28 = findViewById(2131231658);
+        LinearLayout row29 = findViewById(2131231065);
+        LinearLayout row30 = findViewById(2131231108);
+        LinearLayout row31 = findViewById(2131231303);
+        LinearLayout row32 = findViewById(2131231200);
+        LinearLayout row33 = findViewById(2131231290);
+        LinearLayout row34 = findViewById(2131231306);
 
 
 

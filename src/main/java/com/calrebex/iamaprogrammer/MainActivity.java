@@ -43,9 +43,9 @@ public class MainActivity extends AppCompatActivity  {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        tabLayout= (TabLayout)findViewById(R.id.tab_layout);
-        viewPager=(ViewPager)findViewById(R.id.view_pager);
+        toolbar = findViewById(R.id.toolbar);
+        tabLayout= findViewById(R.id.tab_layout);
+        viewPager=findViewById(R.id.view_pager);
         setSupportActionBar(toolbar);
 
         ViewPager pager = viewPager;

@@ -32,7 +32,7 @@ public class Problem_solving_page extends AppCompatActivity {
         banner.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // activity_problem_solving_page must contain R.id.adView, or the load call below throws
         // NullPointerException.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         adView.loadAd(adRequest);

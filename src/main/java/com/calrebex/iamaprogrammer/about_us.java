@@ -22,9 +22,9 @@ public class about_us extends AppCompatActivity {
         setContentView(R.layout.activity_about_us);
 
 
-        LinearLayout rate = (LinearLayout) findViewById(R.id.rate);
-        LinearLayout share = (LinearLayout) findViewById(R.id.share);
-        LinearLayout send_email = (LinearLayout) findViewById(R.id.send_email);
+        LinearLayout rate = findViewById(R.id.rate);
+        LinearLayout share = findViewById(R.id.share);
+        LinearLayout send_email = findViewById(R.id.send_email);
 
 
 

@@ -43,9 +43,9 @@ public class convert_to_assasyat extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // A raw view id; the cast fails if that view is not a LinearLayout.
-        LinearLayout fromDecimalToBinary = (LinearLayout) findViewById(2131231155);
+        LinearLayout fromDecimalToBinary = findViewById(2131231155);
 
-        LinearLayout fromBinaryToDecimal = (LinearLayout) findViewById(R.id.from_binary_to_decimal);
+        LinearLayout fromBinaryToDecimal = findViewById(R.id.from_binary_to_decimal);
 
         // ConceptClickListener2 takes the index second: 0 for the fromDecimalToBinary row, 1 for
         // fromBinaryToDecimal.

@@ -42,10 +42,10 @@ public class convert_to_operation extends AppCompatActivity {
         // adView must exist in this layout under that id, or this call throws.
         adView.loadAd(adRequest);
 
-        LinearLayout fromdecimalAndBinaryInPur = (LinearLayout) findViewById(R.id.from_decimal_or_binary_in_pur);
+        LinearLayout fromdecimalAndBinaryInPur = findViewById(R.id.from_decimal_or_binary_in_pur);
 
         // A raw view id; the cast fails if that view is not a LinearLayout.
-        LinearLayout fromdecimalTObinary = (LinearLayout) findViewById(2131231552);
+        LinearLayout fromdecimalTObinary = findViewById(2131231552);
 
         // Index 0 goes to the fromdecimalAndBinaryInPur row and 1 to fromdecimalTObinary.
         fromdecimalAndBinaryInPur.setOnClickListener(new OperationClickListener(this, 0));

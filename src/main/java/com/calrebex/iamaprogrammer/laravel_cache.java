@@ -72,7 +72,7 @@ public class laravel_cache extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner that loads is the one from the layout, adView.
-        AdView adView1 = (AdView) findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // The same request spec serves both the banner and the interstitial.

@@ -60,7 +60,7 @@ public class laravel_collections extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner that loads is the one from the layout, adView4.
-        AdView adView1 = (AdView) findViewById(R.id.adView4);
+        AdView adView1 = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // This screen starts no interstitial, so the request spec is used by the banner alone.

@@ -60,7 +60,7 @@ public class laravel_controllers extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner that loads is the one from the layout, adView5.
-        AdView adView1 = (AdView) findViewById(R.id.adView5);
+        AdView adView1 = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // The request spec is used by the banner only, since this screen starts no interstitial.

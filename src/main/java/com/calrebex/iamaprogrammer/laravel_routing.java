@@ -62,7 +62,7 @@ public class laravel_routing extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // This lookup only works after setContentView. Before that, findViewById returns null. The
         // banner request is loaded into this view from the layout.
-        BaseAdView mAdView = (AdView) findViewById(2131230851);
+        BaseAdView mAdView = findViewById(2131230851);
         AdRequest.Builder adv=new AdRequest.Builder();
         mAdView.loadAd(new AdRequest(adv));
         MobileAds.initialize(this);

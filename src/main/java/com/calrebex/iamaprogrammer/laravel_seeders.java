@@ -62,7 +62,7 @@ public class laravel_seeders extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner request goes to the view inflated from the layout. Before setContentView this
         // lookup would return null.
-        BaseAdView mAdView = (AdView) findViewById(2131230855);
+        BaseAdView mAdView = findViewById(2131230855);
         AdRequest.Builder adv=new AdRequest.Builder();
         mAdView.loadAd(new AdRequest(adv));
         MobileAds.initialize(this);

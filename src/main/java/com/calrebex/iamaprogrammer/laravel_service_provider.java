@@ -62,7 +62,7 @@ public class laravel_service_provider extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner is requested into this layout view. The lookup needs setContentView to have
         // run, or it returns null.
-        BaseAdView mAdView = (AdView) findViewById(2131230856);
+        BaseAdView mAdView = findViewById(2131230856);
         AdRequest.Builder adv=new AdRequest.Builder();
         mAdView.loadAd(new AdRequest(adv));
         MobileAds.initialize(this);

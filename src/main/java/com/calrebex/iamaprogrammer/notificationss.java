@@ -39,13 +39,13 @@ public class notificationss extends AppCompatActivity {
 		 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		 // Must follow setContentView; before that findViewById returns null and mAdView.a would
 		 // throw.
-		 mAdView = (AdView) findViewById(R.id.adView);
+		 mAdView = findViewById(R.id.adView);
 		 AdRequest.Builder requestBuilder = new AdRequest.Builder();
 		 AdRequest ad = new AdRequest(requestBuilder);
 		 mAdView.loadAd(ad);
 		 
 	
-		 Button set_a_cool_notification = (Button) findViewById(R.id.set_a_cool_notification);
+		 Button set_a_cool_notification = findViewById(R.id.set_a_cool_notification);
 		 set_a_cool_notification.setOnClickListener(new ActionClickListener(3, this));
 	}
 

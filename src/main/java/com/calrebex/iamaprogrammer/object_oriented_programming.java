@@ -56,7 +56,7 @@ public class object_oriented_programming extends AppCompatActivity {
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		// Must follow setContentView; before that findViewById returns null and the banner request
 		// would throw.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest.Builder requestBuilder = new AdRequest.Builder();
 		AdRequest ad = new AdRequest(requestBuilder);
 		mAdView.loadAd(ad);

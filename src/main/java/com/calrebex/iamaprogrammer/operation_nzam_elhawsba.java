@@ -42,7 +42,7 @@ public class operation_nzam_elhawsba extends AppCompatActivity {
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 	 // Must follow setContentView; before that findViewById returns null and mAdView.a below would
 	 // throw.
-	 mAdView = (AdView) findViewById(R.id.adView);
+	 mAdView = findViewById(R.id.adView);
 	 AdRequest.Builder requestBuilder = new AdRequest.Builder();
 	 AdRequest ad = new AdRequest(requestBuilder);
 	 mAdView.loadAd(ad);

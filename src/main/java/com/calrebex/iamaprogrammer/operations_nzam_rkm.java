@@ -43,7 +43,7 @@ public class operations_nzam_rkm extends AppCompatActivity {
 	adView.setAdSize(AdSize.BANNER);
 	adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 	// Must come after setContentView, or findViewById returns null and mAdView.a throws.
-	mAdView = (AdView) findViewById(R.id.adView);
+	mAdView = findViewById(R.id.adView);
 	AdRequest.Builder requestBuilder = new AdRequest.Builder();
 	AdRequest ad = new AdRequest(requestBuilder);
 	mAdView.loadAd(ad);

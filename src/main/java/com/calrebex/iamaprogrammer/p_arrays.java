@@ -42,7 +42,7 @@ public class p_arrays extends AppCompatActivity {
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 	 // Must follow setContentView; until then findViewById returns null and mAdView.a below
 	 // throws.
-	 mAdView = (AdView) findViewById(R.id.adView);
+	 mAdView = findViewById(R.id.adView);
 	 AdRequest.Builder requestBuilder = new AdRequest.Builder();
 	 AdRequest ad = new AdRequest(requestBuilder);
 	 mAdView.loadAd(ad);

@@ -33,7 +33,7 @@ public class p_datatypes extends AppCompatActivity {
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 	 // Must follow setContentView; before that findViewById returns null and mAdView.a would
 	 // throw.
-	 mAdView = (AdView) findViewById(R.id.adView);
+	 mAdView = findViewById(R.id.adView);
 	 AdRequest.Builder requestBuilder = new AdRequest.Builder();
 	 AdRequest ad = new AdRequest(requestBuilder);
 	 mAdView.loadAd(ad);

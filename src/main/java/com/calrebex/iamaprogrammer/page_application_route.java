@@ -25,22 +25,22 @@ public class page_application_route extends AppCompatActivity {
         setContentView(2131427392);
 
         // Each cast throws ClassCastException if the view with that id is not a YouTubePlayerView.
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(2131230891);
+        YouTubePlayerView youTubePlayerView = findViewById(2131230891);
         // Callback indices 0 to 3 are paired with views here, not in id order; swapping lines
         // changes which player gets which index.
         youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(0));
-        YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(2131230893);
+        YouTubePlayerView youTubePlayerView3 = findViewById(2131230893);
         youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(1));
-        YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(2131230892);
+        YouTubePlayerView youTubePlayerView2 = findViewById(2131230892);
         youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(2));
-        YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(2131230890);
+        YouTubePlayerView youTubePlayerView4 = findViewById(2131230890);
         youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(3));
 
         // The ids are not in field order; each listener index below follows the field, not the id.
-        firstButton = (Button)findViewById(2131230958);
-        secondButton = (Button)findViewById(2131230960);
-        thirdButton = (Button)findViewById(2131230959);
-        fourthButton = (Button)findViewById(2131230957);
+        firstButton = findViewById(2131230958);
+        secondButton = findViewById(2131230960);
+        thirdButton = findViewById(2131230959);
+        fourthButton = findViewById(2131230957);
 
         // Indices 0 to 3 run first to fourth button.
         firstButton.setOnClickListener(new RouteClickListener(this, 0));

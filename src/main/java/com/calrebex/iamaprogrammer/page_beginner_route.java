@@ -25,22 +25,22 @@ public class page_beginner_route extends AppCompatActivity {
         setContentView(2131427393);
 
         // Each cast throws ClassCastException if the view with that id is not a YouTubePlayerView.
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(2131230921);
+        YouTubePlayerView youTubePlayerView = findViewById(2131230921);
         // Callback indices 4 to 7 follow the 0 to 3 used on the application route page; the
         // pairing with views is set by these lines, not by id order.
         youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(4));
-        YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(2131230923);
+        YouTubePlayerView youTubePlayerView3 = findViewById(2131230923);
         youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(5));
-        YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(2131230922);
+        YouTubePlayerView youTubePlayerView2 = findViewById(2131230922);
         youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(6));
-        YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(2131230920);
+        YouTubePlayerView youTubePlayerView4 = findViewById(2131230920);
         youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(7));
 
         // The ids are not in field order; each listener index below follows the field, not the id.
-        firstButton = (Button)findViewById(2131231002);
-        secondButton = (Button)findViewById(2131230999);
-        thirdButton = (Button)findViewById(2131231000);
-        fourthButton = (Button)findViewById(2131231001);
+        firstButton = findViewById(2131231002);
+        secondButton = findViewById(2131230999);
+        thirdButton = findViewById(2131231000);
+        fourthButton = findViewById(2131231001);
 
         firstButton.setOnClickListener(new BeginnerRouteClickListener(this, 0));
         secondButton.setOnClickListener(new BeginnerRouteClickListener(this, 1));

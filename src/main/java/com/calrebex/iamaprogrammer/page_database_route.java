@@ -26,19 +26,19 @@ public class page_database_route extends AppCompatActivity {
 
         // Callback indices 8 to 11 follow the application (0 to 3) and beginner (4 to 7) pages; the
         // route pages take their indices in name order.
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(R.id.database_route_video1);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.database_route_video1);
         youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(8));
-        YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(R.id.database_route_video2);
+        YouTubePlayerView youTubePlayerView2 = findViewById(R.id.database_route_video2);
         youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(9));
-        YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(R.id.database_route_video3);
+        YouTubePlayerView youTubePlayerView3 = findViewById(R.id.database_route_video3);
         youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(10));
-        YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(R.id.database_route_video4);
+        YouTubePlayerView youTubePlayerView4 = findViewById(R.id.database_route_video4);
         youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(11));
 
-        firstButton = (Button)findViewById(R.id.database_route_button1);
-        secondButton = (Button)findViewById(R.id.database_route_button2);
-        thirdButton = (Button)findViewById(R.id.database_route_button3);
-        fourthButton = (Button)findViewById(R.id.database_route_button4);
+        firstButton = findViewById(R.id.database_route_button1);
+        secondButton = findViewById(R.id.database_route_button2);
+        thirdButton = findViewById(R.id.database_route_button3);
+        fourthButton = findViewById(R.id.database_route_button4);
 
         // This page's RouteClickListener indices are 4 to 7.
         firstButton.setOnClickListener(new RouteClickListener(this, 4));

@@ -25,19 +25,19 @@ public class page_game_route extends AppCompatActivity {
         setContentView(R.layout.page_game_route);
 
         // Callback indices 12 to 15.
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(R.id.game_route_video1);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.game_route_video1);
         youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(12));
-        YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(R.id.game_route_video2);
+        YouTubePlayerView youTubePlayerView2 = findViewById(R.id.game_route_video2);
         youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(13));
-        YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(R.id.game_route_video3);
+        YouTubePlayerView youTubePlayerView3 = findViewById(R.id.game_route_video3);
         youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(14));
-        YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(R.id.game_route_video4);
+        YouTubePlayerView youTubePlayerView4 = findViewById(R.id.game_route_video4);
         youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(15));
 
-        firstButton = (Button)findViewById(R.id.game_route_button1);
-        secondButton = (Button)findViewById(R.id.game_route_button2);
-        thirdButton = (Button)findViewById(R.id.game_route_button3);
-        fourthButton = (Button)findViewById(R.id.game_route_button4);
+        firstButton = findViewById(R.id.game_route_button1);
+        secondButton = findViewById(R.id.game_route_button2);
+        thirdButton = findViewById(R.id.game_route_button3);
+        fourthButton = findViewById(R.id.game_route_button4);
 
         // This page's RouteClickListener indices are 8 to 11.
         firstButton.setOnClickListener(new RouteClickListener(this, 8));

@@ -25,19 +25,19 @@ public class page_web_route extends AppCompatActivity {
         setContentView(R.layout.page_web_route);
 
         // Callback indices 20 to 23; 23 falls to YouTubeCueCallback's default video.
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView)findViewById(R.id.web_route_video1);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.web_route_video1);
         youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(20));
-        YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView)findViewById(R.id.web_route_video2);
+        YouTubePlayerView youTubePlayerView2 = findViewById(R.id.web_route_video2);
         youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(21));
-        YouTubePlayerView youTubePlayerView3 = (YouTubePlayerView)findViewById(R.id.web_route_video3);
+        YouTubePlayerView youTubePlayerView3 = findViewById(R.id.web_route_video3);
         youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(22));
-        YouTubePlayerView youTubePlayerView4 = (YouTubePlayerView)findViewById(R.id.web_route_video4);
+        YouTubePlayerView youTubePlayerView4 = findViewById(R.id.web_route_video4);
         youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(23));
 
-        firstButton = (Button)findViewById(R.id.web_route_button1);
-        secondButton = (Button)findViewById(R.id.web_route_button2);
-        thirdButton = (Button)findViewById(R.id.web_route_button3);
-        fourthButton = (Button)findViewById(R.id.web_route_button4);
+        firstButton = findViewById(R.id.web_route_button1);
+        secondButton = findViewById(R.id.web_route_button2);
+        thirdButton = findViewById(R.id.web_route_button3);
+        fourthButton = findViewById(R.id.web_route_button4);
 
         // This page's RouteClickListener indices are 16 to 19.
         firstButton.setOnClickListener(new RouteClickListener(this, 16));

@@ -42,21 +42,21 @@ public class programming_concepts extends AppCompatActivity {
         // The layout must hold the ad view id, or adView is null here and the call throws.
         adView.loadAd(adRequest);
 
-        LinearLayout characterstics = (LinearLayout) findViewById(R.id.linear_p_characterstics);
-        LinearLayout arrays = (LinearLayout) findViewById(R.id.linear_p_arrays);
-        LinearLayout strings = (LinearLayout) findViewById(R.id.linear_p_strings);
-        LinearLayout functions = (LinearLayout) findViewById(R.id.linear_p_functions);
-        LinearLayout files = (LinearLayout) findViewById(R.id.linear_p_files);
-        LinearLayout summary = (LinearLayout) findViewById(R.id.linear_p_summary);
-        LinearLayout nzra_3ma = (LinearLayout) findViewById(R.id.linear_p_nzra_3ma);
-        LinearLayout mbd2a_3ma = (LinearLayout) findViewById(R.id.linear_p_mbd2a_3ma);
-        LinearLayout syntax = (LinearLayout) findViewById(R.id.linear_p_syntax);
-        LinearLayout datatypes = (LinearLayout) findViewById(R.id.linear_p_datatypes);
-        LinearLayout variables = (LinearLayout) findViewById(R.id.linear_p_variables);
-        LinearLayout keywords = (LinearLayout) findViewById(R.id.linear_p_keywords);
-        LinearLayout operators = (LinearLayout) findViewById(R.id.linear_p_operators);
-        LinearLayout decisions = (LinearLayout) findViewById(R.id.linear_p_decisions);
-        LinearLayout loops = (LinearLayout) findViewById(R.id.linear_p_loops);
+        LinearLayout characterstics = findViewById(R.id.linear_p_characterstics);
+        LinearLayout arrays = findViewById(R.id.linear_p_arrays);
+        LinearLayout strings = findViewById(R.id.linear_p_strings);
+        LinearLayout functions = findViewById(R.id.linear_p_functions);
+        LinearLayout files = findViewById(R.id.linear_p_files);
+        LinearLayout summary = findViewById(R.id.linear_p_summary);
+        LinearLayout nzra_3ma = findViewById(R.id.linear_p_nzra_3ma);
+        LinearLayout mbd2a_3ma = findViewById(R.id.linear_p_mbd2a_3ma);
+        LinearLayout syntax = findViewById(R.id.linear_p_syntax);
+        LinearLayout datatypes = findViewById(R.id.linear_p_datatypes);
+        LinearLayout variables = findViewById(R.id.linear_p_variables);
+        LinearLayout keywords = findViewById(R.id.linear_p_keywords);
+        LinearLayout operators = findViewById(R.id.linear_p_operators);
+        LinearLayout decisions = findViewById(R.id.linear_p_decisions);
+        LinearLayout loops = findViewById(R.id.linear_p_loops);
 
         // ConceptClickListener indices follow row order, 0 to 14; 14 is its default, the loops
         // lesson.

@@ -42,11 +42,11 @@ public class programming_languages extends AppCompatActivity {
         // The layout must hold the ad view id, or adView is null here and the call throws.
         adView.loadAd(adRequest);
 
-        LinearLayout webDeveloper = (LinearLayout) findViewById(R.id.linear_web_developer);
-        LinearLayout windowsDeveloper = (LinearLayout) findViewById(R.id.linear_windos_deveoper);
-        LinearLayout appDeveloper = (LinearLayout) findViewById(R.id.linear_app_developer);
-        LinearLayout iosDeveloper = (LinearLayout) findViewById(R.id.linear_app_developer_ios);
-        LinearLayout gamesDeveloper = (LinearLayout) findViewById(R.id.linear_games_devloper);
+        LinearLayout webDeveloper = findViewById(R.id.linear_web_developer);
+        LinearLayout windowsDeveloper = findViewById(R.id.linear_windos_deveoper);
+        LinearLayout appDeveloper = findViewById(R.id.linear_app_developer);
+        LinearLayout iosDeveloper = findViewById(R.id.linear_app_developer_ios);
+        LinearLayout gamesDeveloper = findViewById(R.id.linear_games_devloper);
 
         // DeveloperClickListener indices follow row order: 0 web, 1 windows, 2 app, 3 ios and 4
         // games, which is its default.

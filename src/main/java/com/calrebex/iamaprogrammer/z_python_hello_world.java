@@ -71,7 +71,7 @@ public class z_python_hello_world extends AppCompatActivity {
             String code2 = new String(buffer2);
 
             // Display code in the TextView
-            TextView codeTextView2 = (TextView) findViewById(R.id.codeTextView);
+            TextView codeTextView2 = findViewById(R.id.codeTextView);
             codeTextView2.setText(code2);
         } catch (IOException e) {
             // A missing or unreadable asset aborts activity creation instead of leaving the view

@@ -43,7 +43,7 @@ public class zz_html_blocks extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        this.adView = (AdView) findViewById(R.id.adview);
+        this.adView = findViewById(R.id.adview);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest request = new AdRequest(adRequest);
         this.adView.loadAd(request);
@@ -60,8 +60,8 @@ public class zz_html_blocks extends AppCompatActivity {
         );
 
         // Same id as the view that gets the file text, so the seek bar resizes it.
-        TextView codeText2 = (TextView) findViewById(R.id.qrstuv);
-        SeekBar seekBar2 = (SeekBar) findViewById(R.id.cta_seek);
+        TextView codeText2 = findViewById(R.id.qrstuv);
+        SeekBar seekBar2 = findViewById(R.id.cta_seek);
         seekBar2.setOnSeekBarChangeListener(new TextSizeSeekListener(codeText2, 25));
 
         String text = null;
@@ -74,7 +74,7 @@ public class zz_html_blocks extends AppCompatActivity {
             inputst.close();
             // Decodes with the platform default charset, UTF-8 on Android.
             text = new String(buffer);
-            TextView codeText = (TextView) findViewById(R.id.qrstuv);
+            TextView codeText = findViewById(R.id.qrstuv);
             codeText.setText(text);
         } catch (IOException e) {
             // A missing asset crashes the screen instead of leaving it empty.

@@ -76,7 +76,7 @@ public class zz_html_id extends AppCompatActivity {
 
 
         //tesxtview
-        final TextView textView = (TextView) findViewById(R.id.textView);
+        final TextView textView = findViewById(R.id.textView);
 
         //seekbar
         SeekBar fontSizeSB = findViewById(R.id.seekBar);
@@ -95,7 +95,7 @@ public class zz_html_id extends AppCompatActivity {
 
             // Uses the platform default charset, which is UTF-8 on Android.
             String info = new String(buffer);
-            TextView talk = (TextView) findViewById(R.id.textView);
+            TextView talk = findViewById(R.id.textView);
             // Plain setText shows the tags literally; nothing is rendered.
             talk.setText(info);
         }

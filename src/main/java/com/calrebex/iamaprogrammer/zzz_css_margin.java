@@ -43,14 +43,14 @@ public class zzz_css_margin extends AppCompatActivity {
         BaseAdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID_1");
-        AdView adView2 = (AdView) findViewById(R.id.adView);
+        AdView adView2 = findViewById(R.id.adView);
         // The field keeps the banner from the layout, not the one built above.
         this.adView = adView2;
         AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest adRequest2 = new AdRequest(adRequest);
         adView2.loadAd(adRequest2);
         InterstitialAd.load(this, "YOUR_AD_UNIT_ID_2", adRequest2, new TopicNodeBinder(this, 18));
-        TextView textv = (TextView) findViewById(R.id.t);
+        TextView textv = findViewById(R.id.t);
         ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 21));
         try {
             InputStream is = getAssets().open("css/css_marginss.txt");

@@ -39,13 +39,13 @@ public class zzz_css_padding extends AppCompatActivity {
         BaseAdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID_1");
-        AdView adView2 = (AdView) findViewById(R.id.adView);
+        AdView adView2 = findViewById(R.id.adView);
         // The field holds the layout's banner, not the locally built one.
         this.adView = adView2;
         AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest adRequest2 = new AdRequest(adRequest);
         adView2.loadAd(adRequest2);
-        TextView textv = (TextView) findViewById(R.id.t);
+        TextView textv = findViewById(R.id.t);
         ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 24));
         try {
             InputStream is = getAssets().open("css/css_paddingg.txt");

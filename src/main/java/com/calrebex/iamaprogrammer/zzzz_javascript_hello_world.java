@@ -60,8 +60,8 @@ public class zzzz_javascript_hello_world extends AppCompatActivity {
 				new TopicNodeBinder(this, 27));
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 2));
 
 		// read from file //////////////////////////////
@@ -81,7 +81,7 @@ public class zzzz_javascript_hello_world extends AppCompatActivity {
 
 			// This is the same view the seek bar listener holds, so text-size changes apply to the
 			// loaded lesson.
-			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 
 		} catch (IOException e) {

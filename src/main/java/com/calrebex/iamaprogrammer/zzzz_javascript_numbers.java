@@ -51,8 +51,8 @@ public class zzzz_javascript_numbers extends AppCompatActivity {
         this.adView.loadAd(localAdRequest);
 
         // SeekBar
-        final TextView et = (TextView) findViewById(R.id.lesson_text);
-        SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+        final TextView et = findViewById(R.id.lesson_text);
+        SeekBar simpleSeekBar = findViewById(R.id.seekBar);
         // The listener and the text share the lesson_text view, so resizing affects the text set
         // further down.
         simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 3));
@@ -72,7 +72,7 @@ public class zzzz_javascript_numbers extends AppCompatActivity {
             // Bytes become text through the default charset, which is UTF-8 on Android.
             final String text = new String(buffer);
 
-            final TextView tv = (TextView)findViewById(R.id.lesson_text);
+            final TextView tv = findViewById(R.id.lesson_text);
             tv.setText(text);
 
         } catch (IOException e) {

@@ -58,8 +58,8 @@ public class zzzz_javascript_object extends AppCompatActivity {
 				new TopicNodeBinder(this, 28));
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		// The listener receives the same TextView that later gets the asset text, so both act on
 		// one view.
 		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 4));
@@ -79,7 +79,7 @@ public class zzzz_javascript_object extends AppCompatActivity {
 			// Default charset decoding; on Android that is UTF-8.
 			final String text = new String(buffer);
 
-			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 
 		} catch (IOException e) {

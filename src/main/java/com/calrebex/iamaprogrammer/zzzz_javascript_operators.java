@@ -58,8 +58,8 @@ public class zzzz_javascript_operators extends AppCompatActivity {
 				new TopicNodeBinder(this, 29));
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 5));
 
 		// read from file //////////////////////////////
@@ -78,7 +78,7 @@ public class zzzz_javascript_operators extends AppCompatActivity {
 			// encoding.
 			final String text = new String(buffer);
 
-			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 
 		} catch (IOException e) {

@@ -55,8 +55,8 @@ public class zzzz_javascript_outpur extends AppCompatActivity {
 				new LessonDispatcher(this, 0));
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 6));
 
 		// read from file //////////////////////////////
@@ -74,7 +74,7 @@ public class zzzz_javascript_outpur extends AppCompatActivity {
 
 			// This is the same lesson_text view the seek bar listener holds, so resizing applies
 			// to this text.
-			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 
 		} catch (IOException e) {

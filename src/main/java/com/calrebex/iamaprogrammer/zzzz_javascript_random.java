@@ -57,8 +57,8 @@ public class zzzz_javascript_random extends AppCompatActivity {
 				new LessonDispatcher(this, 1));
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		// The listener gets the same view that is later filled with the lesson text.
 		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 7));
 
@@ -74,7 +74,7 @@ public class zzzz_javascript_random extends AppCompatActivity {
 			// Decoded with the default charset, which is UTF-8 on Android.
 			final String text = new String(buffer);
 
-			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 
 		} catch (IOException e) {

@@ -54,8 +54,8 @@ public class zzzz_javascript_variables extends AppCompatActivity {
 				localAdRequest, new LessonDispatcher(this, 3));
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		TextSizeSeekBarListener textSizeSeekBarListener = new TextSizeSeekBarListener(
 				et, 9);
 		simpleSeekBar.setOnSeekBarChangeListener(textSizeSeekBarListener);
@@ -72,7 +72,7 @@ public class zzzz_javascript_variables extends AppCompatActivity {
 			// Decoded with the default charset, which is UTF-8 on Android.
 			final String text = new String(buffer);
 			// This is the same view the seek bar listener holds, so resizing affects this text.
-			final TextView tv = (TextView) findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 		} catch (IOException e) {
 			// we should always catch possible errors :-)

@@ -48,8 +48,8 @@ public class zzzzz_php_arrays extends AppCompatActivity {
 		this.adView.loadAd(localAdRequest);
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		// The listener and the later setText share one TextView.
 		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 10));
 
@@ -68,7 +68,7 @@ public class zzzzz_php_arrays extends AppCompatActivity {
 			// Default charset, which is UTF-8 on Android.
 			final String text = new String(buffer);
 
-			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 
 		} catch (IOException e) {

@@ -58,8 +58,8 @@ public class zzzzz_php_comment extends AppCompatActivity {
 				new LessonDispatcher(this, 4));
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 11));
 
 		// read from file //////////////////////////////
@@ -75,7 +75,7 @@ public class zzzzz_php_comment extends AppCompatActivity {
 			final String text = new String(buffer);
 
 			// The seek bar listener holds this same view, so resizing applies here.
-			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 
 		} catch (IOException e) {

@@ -56,8 +56,8 @@ public class zzzzz_php_constrant extends AppCompatActivity {
 				new LessonDispatcher(this, 5));
 
 		// SeekBar
-		final TextView et = (TextView) findViewById(R.id.lesson_text);
-		SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar);
+		final TextView et = findViewById(R.id.lesson_text);
+		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 12));
 
 		// read from file //////////////////////////////
@@ -72,7 +72,7 @@ public class zzzzz_php_constrant extends AppCompatActivity {
 			// Default charset decoding, which is UTF-8 on Android.
 			final String text = new String(buffer);
 
-			final TextView tv = (TextView)findViewById(R.id.lesson_text);
+			final TextView tv = findViewById(R.id.lesson_text);
 			tv.setText(text);
 
 		} catch (IOException e) {

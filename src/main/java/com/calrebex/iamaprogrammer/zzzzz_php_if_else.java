@@ -45,7 +45,7 @@ public class zzzzz_php_if_else extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest.Builder cfg = new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(cfg);
         adView.loadAd(adRequest);

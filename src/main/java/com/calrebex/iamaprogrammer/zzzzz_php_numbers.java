@@ -46,7 +46,7 @@ public class zzzzz_php_numbers extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // This layout needs R.id.adView, or loadAd throws on null.
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest.Builder cfg = new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(cfg);
         adView.loadAd(adRequest);

@@ -51,7 +51,7 @@ public class zzzzzz_java_multiple_constructures   extends AppCompatActivity {
 				mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 				
-				adBanner = (AdView)findViewById(R.id.adView);
+				adBanner = findViewById(R.id.adView);
 				
 				AdRequest.Builder requestOptions = new AdRequest.Builder();
 				AdRequest adRequest = new AdRequest(requestOptions);
@@ -61,9 +61,9 @@ public class zzzzzz_java_multiple_constructures   extends AppCompatActivity {
 				//---------------------------------------------------------------
 				// This is for  ::::::: [ Text Size - SeekBar ] :::::::   >>>>>>   //
 				
-				final TextView textSize = (TextView)findViewById(R.id.textView1);
+				final TextView textSize = findViewById(R.id.textView1);
 				
-				SeekBar seektext = (SeekBar)findViewById(R.id.seekBar1);
+				SeekBar seektext = findViewById(R.id.seekBar1);
 				// The listener gets the same textView1 that receives the lesson text, so it
 				// resizes that text.
 				seektext.setOnSeekBarChangeListener(new TextSizeSeekListener3(textSize, 13));				
@@ -85,7 +85,7 @@ public class zzzzzz_java_multiple_constructures   extends AppCompatActivity {
 					// The bytes are decoded with the platform default charset, which is UTF-8 on
 					// Android.
 					String text = new String(buffer);		
-					TextView textview = (TextView) findViewById(R.id.textView1);
+					TextView textview = findViewById(R.id.textView1);
 					textview.setText(text);
 				} catch (IOException e) {
 			

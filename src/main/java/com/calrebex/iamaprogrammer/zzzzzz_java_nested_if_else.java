@@ -58,7 +58,7 @@ public class zzzzzz_java_nested_if_else   extends AppCompatActivity {
 				mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 				
-				adBanner = (AdView)findViewById(R.id.adView);
+				adBanner = findViewById(R.id.adView);
 				
 				AdRequest.Builder requestOptions = new AdRequest.Builder();
 				// The interstitial load below reuses this request, so it must be built first.
@@ -75,9 +75,9 @@ public class zzzzzz_java_nested_if_else   extends AppCompatActivity {
 				//---------------------------------------------------------------
 				// This is for  ::::::: [ Text Size - SeekBar ] :::::::   >>>>>>   //
 				
-				final TextView textSize = (TextView)findViewById(R.id.textView1);
+				final TextView textSize = findViewById(R.id.textView1);
 				
-				SeekBar seektext = (SeekBar)findViewById(R.id.seekBar1);
+				SeekBar seektext = findViewById(R.id.seekBar1);
 				// The listener gets the same textView1 that receives the lesson text, so it
 				// resizes that text.
 				seektext.setOnSeekBarChangeListener(new TextSizeSeekListener3(textSize, 9));				
@@ -97,7 +97,7 @@ public class zzzzzz_java_nested_if_else   extends AppCompatActivity {
 					input.close();
 		         	
 					String text = new String(buffer);		
-					TextView textview = (TextView) findViewById(R.id.textView1);
+					TextView textview = findViewById(R.id.textView1);
 					textview.setText(text);
 				} catch (IOException e) {
 			

@@ -49,7 +49,7 @@ public class zzzzzzz_swift_for_loop extends AppCompatActivity
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The local adView shadows this field, so the field is reached through this.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);
 

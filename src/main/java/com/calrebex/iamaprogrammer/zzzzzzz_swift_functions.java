@@ -49,7 +49,7 @@ public class zzzzzzz_swift_functions extends AppCompatActivity
         bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The view with id adView must be an AdView, or this cast throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 

@@ -50,7 +50,7 @@ public class zzzzzzz_swift_helloworld extends AppCompatActivity
         bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The view with id adView must be an AdView, or this cast throws.
-        adInstance = (AdView) findViewById(R.id.adView);
+        adInstance = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adInstance.loadAd(adRequest);

@@ -55,7 +55,7 @@ public class zzzzzzz_swift_if_else extends AppCompatActivity
         bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The view with id adView must be an AdView, or this cast throws.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);
 

@@ -44,12 +44,12 @@ public class zzzzzzz_swift_inheritance extends AppCompatActivity
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The local adView shadows this field, so the field is reached through this.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);
 
-        TextView textView = (TextView) findViewById(R.id.tv_textview);
-        SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);
+        TextView textView = findViewById(R.id.tv_textview);
+        SeekBar seekBar = findViewById(R.id.seekBar);
 
         seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 8));
 
@@ -63,7 +63,7 @@ public class zzzzzzz_swift_inheritance extends AppCompatActivity
             // This decodes with the default charset, UTF-8 on Android; an empty asset gives empty
             // text.
             String content = new String(buffer);
-            TextView tv = (TextView) findViewById(R.id.tv_textview);
+            TextView tv = findViewById(R.id.tv_textview);
             tv.setText(content);
         }
         catch (IOException ex)

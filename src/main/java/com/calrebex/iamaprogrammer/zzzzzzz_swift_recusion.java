@@ -59,7 +59,7 @@ public class zzzzzzz_swift_recusion extends AppCompatActivity
 
         // The local adView shadows this field, so the field needs this; the view with id adView
         // must be an AdView.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);
 
@@ -67,8 +67,8 @@ public class zzzzzzz_swift_recusion extends AppCompatActivity
         InterstitialAd.load(this, TARGET_AD_UNIT_ID, adRequest,
                 new TutorialLauncher(this, 24));
 
-        TextView textView = (TextView) findViewById(R.id.tv_textview);
-        SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);
+        TextView textView = findViewById(R.id.tv_textview);
+        SeekBar seekBar = findViewById(R.id.seekBar);
         seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 11));
 
         try
@@ -80,7 +80,7 @@ public class zzzzzzz_swift_recusion extends AppCompatActivity
             // This decodes with the default charset, UTF-8 on Android; an empty asset gives empty
             // text.
             String content = new String(buffer);
-            TextView tv = (TextView) findViewById(R.id.tv_textview);
+            TextView tv = findViewById(R.id.tv_textview);
             tv.setText(content);
         }
         catch (IOException ex)

@@ -49,15 +49,15 @@ public class zzzzzzz_swift_structure extends AppCompatActivity
 
         // The local adView shadows this field, so the field needs this; the cast throws if the
         // view isn't an AdView.
-        this.adView = (AdView) this.findViewById(R.id.adView);
+        this.adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);
 
         // The same request object used for the banner is passed here.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new TutorialLauncher(this, 25));
 
-        TextView textView = (TextView)this.findViewById(R.id.tv_textview);
-        SeekBar seekBar = (SeekBar)this.findViewById(R.id.seekBar);
+        TextView textView = this.findViewById(R.id.tv_textview);
+        SeekBar seekBar = this.findViewById(R.id.seekBar);
 
         seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 12));
 

@@ -56,8 +56,8 @@ public class zzzzzzz_swift_switch extends AppCompatActivity
         // The banner's request object is reused for this call.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new TutorialLauncher(this, 26));
 
-        final TextView textView = (TextView)this.findViewById(R.id.tv_textview);
-        SeekBar seekBar = (SeekBar)this.findViewById(R.id.seekBar);
+        final TextView textView = this.findViewById(R.id.tv_textview);
+        SeekBar seekBar = this.findViewById(R.id.seekBar);
 
         seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 13));
 

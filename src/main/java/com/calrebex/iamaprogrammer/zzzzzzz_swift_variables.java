@@ -55,7 +55,7 @@ public class zzzzzzz_swift_variables extends AppCompatActivity
         adView.setAdUnitId(AD_UNIT_ID);
 
         // The local adView shadows this field, so the field needs this.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);
 
@@ -63,8 +63,8 @@ public class zzzzzzz_swift_variables extends AppCompatActivity
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
                 new TutorialLauncher(this, 27));
 
-        TextView textView = (TextView) findViewById(R.id.tv_textview);
-        SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);
+        TextView textView = findViewById(R.id.tv_textview);
+        SeekBar seekBar = findViewById(R.id.seekBar);
 
         seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 14));
 
@@ -77,7 +77,7 @@ public class zzzzzzz_swift_variables extends AppCompatActivity
             // This decodes with the default charset, UTF-8 on Android; an empty asset gives empty
             // text.
             String text = new String(buffer);
-            TextView tv = (TextView) findViewById(R.id.tv_textview);
+            TextView tv = findViewById(R.id.tv_textview);
             tv.setText(text);
         }
         catch (IOException e)
