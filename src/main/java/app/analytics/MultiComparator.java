@@ -2,14 +2,13 @@ package app.analytics;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.Comparator;
-import java.util.WeakHashMap;
 
 import index.IndexedEntry;
 import order.OrderedItem;
 import recycler.PrefetchTask;
-import viewsupport.ViewElevation;
-import viewsupport.ViewHelper;
 
 public final class MultiComparator implements Comparator {
     public final int kind;
@@ -65,10 +64,9 @@ public final class MultiComparator implements Comparator {
                 return ((IndexedEntry)left).index - ((IndexedEntry)right).index;
             }
         }
-        WeakHashMap viewMap = ViewHelper.viewMap;
         // Higher z first
-        float leftZ = ViewElevation.getZ(((View)left));
-        float rightZ = ViewElevation.getZ(((View)right));
+        float leftZ = ViewCompat.getZ(((View)left));
+        float rightZ = ViewCompat.getZ(((View)right));
         // Equal elevations, or a NaN on either side, compare as 0.
         if(leftZ > rightZ) {
             return -1;

@@ -6,10 +6,9 @@ import android.content.res.ColorStateList;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 import androidx.appcompat.widget.ActionBarOverlayLayoutMembers;
-
-import animated.AnimatedTintTarget;
-
-import drawables.TintUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompatMembers;
 
 import progress.RepeatingAnimation;
 
@@ -71,17 +70,17 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 animator.removeListener(this);
                 return;
             default:
-                AnimatedTintTarget tintTarget = (AnimatedTintTarget) this.target;
+                AnimatedVectorDrawableCompat tintTarget = (AnimatedVectorDrawableCompat) this.target;
                 // Iterates over a copy so a callback list changed during setTintList cannot raise
                 // ConcurrentModificationException.
-                ArrayList callbacks = new ArrayList(tintTarget.callbacks);
+                ArrayList callbacks = new ArrayList(AnimatedVectorDrawableCompatMembers.animationCallbacks(tintTarget));
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
                     ColorStateList colorStateList = ((TintCallback) callbacks.get(i)).owner.tintList;
                     if (colorStateList != null) {
                         // At the end the whole tint list is applied, so the drawable again follows
                         // state changes.
-                        TintUtils.setTintList(tintTarget, colorStateList);
+                        DrawableCompat.setTintList(tintTarget, colorStateList);
                     }
                 }
                 return;
@@ -99,14 +98,14 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
             case 5:
                 // At the start a single colour is applied: the colour for the owner's state set,
                 // or the list's default colour.
-                AnimatedTintTarget tintTarget = (AnimatedTintTarget) this.target;
-                ArrayList callbacks = new ArrayList(tintTarget.callbacks);
+                AnimatedVectorDrawableCompat tintTarget = (AnimatedVectorDrawableCompat) this.target;
+                ArrayList callbacks = new ArrayList(AnimatedVectorDrawableCompatMembers.animationCallbacks(tintTarget));
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
                     TintOwner owner = ((TintCallback) callbacks.get(i)).owner;
                     ColorStateList colorStateList = owner.tintList;
                     if (colorStateList != null) {
-                        TintUtils.setTint(tintTarget, colorStateList.getColorForState(owner.stateSet, colorStateList.getDefaultColor()));
+                        DrawableCompat.setTint(tintTarget, colorStateList.getColorForState(owner.stateSet, colorStateList.getDefaultColor()));
                     }
                 }
                 return;

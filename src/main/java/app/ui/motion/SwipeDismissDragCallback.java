@@ -3,38 +3,33 @@ package app.ui.motion;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.google.android.gms.internal.ads.sz;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.behavior.SwipeDismissBehaviorMembers;
 
-import compat.ViewSupport;
-
-import drag.DragCallback;
-
-import java.util.WeakHashMap;
-
 /**
- * Horizontal-only drag callback for SwipeDismissBehavior; the behaviour's d field gives the
- * allowed swipe direction.
+ * Horizontal-only drag callback for SwipeDismissBehavior; the behaviour's swipeDirection gives
+ * the allowed swipe direction.
  */
-public final class SwipeDismissDragCallback extends DragCallback {
+public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     public final SwipeDismissBehavior behavior;
     public int activePointerId;
     public int originalLeft;
 
     public SwipeDismissDragCallback(SwipeDismissBehavior swipeDismissBehavior) {
         this.behavior = swipeDismissBehavior;
-        this.activePointerId = -1;
+        this.activePointerId = ViewDragHelper.INVALID_POINTER;
     }
 
     @Override
-    public final int clampHorizontal(View view, int left) {
+    public final int clampViewPositionHorizontal(View view, int left, int dx) {
         int max;
         int min;
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        boolean rtl = view.getLayoutDirection() == 1;
+        boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int direction = SwipeDismissBehaviorMembers.swipeDirection(this.behavior);
-        if (direction == 0) {
+        if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
             if (rtl) {
                 min = this.originalLeft - view.getWidth();
                 max = this.originalLeft;
@@ -42,7 +37,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
                 min = this.originalLeft;
                 max = view.getWidth() + min;
             }
-        } else if (direction != 1) {
+        } else if (direction != SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
             min = this.originalLeft - view.getWidth();
             max = view.getWidth() + this.originalLeft;
         } else if (rtl) {
@@ -56,18 +51,18 @@ public final class SwipeDismissDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampVertical(View view, int top) {
+    public final int clampViewPositionVertical(View view, int top, int dy) {
         // Returning the current top keeps the view from moving vertically.
         return view.getTop();
     }
 
     @Override
-    public final int getHorizontalDragRange(View view) {
+    public final int getViewHorizontalDragRange(View view) {
         return view.getWidth();
     }
 
     @Override
-    public final void onCaptured(View view, int pointerId) {
+    public final void onViewCaptured(View view, int pointerId) {
         // The left edge at capture is the reference for clamping, fading and the dismiss
         // threshold.
         this.activePointerId = pointerId;
@@ -79,12 +74,12 @@ public final class SwipeDismissDragCallback extends DragCallback {
     }
 
     @Override
-    public final void onDragStateChanged(int state) {
+    public final void onViewDragStateChanged(int state) {
         this.behavior.getClass();
     }
 
     @Override
-    public final void onPositionChanged(View view, int left, int top) {
+    public final void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
         // Example: width 200 with factors 0.1 and 0.6 gives fadeStart 20 and fadeEnd 120; a 70 px
         // drag gives alpha 0.5. The division is reached only when fadeStart < distance < fadeEnd,
         // so it never divides by zero.
@@ -101,25 +96,24 @@ public final class SwipeDismissDragCallback extends DragCallback {
     }
 
     @Override
-    public final void onReleased(View view, float xVelocity, float yVelocity) {
+    public final void onViewReleased(View view, float xVelocity, float yVelocity) {
         int targetLeft;
         boolean dismiss;
         // Resetting the pointer lets any pointer capture the view next.
-        this.activePointerId = -1;
+        this.activePointerId = ViewDragHelper.INVALID_POINTER;
         int width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
         // A fling dismisses when it points in an allowed direction, a slow release when dragged far enough
         if (xVelocity != 0.0f) {
-            WeakHashMap weakHashMap = ViewSupport.viewMap;
-            boolean rtl = view.getLayoutDirection() == 1;
+            boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = SwipeDismissBehaviorMembers.swipeDirection(swipeDismissBehavior);
             // A fling dismisses in any direction for 2, while other values outside 0 and 1 never
-            // dismiss by fling, even though clampHorizontal lets them drag both ways.
-            if (direction == 2) {
+            // dismiss by fling, even though clampViewPositionHorizontal lets them drag both ways.
+            if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_ANY) {
                 dismiss = true;
-            } else if (direction == 0) {
+            } else if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
                 dismiss = rtl ? xVelocity < 0.0f : xVelocity > 0.0f;
-            } else if (direction == 1) {
+            } else if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
                 dismiss = rtl ? xVelocity > 0.0f : xVelocity < 0.0f;
             } else {
                 dismiss = false;
@@ -141,15 +135,14 @@ public final class SwipeDismissDragCallback extends DragCallback {
         // on the next animation frame.
         if (SwipeDismissBehaviorMembers.viewDragHelper(swipeDismissBehavior).settleCapturedViewAt(targetLeft, view.getTop())) {
             sz settleRunnable = new sz(swipeDismissBehavior, view, dismiss);
-            WeakHashMap weakHashMap = ViewSupport.viewMap;
             view.postOnAnimation(settleRunnable);
         }
     }
 
     @Override
-    public final boolean tryCapture(View view, int pointerId) {
+    public final boolean tryCaptureView(View view, int pointerId) {
         int pointer = this.activePointerId;
         // Capture is refused while a different pointer already holds the view.
-        return (pointer == -1 || pointer == pointerId) && this.behavior.canSwipeDismissView(view);
+        return (pointer == ViewDragHelper.INVALID_POINTER || pointer == pointerId) && this.behavior.canSwipeDismissView(view);
     }
 }
