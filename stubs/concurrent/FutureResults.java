@@ -1,12 +1,11 @@
 // Stand-in for a future helper: the result of a future that has already finished.
 package concurrent;
 
-import app.dispatch.AsyncResult;
-
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
 public final class FutureResults {
-    public static Object getDone(AsyncResult future) throws ExecutionException {
+    public static Object getDone(Future future) throws ExecutionException {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }

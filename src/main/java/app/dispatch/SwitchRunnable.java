@@ -33,8 +33,6 @@ import app.analytics.WorkerThread;
 
 import trackers.StateTracker;
 
-import model.WorkItem;
-
 import tasks.CancelHandler;
 import tasks.ContinuationListener;
 import tasks.ExecutionFailure;
@@ -44,8 +42,6 @@ import tasks.SuccessHandler;
 import tasks.TaskExecutor;
 import tasks.TaskExecutors;
 import tasks.TaskResult;
-
-import foreground.ForegroundRunnable;
 
 import config.ClientFlags;
 
@@ -63,12 +59,10 @@ import availability.ServicesUnavailableException;
 import binder.BinderProxy;
 import effects.ViewStates;
 import function.Callback;
-import futures.SettableResult;
 import javascript.JavascriptFactory;
 import overlay.OverlayActivityHost;
 import overlay.OverlayHandle;
 import registry.ServiceRegistry;
-import scheduling.DelayedWorkTracker;
 import text.ValueHolder;
 import util.AdLogger;
 import util.RequestSender;
@@ -87,6 +81,12 @@ import android.os.SystemClock;
 
 import androidx.fragment.app.Q_2;
 import androidx.work.ListenableWorker;
+import androidx.work.impl.background.greedy.DelayedWorkTracker;
+import androidx.work.impl.background.greedy.DelayedWorkTrackerMembers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WorkForegroundRunnable;
+import androidx.work.impl.utils.WorkForegroundRunnableMembers;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorkerMembers;
 
@@ -123,6 +123,7 @@ import com.google.android.gms.internal.measurement.L_2;
 import com.google.android.gms.internal.measurement.y_2;
 import com.google.android.gms.internal.measurement.z_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -137,8 +138,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import checks.Checks;
 
 import concurrent.FutureResults;
-
-import work.WorkLogger;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@link #caseId}.
@@ -248,7 +247,7 @@ public final class SwitchRunnable implements Runnable {
                 ConstraintTrackingWorkerMembers.future((ConstraintTrackingWorker) this.target).set(new ListenableWorker.Result.Retry());
                 return;
             }
-            ConstraintTrackingWorkerMembers.future((ConstraintTrackingWorker) this.target).setFuture((AsyncResult) this.payload);
+            ConstraintTrackingWorkerMembers.future((ConstraintTrackingWorker) this.target).setFuture((ListenableFuture) this.payload);
         }
     }
     
@@ -468,8 +467,8 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 15: {
-                final AsyncResult foregroundInfoAsync = ((ForegroundRunnable) this.target).worker.getForegroundInfoAsync();
-                ((SettableResult) this.payload).setFuture(foregroundInfoAsync);
+                final ListenableFuture foregroundInfoAsync = WorkForegroundRunnableMembers.worker((WorkForegroundRunnable) this.target).getForegroundInfoAsync();
+                ((SettableFuture) this.payload).setFuture(foregroundInfoAsync);
                 break;
             }
             case 14: {
@@ -749,11 +748,11 @@ public final class SwitchRunnable implements Runnable {
                 throw new IllegalStateException("Unexpected call on client side");
             }
             case 2: {
-                final WorkLogger logger = WorkLogger.get();
-                String tag = DelayedWorkTracker.TAG;
-                final WorkItem workItem = (WorkItem) this.payload;
-                logger.debug(tag, QE.o("Scheduling work ", workItem.id));
-                ((DelayedWorkTracker) this.target).scheduler.schedule(workItem);
+                final androidx.work.Logger logger = androidx.work.Logger.get();
+                String tag = DelayedWorkTrackerMembers.tag();
+                final WorkSpec workSpec = (WorkSpec) this.payload;
+                logger.debug(tag, QE.o("Scheduling work ", workSpec.id));
+                DelayedWorkTrackerMembers.greedyScheduler((DelayedWorkTracker) this.target).schedule(workSpec);
                 break;
             }
             case 1: {
@@ -765,7 +764,7 @@ public final class SwitchRunnable implements Runnable {
                 final Future future = (Future) this.payload;
                 try {
                     // getDone expects a future that has already finished.
-                    FutureResults.getDone((AsyncResult) future);
+                    FutureResults.getDone(future);
                 }
                 catch (ExecutionException e) {
                     // An ExecutionException is unwrapped to its cause. RuntimeExceptions,
