@@ -8,6 +8,10 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+
 import ads.NativeAdListener;
 import com.google.android.gms.internal.ads.Fd;
 import com.google.android.gms.internal.ads.fc;
@@ -45,12 +49,12 @@ public final class ServiceFactory implements NativeAdListener, components.Servic
     /**
      * Inserta el contenido recibido en la vista destino.
      */
-    public boolean insertContent(platform.CommittedContent inputConnection, int flags, Bundle opts) {
+    public boolean insertContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
         // Permission is requested only on API 25 and up, and only when bit 1 of flags is set.
-        if (Build.VERSION.SDK_INT >= 25) {
-            if ((flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            if ((flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
                 try {
-                    ((inputcontent.ContentInfoImpl) inputConnection.impl).requestPermission();
+                    inputContentInfo.requestPermission();
                 } catch (Exception e) {
                     Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                     // If the permission request fails, nothing is inserted into the view and the
@@ -58,27 +62,27 @@ public final class ServiceFactory implements NativeAdListener, components.Servic
                     return false;
                 }
                 // La información del contenido viaja en los extras
-                Parcelable inputContentInfo = (Parcelable) ((inputcontent.ContentInfoImpl) inputConnection.impl).getContentInfo();
+                Parcelable platformContentInfo = (Parcelable) inputContentInfo.unwrap();
                 // The caller's Bundle is copied, not written to. A null opts becomes a new, empty
                 // Bundle.
                 opts = (opts == null) ? new Bundle() : new Bundle(opts);
-                opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
+                opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", platformContentInfo);
             }
         }
 
-        ClipData clip = new ClipData(((inputcontent.ContentInfoImpl) inputConnection.impl).getDescription(), new ClipData.Item(((inputcontent.ContentInfoImpl) inputConnection.impl).getContentUri()));
+        ClipData clip = new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
         viewcontent.ContentBuilder source;
         // API 31 and up use the platform builder. Older versions fill the legacy builder's fields
-        // directly. Both mark the source as 2.
-        if (Build.VERSION.SDK_INT >= 31) {
-            source = new contentapi.PlatformContentBuilder(clip, 2);
+        // directly. Both mark the source as SOURCE_INPUT_METHOD.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            source = new contentapi.PlatformContentBuilder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
         } else {
             source = new viewcontent.LegacyContentBuilder();
             viewcontent.LegacyContentBuilder compat = (viewcontent.LegacyContentBuilder) source;
             compat.clip = clip;
-            compat.source = 2;
+            compat.source = ContentInfoCompat.SOURCE_INPUT_METHOD;
         }
-        source.setLinkUri(((inputcontent.ContentInfoImpl) inputConnection.impl).getLinkUri());
+        source.setLinkUri(inputContentInfo.getLinkUri());
         source.setExtras(opts);
         // Returns true only when performReceiveContent returns null.
         return viewcontent.ViewContent.performReceiveContent((View) target, source.build()) == null;
