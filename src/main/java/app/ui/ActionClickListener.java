@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
@@ -66,7 +65,7 @@ closer.activity.finish();
                 break;
             }
             case 6: {
-                DialogController controller = (DialogController) target; Button button = controller.button;
+                DialogController controller = (DialogController) target;
 // Sends message code 1 with the dialog as its object to the controller's handler.
 controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
                 break;

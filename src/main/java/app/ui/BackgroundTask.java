@@ -48,9 +48,9 @@ public final class BackgroundTask extends Thread
                     screen.startActivity(intent);
                     screen.fileList();
                 }
-                catch (InterruptedException e2)
+                catch (InterruptedException e)
                 {
-                    e2.printStackTrace();
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -59,9 +59,9 @@ public final class BackgroundTask extends Thread
                 Uri.Builder builder = Uri.parse("https://pagead2.googlesyndication.com/pagead/gen_204?id=gmob-apps").buildUpon();
                 // Each map entry becomes one query parameter, in keySet order. An empty map pings
                 // the URL with only its fixed query.
-                for (String key : ((Map<String, String>) (Object) this.payload).keySet())
+                for (String key : ((Map<String, String>) this.payload).keySet())
                 {
-                    builder.appendQueryParameter(key, ((Map<String, String>) (Object) this.payload).get(key));
+                    builder.appendQueryParameter(key, ((Map<String, String>) this.payload).get(key));
                 }
                 Uri uri = builder.build();
                 String uriStr = uri.toString();
@@ -93,23 +93,23 @@ public final class BackgroundTask extends Thread
                         connection.disconnect();
                     }
                 }
-                catch (IndexOutOfBoundsException e3)
+                catch (IndexOutOfBoundsException e)
                 {
-                    StringBuilder sb2 = new StringBuilder(32 + String.valueOf(uriStr).length() + String.valueOf(e3.getMessage()).length());
+                    StringBuilder sb2 = new StringBuilder(32 + String.valueOf(uriStr).length() + String.valueOf(e.getMessage()).length());
                     sb2.append("Error while parsing ping URL: ");
                     sb2.append(uriStr);
                     sb2.append(". ");
-                    sb2.append(e3.getMessage());
-                    Log.w("HttpUrlPinger", sb2.toString(), e3);
+                    sb2.append(e.getMessage());
+                    Log.w("HttpUrlPinger", sb2.toString(), e);
                 }
-                catch (IOException | RuntimeException e4)
+                catch (IOException | RuntimeException e)
                 {
-                    StringBuilder sb3 = new StringBuilder(27 + String.valueOf(uriStr).length() + String.valueOf(e4.getMessage()).length());
+                    StringBuilder sb3 = new StringBuilder(27 + String.valueOf(uriStr).length() + String.valueOf(e.getMessage()).length());
                     sb3.append("Error while pinging URL: ");
                     sb3.append(uriStr);
                     sb3.append(". ");
-                    sb3.append(e4.getMessage());
-                    Log.w("HttpUrlPinger", sb3.toString(), e4);
+                    sb3.append(e.getMessage());
+                    Log.w("HttpUrlPinger", sb3.toString(), e);
                 }
                 break;
             }
