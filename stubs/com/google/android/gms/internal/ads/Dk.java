@@ -24,7 +24,7 @@ public abstract class Dk {
 
     public abstract void p(kf view);
 
-    public abstract void q(n2.b_2 future);
+    public abstract void q(com.google.common.util.concurrent.ListenableFuture future);
 
     public abstract void s(fe future);
 

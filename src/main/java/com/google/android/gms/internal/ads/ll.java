@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,20 +18,20 @@ import org.json.JSONObject;
  */
 public final class ll implements Callable {
     public final zc a;
-    public final n2.b_2 b;
-    public final n2.b_2 c;
-    public final n2.b_2 d;
-    public final n2.b_2 e;
-    public final n2.b_2 f;
+    public final ListenableFuture b;
+    public final ListenableFuture c;
+    public final ListenableFuture d;
+    public final ListenableFuture e;
+    public final ListenableFuture f;
     public final JSONObject g;
-    public final n2.b_2 h;
-    public final n2.b_2 i;
-    public final n2.b_2 j;
-    public final n2.b_2 k;
-    public final n2.b_2 l;
+    public final ListenableFuture h;
+    public final ListenableFuture i;
+    public final ListenableFuture j;
+    public final ListenableFuture k;
+    public final ListenableFuture l;
 
-    public ll(zc a1, n2.b_2 b1, n2.b_2 c, n2.b_2 d, n2.b_2 e, n2.b_2 f, JSONObject g, n2.b_2 h, n2.b_2 i, n2.b_2 j,
-            n2.b_2 k, n2.b_2 l1) {
+    public ll(zc a1, ListenableFuture b1, ListenableFuture c, ListenableFuture d, ListenableFuture e, ListenableFuture f, JSONObject g, ListenableFuture h, ListenableFuture i, ListenableFuture j,
+            ListenableFuture k, ListenableFuture l1) {
         a = a1;
         b = b1;
         this.c = c;
@@ -47,25 +48,13 @@ public final class ll implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        zc a1 = a;
-        Future b1 = b;
-        Future c = this.c;
-        Future d = this.d;
-        Future e = this.e;
-        Future f = this.f;
-        JSONObject g = this.g;
-        Future h = this.h;
-        Future i = this.i;
-        Future j = this.j;
-        n2.b_2 k = this.k;
-        Future l1 = l;
         b8 h2 = g8.h2;
         // When flag h2 is on, the loading-end marker is recorded before any future is awaited.
         if ((Boolean) U0.s_2.d.c.a(h2)) {
-            Bundle d1 = ((um) a1.w).d;
+            Bundle d1 = ((um) a.w).d;
             QE.m(T0.l_2.C.k, d1, "rendering-native-assets-loading-end");
         }
-        Dk ad = (Dk) b1.get();
+        Dk ad = (Dk) b.get();
         List list = (List) c.get();
         // The list is stored while holding the ad's lock.
         synchronized (ad) {
@@ -79,21 +68,19 @@ public final class ll implements Callable {
         // that pl.e turns into null are dropped.
         Jx z;
         if (object == null) {
-            Hx w = Jx.w;
             z = Xx.z;
         } else {
             JSONArray array = object.optJSONArray("reasons");
             if (array != null && array.length() > 0) {
-                ArrayList list1 = new ArrayList<>();
-                for (int i1 = 0; i1 < array.length(); i1++) {
-                    U0.O0_2 reason = pl.e(array.optJSONObject(i1));
+                ArrayList reasons = new ArrayList<>();
+                for (int index = 0; index < array.length(); index++) {
+                    U0.O0_2 reason = pl.e(array.optJSONObject(index));
                     if (reason != null) {
-                        list1.add(reason);
+                        reasons.add(reason);
                     }
                 }
-                z = Jx.l(list1);
+                z = Jx.l(reasons);
             } else {
-                Hx w = Jx.w;
                 z = Xx.z;
             }
         }
@@ -133,7 +120,7 @@ public final class ll implements Callable {
                 ad.p(template);
             }
         }
-        for (rl entry : (List<rl>) l1.get()) {
+        for (rl entry : (List<rl>) l.get()) {
             // Entries with a == 1 go to u(b, c); all others go to l(b, d).
             if (entry.a != 1) {
                 ad.l(entry.b, entry.d);
