@@ -13,7 +13,6 @@ public final class ConsentChangeListener implements SharedPreferences.OnSharedPr
 
     @Override  // android.content.SharedPreferences$OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-        AnalyticsComponent component = this.component;
         // Casts the owner to AnalyticsService; any other owner type throws.
         AnalyticsService service = (AnalyticsService) component.owner;
         // The flag decides whether only the TC string or all three consent keys trigger a refresh

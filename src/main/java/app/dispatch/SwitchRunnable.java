@@ -105,14 +105,12 @@ import com.google.android.gms.internal.ads.Qa;
 import com.google.android.gms.internal.ads.Ta;
 import com.google.android.gms.internal.ads.a4;
 import com.google.android.gms.internal.ads.b8;
-import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.cu;
 import com.google.android.gms.internal.ads.fe;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.kf;
 import com.google.android.gms.internal.ads.ne;
-import com.google.android.gms.internal.ads.os;
 import com.google.android.gms.internal.ads.pw;
 import com.google.android.gms.internal.ads.re;
 import com.google.android.gms.internal.ads.wm;
@@ -133,7 +131,6 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import checks.Checks;
 
@@ -257,7 +254,6 @@ public final class SwitchRunnable implements Runnable {
         switch (caseId) {
             default: {
                 // This branch covers every id without its own case, not just one.
-                AtomicInteger atomicInteger = bf.P;
                 ((kf) this.payload).a("onGcacheInfoEvent", (Map) this.target);
                 break;
             }
@@ -407,7 +403,6 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 22: {
-                final String marker = os.a;
                 final Mn queue = ((com.google.android.gms.internal.ads.J_2) this.payload).b.v.l;
                 queue.c(25, new cu(8, (Je) this.target));
                 queue.b();

@@ -26,9 +26,7 @@ public final class lI implements Parcelable {
     public lI(Parcel parcel) {
         w = new UUID(parcel.readLong(), parcel.readLong());
         x = parcel.readString();
-        String s = parcel.readString();
-        String a = os.a;
-        y = s;
+        y = parcel.readString();
         z = parcel.createByteArray();
     }
 
@@ -55,8 +53,7 @@ public final class lI implements Parcelable {
             return true;
         }
         lI other = (lI) o;
-        String x = other.x;
-        return Objects.equals(this.x, x) && Objects.equals(y, other.y) && Objects.equals(w, other.w) && Arrays.equals(z, other.z);
+        return Objects.equals(x, other.x) && Objects.equals(y, other.y) && Objects.equals(w, other.w) && Arrays.equals(z, other.z);
     }
 
     @Override
@@ -77,7 +74,6 @@ public final class lI implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        UUID w = this.w;
         parcel.writeLong(w.getMostSignificantBits());
         parcel.writeLong(w.getLeastSignificantBits());
         parcel.writeString(x);
