@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Adds nothing to HostActivity and, being abstract, cannot be instantiated itself.
+ * Adds nothing to AppCompatActivity and, being abstract, cannot be instantiated itself.
  */
 public abstract class AbstractFragmentBase extends AppCompatActivity {
 }

@@ -49,8 +49,8 @@ public final class MenuItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (option) {
-            // The Intent names the page class explicitly and uses the HostActivity from h() as its
-            // Context.
+            // The Intent names the page class explicitly and uses the activity from getActivity() as
+            // its Context.
             case 0: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, algorithms.class));return;}
             case 1: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, convert_to_operation.class));return;}
             case 2: {Fragment host = fragment;FragmentActivity activity = host.getActivity();host.startActivity(new Intent(activity, logic.class));return;}
