@@ -1,5 +1,7 @@
 // Stand-in for the measurement SDK's event parcel (a parcelable event that ConditionalProperty holds).
 package app.analytics;
 
-public abstract class EventParcel extends parcel.BaseParcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public abstract class EventParcel extends AbstractSafeParcelable {
 }

@@ -3,13 +3,15 @@ package app.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.measurement.e2_2;
 
 /**
  * The trigger event, the timed-out event and triggerTimeout are fixed at construction; the other
  * fields stay mutable.
  */
-public final class ConditionalProperty extends parcel.BaseParcelable {
+public final class ConditionalProperty extends AbstractSafeParcelable {
     public String appId;
     public String origin;
     public UserProperty value;
@@ -24,13 +26,13 @@ public final class ConditionalProperty extends parcel.BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = e2_2.H(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Each field carries its own number, starting at 2. Keep the numbers stable and unique so
         // values written earlier still line up.
-        e2_2.C(parcel, 2, this.appId);
-        e2_2.C(parcel, 3, this.origin);
+        SafeParcelWriter.writeString(parcel, 2, this.appId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.origin, false);
         // The nested value and events are written with the same flags as this object.
-        e2_2.B(parcel, 4, this.value, flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.value, flags, false);
         long longField = this.creationTimestamp;
         e2_2.O(parcel, 5, 8);
         parcel.writeLong(longField);
@@ -38,19 +40,19 @@ public final class ConditionalProperty extends parcel.BaseParcelable {
         int activeFlag = this.active ? 1 : 0;
         e2_2.O(parcel, 6, 4);
         parcel.writeInt(activeFlag);
-        e2_2.C(parcel, 7, this.triggerEventName);
-        e2_2.B(parcel, 8, this.triggerEvent, flags);
+        SafeParcelWriter.writeString(parcel, 7, this.triggerEventName, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.triggerEvent, flags, false);
         longField = this.timeToLive;
         e2_2.O(parcel, 9, 8);
         parcel.writeLong(longField);
-        e2_2.B(parcel, 10, this.expiredEvent, flags);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.expiredEvent, flags, false);
         longField = this.triggerTimeout;
         e2_2.O(parcel, 11, 8);
         parcel.writeLong(longField);
-        e2_2.B(parcel, 12, this.timedOutEvent, flags);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.timedOutEvent, flags, false);
         // The position from the opening call is handed back here, so every field write belongs
         // between these two calls.
-        e2_2.M(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public static final Parcelable.Creator<ConditionalProperty> CREATOR = new ParcelableCreator(1);

@@ -3,7 +3,9 @@ package app.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UserProperty extends parcel.BaseParcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class UserProperty extends AbstractSafeParcelable {
     public final int type;
     public final String name;
     public final long timestamp;
