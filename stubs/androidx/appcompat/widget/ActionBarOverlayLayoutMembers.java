@@ -1,6 +1,6 @@
 // Reaches the package-private members of appcompat's ActionBarOverlayLayout that its top
-// animator's listener resets, for app.ui.motion.MultiAnimatorListener (the shipped app had them
-// opened as R and E). No public member resets them.
+// animator's listener resets, for app.ui.motion.MultiAnimatorListener. No public member resets
+// them.
 package androidx.appcompat.widget;
 
 import android.view.ViewPropertyAnimator;

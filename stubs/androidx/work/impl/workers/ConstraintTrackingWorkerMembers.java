@@ -1,5 +1,5 @@
 // Reaches the package-private fields of WorkManager's ConstraintTrackingWorker (no public
-// getters) for app.dispatch.SwitchRunnable (the shipped app had them opened as B, C and D).
+// getters) for app.dispatch.SwitchRunnable.
 package androidx.work.impl.workers;
 
 import androidx.work.ListenableWorker;

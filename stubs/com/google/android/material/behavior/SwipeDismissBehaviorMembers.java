@@ -1,6 +1,5 @@
 // Reaches the package-private members of material's SwipeDismissBehavior that have no public
-// getter, for app.ui.motion.SwipeDismissDragCallback (the shipped app had them opened as a, d,
-// e, f, g). Reads only.
+// getter, for app.ui.motion.SwipeDismissDragCallback. Reads only.
 package com.google.android.material.behavior;
 
 import androidx.customview.widget.ViewDragHelper;

@@ -1,6 +1,5 @@
 // Reaches material's MaterialCalendar.toggleVisibleSelector (package-private, no public
-// counterpart) for app.ui.ActionClickListener (the shipped app read and set its selector as
-// t0 and O()).
+// counterpart) for app.ui.ActionClickListener.
 package com.google.android.material.datepicker;
 
 public final class MaterialCalendarMembers {
