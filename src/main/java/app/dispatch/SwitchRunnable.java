@@ -300,10 +300,10 @@ public final class SwitchRunnable implements Runnable {
                 // listener and handlers include creation time.
                 final long currentTimeMillis = System.currentTimeMillis();
                 final ArrayList<Object> list = new ArrayList<Object>();
-                La value;
+                La engine;
                 try {
                     DebugLog.verbose("loadJavascriptEngine > Before createJavascriptEngine");
-                    value = new La((Context) factory.context, (VersionInfo) factory.versionInfo);
+                    engine = new La((Context) factory.context, (VersionInfo) factory.versionInfo);
                     DebugLog.verbose("loadJavascriptEngine > After createJavascriptEngine");
                 }
                 catch (Throwable t) {
@@ -330,17 +330,17 @@ public final class SwitchRunnable implements Runnable {
                 DebugLog.verbose("loadJavascriptEngine > Before setting new engine loaded listener");
                 // The loaded listener and the /jsLoaded and /requestReload handlers are all
                 // attached before any load is posted.
-                final EngineLoadedListener loadedListener = new EngineLoadedListener(factory, list, currentTimeMillis, ta, value);
-                value.v.O().C = new pw(7, loadedListener);
+                final EngineLoadedListener loadedListener = new EngineLoadedListener(factory, list, currentTimeMillis, ta, engine);
+                engine.v.O().C = new pw(7, loadedListener);
                 DebugLog.verbose("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-                value.s("/jsLoaded", new Pa(factory, currentTimeMillis, ta, value));
+                engine.s("/jsLoaded", new Pa(factory, currentTimeMillis, ta, engine));
                 // The holder starts empty and gets the reload handler after it is built, so the
                 // handler can reach itself through the holder.
                 final Holder holder = new Holder(0);
-                final Qa reloadHandler = new Qa(factory, value, holder);
+                final Qa reloadHandler = new Qa(factory, engine, holder);
                 holder.value = reloadHandler;
                 DebugLog.verbose("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
-                value.s("/requestReload", reloadHandler);
+                engine.s("/requestReload", reloadHandler);
                 final String javascriptPath = factory.javascriptPath;
                 final StringBuilder sb = new StringBuilder();
                 sb.append("loadJavascriptEngine > javascriptPath: ");
@@ -360,13 +360,13 @@ public final class SwitchRunnable implements Runnable {
                     sb3.append("<!DOCTYPE html><html><head><script src=\"");
                     sb3.append(javascriptPath);
                     sb3.append("\"></script></head><body></body></html>");
-                    La.l(new Ja(value, sb3.toString(), 1));
+                    La.l(new Ja(engine, sb3.toString(), 1));
                     s = "loadJavascriptEngine > After newEngine.loadJavascript";
                 }
                 else if (javascriptPath.startsWith("<html>")) {
                     DebugLog.verbose("loadJavascriptEngine > Before newEngine.loadHtml");
                     DebugLog.verbose("loadHtml on adWebView from html");
-                    La.l(new Ia(value, javascriptPath, 1));
+                    La.l(new Ia(engine, javascriptPath, 1));
                     s = "loadJavascriptEngine > After newEngine.loadHtml";
                 }
                 else {
@@ -375,13 +375,13 @@ public final class SwitchRunnable implements Runnable {
                     sb4.append("loadHtmlWrapper on adWebView from path: ");
                     sb4.append(javascriptPath);
                     DebugLog.verbose(sb4.toString());
-                    La.l(new Ia(value, javascriptPath, 0));
+                    La.l(new Ia(engine, javascriptPath, 0));
                     s = "loadJavascriptEngine > After newEngine.loadHtmlWrapper";
                 }
                 DebugLog.verbose(s);
                 DebugLog.verbose("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                 // The flag value g8.d is used as the delay in milliseconds.
-                UiThread.HANDLER.postDelayed(new Oa(factory, ta, value, list, currentTimeMillis, 1), ((Integer) ClientFlags.INSTANCE.store.a(g8.d)).intValue());
+                UiThread.HANDLER.postDelayed(new Oa(factory, ta, engine, list, currentTimeMillis, 1), ((Integer) ClientFlags.INSTANCE.store.a(g8.d)).intValue());
                 break;
             }
             case 24: {
