@@ -33,8 +33,6 @@ import app.analytics.WorkerThread;
 
 import trackers.StateTracker;
 
-import model.WorkItem;
-
 import tasks.CancelHandler;
 import tasks.ContinuationListener;
 import tasks.ExecutionFailure;
@@ -44,8 +42,6 @@ import tasks.SuccessHandler;
 import tasks.TaskExecutor;
 import tasks.TaskExecutors;
 import tasks.TaskResult;
-
-import foreground.ForegroundRunnable;
 
 import config.ClientFlags;
 
@@ -63,12 +59,10 @@ import availability.ServicesUnavailableException;
 import binder.BinderProxy;
 import effects.ViewStates;
 import function.Callback;
-import futures.SettableResult;
 import javascript.JavascriptFactory;
 import overlay.OverlayActivityHost;
 import overlay.OverlayHandle;
 import registry.ServiceRegistry;
-import scheduling.DelayedWorkTracker;
 import text.ValueHolder;
 import util.AdLogger;
 import util.RequestSender;
@@ -87,6 +81,12 @@ import android.os.SystemClock;
 
 import androidx.fragment.app.Q_2;
 import androidx.work.ListenableWorker;
+import androidx.work.impl.background.greedy.DelayedWorkTracker;
+import androidx.work.impl.background.greedy.DelayedWorkTrackerMembers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WorkForegroundRunnable;
+import androidx.work.impl.utils.WorkForegroundRunnableMembers;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorkerMembers;
 
@@ -105,14 +105,12 @@ import com.google.android.gms.internal.ads.Qa;
 import com.google.android.gms.internal.ads.Ta;
 import com.google.android.gms.internal.ads.a4;
 import com.google.android.gms.internal.ads.b8;
-import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.cu;
 import com.google.android.gms.internal.ads.fe;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.kf;
 import com.google.android.gms.internal.ads.ne;
-import com.google.android.gms.internal.ads.os;
 import com.google.android.gms.internal.ads.pw;
 import com.google.android.gms.internal.ads.re;
 import com.google.android.gms.internal.ads.wm;
@@ -123,6 +121,7 @@ import com.google.android.gms.internal.measurement.L_2;
 import com.google.android.gms.internal.measurement.y_2;
 import com.google.android.gms.internal.measurement.z_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -132,13 +131,10 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import checks.Checks;
 
 import concurrent.FutureResults;
-
-import work.WorkLogger;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@link #caseId}.
@@ -248,7 +244,7 @@ public final class SwitchRunnable implements Runnable {
                 ConstraintTrackingWorkerMembers.future((ConstraintTrackingWorker) this.target).set(new ListenableWorker.Result.Retry());
                 return;
             }
-            ConstraintTrackingWorkerMembers.future((ConstraintTrackingWorker) this.target).setFuture((AsyncResult) this.payload);
+            ConstraintTrackingWorkerMembers.future((ConstraintTrackingWorker) this.target).setFuture((ListenableFuture) this.payload);
         }
     }
     
@@ -258,7 +254,6 @@ public final class SwitchRunnable implements Runnable {
         switch (caseId) {
             default: {
                 // This branch covers every id without its own case, not just one.
-                AtomicInteger atomicInteger = bf.P;
                 ((kf) this.payload).a("onGcacheInfoEvent", (Map) this.target);
                 break;
             }
@@ -305,10 +300,10 @@ public final class SwitchRunnable implements Runnable {
                 // listener and handlers include creation time.
                 final long currentTimeMillis = System.currentTimeMillis();
                 final ArrayList<Object> list = new ArrayList<Object>();
-                La value;
+                La engine;
                 try {
                     DebugLog.verbose("loadJavascriptEngine > Before createJavascriptEngine");
-                    value = new La((Context) factory.context, (VersionInfo) factory.versionInfo);
+                    engine = new La((Context) factory.context, (VersionInfo) factory.versionInfo);
                     DebugLog.verbose("loadJavascriptEngine > After createJavascriptEngine");
                 }
                 catch (Throwable t) {
@@ -335,17 +330,17 @@ public final class SwitchRunnable implements Runnable {
                 DebugLog.verbose("loadJavascriptEngine > Before setting new engine loaded listener");
                 // The loaded listener and the /jsLoaded and /requestReload handlers are all
                 // attached before any load is posted.
-                final EngineLoadedListener loadedListener = new EngineLoadedListener(factory, list, currentTimeMillis, ta, value);
-                value.v.O().C = new pw(7, loadedListener);
+                final EngineLoadedListener loadedListener = new EngineLoadedListener(factory, list, currentTimeMillis, ta, engine);
+                engine.v.O().C = new pw(7, loadedListener);
                 DebugLog.verbose("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-                value.s("/jsLoaded", new Pa(factory, currentTimeMillis, ta, value));
+                engine.s("/jsLoaded", new Pa(factory, currentTimeMillis, ta, engine));
                 // The holder starts empty and gets the reload handler after it is built, so the
                 // handler can reach itself through the holder.
                 final Holder holder = new Holder(0);
-                final Qa reloadHandler = new Qa(factory, value, holder);
+                final Qa reloadHandler = new Qa(factory, engine, holder);
                 holder.value = reloadHandler;
                 DebugLog.verbose("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
-                value.s("/requestReload", reloadHandler);
+                engine.s("/requestReload", reloadHandler);
                 final String javascriptPath = factory.javascriptPath;
                 final StringBuilder sb = new StringBuilder();
                 sb.append("loadJavascriptEngine > javascriptPath: ");
@@ -365,13 +360,13 @@ public final class SwitchRunnable implements Runnable {
                     sb3.append("<!DOCTYPE html><html><head><script src=\"");
                     sb3.append(javascriptPath);
                     sb3.append("\"></script></head><body></body></html>");
-                    La.l(new Ja(value, sb3.toString(), 1));
+                    La.l(new Ja(engine, sb3.toString(), 1));
                     s = "loadJavascriptEngine > After newEngine.loadJavascript";
                 }
                 else if (javascriptPath.startsWith("<html>")) {
                     DebugLog.verbose("loadJavascriptEngine > Before newEngine.loadHtml");
                     DebugLog.verbose("loadHtml on adWebView from html");
-                    La.l(new Ia(value, javascriptPath, 1));
+                    La.l(new Ia(engine, javascriptPath, 1));
                     s = "loadJavascriptEngine > After newEngine.loadHtml";
                 }
                 else {
@@ -380,13 +375,13 @@ public final class SwitchRunnable implements Runnable {
                     sb4.append("loadHtmlWrapper on adWebView from path: ");
                     sb4.append(javascriptPath);
                     DebugLog.verbose(sb4.toString());
-                    La.l(new Ia(value, javascriptPath, 0));
+                    La.l(new Ia(engine, javascriptPath, 0));
                     s = "loadJavascriptEngine > After newEngine.loadHtmlWrapper";
                 }
                 DebugLog.verbose(s);
                 DebugLog.verbose("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                 // The flag value g8.d is used as the delay in milliseconds.
-                UiThread.HANDLER.postDelayed(new Oa(factory, ta, value, list, currentTimeMillis, 1), ((Integer) ClientFlags.INSTANCE.store.a(g8.d)).intValue());
+                UiThread.HANDLER.postDelayed(new Oa(factory, ta, engine, list, currentTimeMillis, 1), ((Integer) ClientFlags.INSTANCE.store.a(g8.d)).intValue());
                 break;
             }
             case 24: {
@@ -408,7 +403,6 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 22: {
-                final String marker = os.a;
                 final Mn queue = ((com.google.android.gms.internal.ads.J_2) this.payload).b.v.l;
                 queue.c(25, new cu(8, (Je) this.target));
                 queue.b();
@@ -468,8 +462,8 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 15: {
-                final AsyncResult foregroundInfoAsync = ((ForegroundRunnable) this.target).worker.getForegroundInfoAsync();
-                ((SettableResult) this.payload).setFuture(foregroundInfoAsync);
+                final ListenableFuture foregroundInfoAsync = WorkForegroundRunnableMembers.worker((WorkForegroundRunnable) this.target).getForegroundInfoAsync();
+                ((SettableFuture) this.payload).setFuture(foregroundInfoAsync);
                 break;
             }
             case 14: {
@@ -749,11 +743,11 @@ public final class SwitchRunnable implements Runnable {
                 throw new IllegalStateException("Unexpected call on client side");
             }
             case 2: {
-                final WorkLogger logger = WorkLogger.get();
-                String tag = DelayedWorkTracker.TAG;
-                final WorkItem workItem = (WorkItem) this.payload;
-                logger.debug(tag, QE.o("Scheduling work ", workItem.id));
-                ((DelayedWorkTracker) this.target).scheduler.schedule(workItem);
+                final androidx.work.Logger logger = androidx.work.Logger.get();
+                String tag = DelayedWorkTrackerMembers.tag();
+                final WorkSpec workSpec = (WorkSpec) this.payload;
+                logger.debug(tag, QE.o("Scheduling work ", workSpec.id));
+                DelayedWorkTrackerMembers.greedyScheduler((DelayedWorkTracker) this.target).schedule(workSpec);
                 break;
             }
             case 1: {
@@ -765,7 +759,7 @@ public final class SwitchRunnable implements Runnable {
                 final Future future = (Future) this.payload;
                 try {
                     // getDone expects a future that has already finished.
-                    FutureResults.getDone((AsyncResult) future);
+                    FutureResults.getDone(future);
                 }
                 catch (ExecutionException e) {
                     // An ExecutionException is unwrapped to its cause. RuntimeExceptions,
