@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -16,7 +18,7 @@ public final class ArtisanNativeAdBinder implements NativeAd.OnNativeAdLoadedLis
   @Override
   public void onNativeAdLoaded(NativeAd ad) {
     NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
-    TemplateView nativeTemplate = host.findViewById(2131230801);
+    TemplateView nativeTemplate = host.findViewById(R.id.laravel_artisan_nativeTemplate);
     nativeTemplate.setStyles(style);
     nativeTemplate.setNativeAd(ad);
   }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -16,10 +18,10 @@ public final class AuthNativeAdBinder implements NativeAd.OnNativeAdLoadedListen
   @Override
   public void onNativeAdLoaded(NativeAd ad) {
     NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
-    TemplateView nativeTemplate1 = host.findViewById(2131230798);
+    TemplateView nativeTemplate1 = host.findViewById(R.id.nativeTemplate1);
     nativeTemplate1.setStyles(style);
     nativeTemplate1.setNativeAd(ad);
-    TemplateView nativeTemplate = host.findViewById(2131230799);
+    TemplateView nativeTemplate = host.findViewById(R.id.laravel_api_authentication_nativeTemplate);
     nativeTemplate.setStyles(style);
     nativeTemplate.setNativeAd(ad);
   }

@@ -37,7 +37,7 @@ public class ButtonsFragment extends Fragment {
         Button rating = view.findViewById(R.id.rating);
         Button blhb = view.findViewById(R.id.scanCode);
         // Raw numeric ids only resolve while they equal the values generated in R for this build.
-        Button bllb = view.findViewById(2131231550);
+        Button bllb = view.findViewById(R.id.bllb);
         Button volley = view.findViewById(R.id.volley);
         Button Html = view.findViewById(R.id.HtmlAdventure);
         Button toast2 = view.findViewById(R.id.fl);
@@ -47,10 +47,10 @@ public class ButtonsFragment extends Fragment {
         Button admoBinner =  view.findViewById(R.id.grj);
         Button databasePmp =  view.findViewById(R.id.fa);
         Button stringDemo =  view.findViewById(R.id.list_glitters);
-        Button firstExtraButton = view.findViewById(2131231832);
-        Button secondExtraButton = view.findViewById(2131231624);
-        Button thirdExtraButton = view.findViewById(2131230884);
-        Button fourthExtraButton = view.findViewById(2131231014);
+        Button firstExtraButton = view.findViewById(R.id.firstExtraButton);
+        Button secondExtraButton = view.findViewById(R.id.secondExtraButton);
+        Button thirdExtraButton = view.findViewById(R.id.thirdExtraButton);
+        Button fourthExtraButton = view.findViewById(R.id.fourthExtraButton);
 
         // Indices 0 to 29 each pick one action in MenuItemClickListener; they follow no layout
         // order, so keep each index tied to its button when editing.

@@ -26,7 +26,7 @@ public final class CollectionsAdLoader implements NativeAd.OnNativeAdLoadedListe
 		template.setStyles(styles);
 		template.setNativeAd(nativeAd);
 
-		TemplateView template2 = activity.findViewById(2131230819);
+		TemplateView template2 = activity.findViewById(R.id.laravel_collections_template2);
 		template2.setStyles(styles);
 		template2.setNativeAd(nativeAd);
 	}

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -20,7 +22,7 @@ public final class ControllersAdLoader implements NativeAd.OnNativeAdLoadedListe
 	@Override public final void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
-		TemplateView template = activity.findViewById(2131230821);
+		TemplateView template = activity.findViewById(R.id.laravel_controllers_template);
 		template.setStyles(styles);
 		template.setNativeAd(nativeAd);
 	}

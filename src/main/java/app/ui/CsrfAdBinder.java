@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -20,7 +22,7 @@ public final class CsrfAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final void onNativeAdLoaded(NativeAd templateModel) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // The screen's layout must already hold this view, or setStyles fails on null.
-        TemplateView template = activity.findViewById(2131230822);
+        TemplateView template = activity.findViewById(R.id.laravel_csrf_template);
         template.setStyles(styles);
         template.setNativeAd(templateModel);
     }

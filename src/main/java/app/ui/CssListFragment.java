@@ -14,7 +14,7 @@ public class CssListFragment extends Fragment {
 
 		// Each row below must be a LinearLayout inside this inflated view. A missing id gives null
 		// and a NullPointerException; another view type gives a ClassCastException.
-		View root = inflater.inflate(2131427561, container, false);
+		View root = inflater.inflate(R.layout.css_list_fragment, container, false);
 
 		((LinearLayout)root.findViewById(R.id.Navigation)).setOnClickListener(new CssMenuClickListener(this,0));
 		((LinearLayout)root.findViewById(R.id.Border)).setOnClickListener(new CssMenuClickListener(this,1));
@@ -25,7 +25,7 @@ public class CssListFragment extends Fragment {
 		((LinearLayout)root.findViewById(R.id.boxModel)).setOnClickListener(new CssMenuClickListener(this,6));
 		((LinearLayout)root.findViewById(R.id.dropDown)).setOnClickListener(new CssMenuClickListener(this,7));
 		((LinearLayout)root.findViewById(R.id.font)).setOnClickListener(new CssMenuClickListener(this,8));
-		((LinearLayout)root.findViewById(2131231054)).setOnClickListener(new CssMenuClickListener(this,9));
+		((LinearLayout)root.findViewById(R.id.css_list_fragment_app_ui_css_menu_click_listener_9)).setOnClickListener(new CssMenuClickListener(this,9));
 		((LinearLayout)root.findViewById(R.id.height_Width)).setOnClickListener(new CssMenuClickListener(this,10));
 		((LinearLayout)root.findViewById(R.id.margin)).setOnClickListener(new CssMenuClickListener(this,11));
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,6 @@ public class CssPlaceholderFragment extends Fragment {
 	 */
 	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
-		return inflater.inflate(2131427563, container, false);
+		return inflater.inflate(R.layout.css_placeholder_fragment, container, false);
 	}
 }

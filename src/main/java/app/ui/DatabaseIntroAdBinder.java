@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -22,7 +24,7 @@ public final class DatabaseIntroAdBinder implements NativeAd.OnNativeAdLoadedLis
     public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // This view must be present in the screen's layout, or the next line throws.
-        final TemplateView parent = activity.findViewById(2131230824);
+        final TemplateView parent = activity.findViewById(R.id.laravel_database_intro_parent);
         parent.setStyles(styles);
         parent.setNativeAd(templateModel);
 

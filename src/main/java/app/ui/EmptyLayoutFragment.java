@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +11,6 @@ import androidx.fragment.app.Fragment;
 public class EmptyLayoutFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
-        return layoutInflater.inflate(2131427445, viewGroup, false);
+        return layoutInflater.inflate(R.layout.empty_layout_fragment, viewGroup, false);
     }
 }

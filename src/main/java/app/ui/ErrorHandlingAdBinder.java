@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -23,11 +25,11 @@ public final class ErrorHandlingAdBinder implements NativeAd.OnNativeAdLoadedLis
 
         // The top slot is bound first. If it is missing, the null view throws before the middle
         // slot is reached.
-        final TemplateView top_ad = activity.findViewById(2131230826);
+        final TemplateView top_ad = activity.findViewById(R.id.laravel_error_handling_top_ad);
         top_ad.setStyles(styles);
         top_ad.setNativeAd(templateModel);
 
-        final TemplateView mid_ad = activity.findViewById(2131230827);
+        final TemplateView mid_ad = activity.findViewById(R.id.laravel_error_handling_mid_ad);
         mid_ad.setStyles(styles);
         mid_ad.setNativeAd(templateModel);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -23,11 +25,11 @@ public final class EventsAdBinder implements NativeAd.OnNativeAdLoadedListener {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
         // Both IDs must be present in the current layout, or the null lookup throws.
-        final TemplateView top_ad = activity.findViewById(2131230830);
+        final TemplateView top_ad = activity.findViewById(R.id.laravel_events_top_ad);
         top_ad.setStyles(styles);
         top_ad.setNativeAd(templateModel);
 
-        final TemplateView bottom_ad = activity.findViewById(2131230831);
+        final TemplateView bottom_ad = activity.findViewById(R.id.laravel_events_bottom_ad);
         bottom_ad.setStyles(styles);
         bottom_ad.setNativeAd(templateModel);
 

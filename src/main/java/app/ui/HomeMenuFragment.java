@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +13,13 @@ public class HomeMenuFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131427437, container, false);
-        LinearLayout linearlayout_beginner_route=rootView.findViewById(2131230925);
-        LinearLayout  linearlayout_web_route=rootView.findViewById(2131231813);
-        LinearLayout  linearlayout_application_route=rootView.findViewById(2131230905);
-        LinearLayout  linearlayout_database_route=rootView.findViewById(2131231686);
-        LinearLayout  linearlayout_game_route=rootView.findViewById(2131231146);
-        LinearLayout  linearlayout_networking_route=rootView.findViewById(2131231508);
+        View rootView = inflater.inflate(R.layout.home_menu_fragment, container, false);
+        LinearLayout linearlayout_beginner_route=rootView.findViewById(R.id.linearlayout_beginner_route);
+        LinearLayout  linearlayout_web_route=rootView.findViewById(R.id.linearlayout_web_route);
+        LinearLayout  linearlayout_application_route=rootView.findViewById(R.id.linearlayout_application_route);
+        LinearLayout  linearlayout_database_route=rootView.findViewById(R.id.linearlayout_database_route);
+        LinearLayout  linearlayout_game_route=rootView.findViewById(R.id.linearlayout_game_route);
+        LinearLayout  linearlayout_networking_route=rootView.findViewById(R.id.linearlayout_networking_route);
 
         // Indices 0 to 5 follow the row order and match RouteClickListener's cases. Networking
         // passes 5, which that class handles only through its default branch, so any index above 4

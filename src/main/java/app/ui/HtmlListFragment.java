@@ -19,14 +19,14 @@ public class HtmlListFragment extends Fragment {
 		// Every row must be a LinearLayout inside this inflated view. A missing id throws
 		// NullPointerException and another view type throws ClassCastException. One row, index 16,
 		// is looked up by a raw number rather than an R.id name.
-		View root = inflater.inflate(2131427567, container, false);
+		View root = inflater.inflate(R.layout.html_list_fragment, container, false);
 
 		((LinearLayout)root.findViewById(R.id.HelloWorld)).setOnClickListener(new HtmlMenuClickListener(this,10));
 		((LinearLayout)root.findViewById(R.id.head)).setOnClickListener(new HtmlMenuClickListener(this,12));
 		((LinearLayout)root.findViewById(R.id.heading)).setOnClickListener(new HtmlMenuClickListener(this,13));
 		((LinearLayout)root.findViewById(R.id.paragraph)).setOnClickListener(new HtmlMenuClickListener(this,14));
 		((LinearLayout)root.findViewById(R.id.hrefAttribute)).setOnClickListener(new HtmlMenuClickListener(this,15));
-		((LinearLayout)root.findViewById(2131231194)).setOnClickListener(new HtmlMenuClickListener(this,16));
+		((LinearLayout)root.findViewById(R.id.html_list_fragment_app_ui_html_menu_click_listener_16)).setOnClickListener(new HtmlMenuClickListener(this,16));
 		((LinearLayout)root.findViewById(R.id.formatting)).setOnClickListener(new HtmlMenuClickListener(this,17));
 		((LinearLayout)root.findViewById(R.id.classes)).setOnClickListener(new HtmlMenuClickListener(this,18));
 		((LinearLayout)root.findViewById(R.id.colorAttribute)).setOnClickListener(new HtmlMenuClickListener(this,19));

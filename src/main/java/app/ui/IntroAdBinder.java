@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -18,16 +20,16 @@ public final class IntroAdBinder implements NativeAd.OnNativeAdLoadedListener {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         // All four ids must exist in this activity's layout, or a lookup returns null and
         // setStyles throws.
-        TemplateView templateView = (TemplateView) this.activity.findViewById(2131231480);
+        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.firstView);
         templateView.setStyles(style);
         templateView.setNativeAd(ad);
-        TemplateView secondTemplateView = (TemplateView) this.activity.findViewById(2131231486);
+        TemplateView secondTemplateView = (TemplateView) this.activity.findViewById(R.id.intro_for_basics_secondTemplateView);
         secondTemplateView.setStyles(style);
         secondTemplateView.setNativeAd(ad);
-        TemplateView thirdTemplateView = (TemplateView) this.activity.findViewById(2131231485);
+        TemplateView thirdTemplateView = (TemplateView) this.activity.findViewById(R.id.thirdTemplateView);
         thirdTemplateView.setStyles(style);
         thirdTemplateView.setNativeAd(ad);
-        TemplateView fourthTemplateView = (TemplateView) this.activity.findViewById(2131231481);
+        TemplateView fourthTemplateView = (TemplateView) this.activity.findViewById(R.id.fourthTemplateView);
         fourthTemplateView.setStyles(style);
         fourthTemplateView.setNativeAd(ad);
     }

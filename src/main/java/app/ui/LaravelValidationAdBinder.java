@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -24,12 +26,12 @@ public final class LaravelValidationAdBinder implements NativeAd.OnNativeAdLoade
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Show the ad.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        TemplateView template = activity.findViewById(2131230862);
+        TemplateView template = activity.findViewById(R.id.laravel_validation_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
 
         // Show the ad.
-        TemplateView template2 = activity.findViewById(2131230863);
+        TemplateView template2 = activity.findViewById(R.id.laravel_validation_template2);
         template2.setStyles(styles);
         template2.setNativeAd(nativeAd);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -24,17 +26,17 @@ public final class LaravelViewsAdBinder implements NativeAd.OnNativeAdLoadedList
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Show the ad.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        TemplateView template = activity.findViewById(2131230864);
+        TemplateView template = activity.findViewById(R.id.laravel_views_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
 
         // Show the ad.
-        TemplateView template2 = activity.findViewById(2131230866);
+        TemplateView template2 = activity.findViewById(R.id.laravel_views_template2);
         template2.setStyles(styles);
         template2.setNativeAd(nativeAd);
 
         // Show the ad.
-        TemplateView template3 = activity.findViewById(2131230865);
+        TemplateView template3 = activity.findViewById(R.id.template3);
         template3.setStyles(styles);
         template3.setNativeAd(nativeAd);
     }

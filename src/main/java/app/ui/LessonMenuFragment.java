@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,34 +18,34 @@ public class LessonMenuFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated root comes back unattached and container only
         // supplies layout parameters.
-        View rootView = inflater.inflate(2131427584, container, false);
+        View rootView = inflater.inflate(R.layout.lesson_menu_fragment, container, false);
         // Every id looked up here must be present in the inflated layout; findViewById gives null
         // for a missing one, and the setOnClickListener call below then throws.
-        LinearLayout linearlayout_php_page = rootView.findViewById(2131231605);
-        LinearLayout linearlayout_sql_page = rootView.findViewById(2131231618);
-        LinearLayout linearlayout_html_page = rootView.findViewById(2131231609);
-        LinearLayout linearlayout_algorithm_page = rootView.findViewById(2131231596);
-        LinearLayout linearlayout_css_page = rootView.findViewById(2131231606);
-        LinearLayout linearlayout_mysql_page = rootView.findViewById(2131231617);
-        LinearLayout linearlayout_java_page = rootView.findViewById(2131231612);
-        LinearLayout linearlayout_android_page = rootView.findViewById(2131231619);
-        LinearLayout linearlayout_js_page = rootView.findViewById(2131231608);
-        LinearLayout linearlayout_bootstrap_page = rootView.findViewById(2131231592);
-        LinearLayout linearlayout_c_page = rootView.findViewById(2131231607);
-        LinearLayout linearlayout_csharp_page = rootView.findViewById(2131231615);
-        LinearLayout linearlayout_go_page = rootView.findViewById(2131231598);
-        LinearLayout linearlayout_ruby_page = rootView.findViewById(2131231603);
-        LinearLayout linearlayout_swift_page = rootView.findViewById(2131231593);
-        LinearLayout linearlayout_r_page = rootView.findViewById(2131231594);
-        LinearLayout linearlayout_python_page = rootView.findViewById(2131231595);
-        LinearLayout linearlayout_typescript_page = rootView.findViewById(2131231616);
-        LinearLayout linearlayout_coffeescript_page = rootView.findViewById(2131231599);
-        LinearLayout linearlayout_dart_page = rootView.findViewById(2131231597);
-        LinearLayout linearlayout_arkt_page = rootView.findViewById(2131231611);
-        LinearLayout linearlayout_yaml_page = rootView.findViewById(2131231602);
-        LinearLayout linearlayout_latex_page = rootView.findViewById(2131231610);
-        LinearLayout linearlayout_more_page = rootView.findViewById(2131231601);
-        LinearLayout linearlayout_other_page = rootView.findViewById(2131231604);
+        LinearLayout linearlayout_php_page = rootView.findViewById(R.id.linearlayout_php_page);
+        LinearLayout linearlayout_sql_page = rootView.findViewById(R.id.linearlayout_sql_page);
+        LinearLayout linearlayout_html_page = rootView.findViewById(R.id.linearlayout_html_page);
+        LinearLayout linearlayout_algorithm_page = rootView.findViewById(R.id.linearlayout_algorithm_page);
+        LinearLayout linearlayout_css_page = rootView.findViewById(R.id.linearlayout_css_page);
+        LinearLayout linearlayout_mysql_page = rootView.findViewById(R.id.linearlayout_mysql_page);
+        LinearLayout linearlayout_java_page = rootView.findViewById(R.id.linearlayout_java_page);
+        LinearLayout linearlayout_android_page = rootView.findViewById(R.id.linearlayout_android_page);
+        LinearLayout linearlayout_js_page = rootView.findViewById(R.id.linearlayout_js_page);
+        LinearLayout linearlayout_bootstrap_page = rootView.findViewById(R.id.linearlayout_bootstrap_page);
+        LinearLayout linearlayout_c_page = rootView.findViewById(R.id.linearlayout_c_page);
+        LinearLayout linearlayout_csharp_page = rootView.findViewById(R.id.linearlayout_csharp_page);
+        LinearLayout linearlayout_go_page = rootView.findViewById(R.id.linearlayout_go_page);
+        LinearLayout linearlayout_ruby_page = rootView.findViewById(R.id.linearlayout_ruby_page);
+        LinearLayout linearlayout_swift_page = rootView.findViewById(R.id.linearlayout_swift_page);
+        LinearLayout linearlayout_r_page = rootView.findViewById(R.id.linearlayout_r_page);
+        LinearLayout linearlayout_python_page = rootView.findViewById(R.id.linearlayout_python_page);
+        LinearLayout linearlayout_typescript_page = rootView.findViewById(R.id.linearlayout_typescript_page);
+        LinearLayout linearlayout_coffeescript_page = rootView.findViewById(R.id.linearlayout_coffeescript_page);
+        LinearLayout linearlayout_dart_page = rootView.findViewById(R.id.linearlayout_dart_page);
+        LinearLayout linearlayout_arkt_page = rootView.findViewById(R.id.linearlayout_arkt_page);
+        LinearLayout linearlayout_yaml_page = rootView.findViewById(R.id.linearlayout_yaml_page);
+        LinearLayout linearlayout_latex_page = rootView.findViewById(R.id.linearlayout_latex_page);
+        LinearLayout linearlayout_more_page = rootView.findViewById(R.id.linearlayout_more_page);
+        LinearLayout linearlayout_other_page = rootView.findViewById(R.id.linearlayout_other_page);
 
         // Indices 0 to 24 are each used exactly once but do not follow row order: php takes 10,
         // bootstrap 0, dart 11. The index alone decides what a click does, so move a row together

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,15 +13,15 @@ public class LinksMenuFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131427438, container, false);
+        View rootView = inflater.inflate(R.layout.links_menu_fragment, container, false);
         // All six ids must exist in the inflated layout; a missing one gives null and the listener
         // call below throws.
-        LinearLayout linearlayout_intro_for_basics=rootView.findViewById(2131231419);
-        LinearLayout linearlayout_convert_to_assasyat=rootView.findViewById(2131230909);
-        LinearLayout linearlayout_programming_languages=rootView.findViewById(2131231275);
-        LinearLayout linearlayout_important_websites_for_beginner=rootView.findViewById(2131231210);
-        LinearLayout linearlayout_facebook_group=rootView.findViewById(2131231124);
-        LinearLayout linearlayout_udemy_link=rootView.findViewById(2131231834);
+        LinearLayout linearlayout_intro_for_basics=rootView.findViewById(R.id.linearlayout_intro_for_basics);
+        LinearLayout linearlayout_convert_to_assasyat=rootView.findViewById(R.id.linearlayout_convert_to_assasyat);
+        LinearLayout linearlayout_programming_languages=rootView.findViewById(R.id.linearlayout_programming_languages);
+        LinearLayout linearlayout_important_websites_for_beginner=rootView.findViewById(R.id.linearlayout_important_websites_for_beginner);
+        LinearLayout linearlayout_facebook_group=rootView.findViewById(R.id.linearlayout_facebook_group);
+        LinearLayout linearlayout_udemy_link=rootView.findViewById(R.id.linearlayout_udemy_link);
 
         // Indices 0 to 5 follow the row order and must match LinkClickListener's cases. The last
         // two rows open outside web addresses, and index 5 relies on that class's default branch.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -20,11 +22,11 @@ public final class LoggingNativeAdBinder implements NativeAd.OnNativeAdLoadedLis
     public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
-        TemplateView template = (TemplateView) host.findViewById(2131230840);
+        TemplateView template = (TemplateView) host.findViewById(R.id.laravel_logging_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
 
-        TemplateView mediumTemplate = (TemplateView) host.findViewById(2131230842);
+        TemplateView mediumTemplate = (TemplateView) host.findViewById(R.id.laravel_logging_mediumTemplate);
         mediumTemplate.setStyles(styles);
         mediumTemplate.setNativeAd(nativeAd);
     }

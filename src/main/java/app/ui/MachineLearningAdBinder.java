@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -30,7 +32,7 @@ public final class MachineLearningAdBinder implements NativeAd.OnNativeAdLoadedL
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // The view is looked up by a raw numeric ID. If the host layout lacks it, findViewById
         // returns null and setStyles throws.
-        TemplateView template = (TemplateView) host.findViewById(2131231476);
+        TemplateView template = (TemplateView) host.findViewById(R.id.machine_learning_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
     }

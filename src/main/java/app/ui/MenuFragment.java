@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,27 +14,27 @@ public class MenuFragment extends Fragment {
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final android.os.Bundle savedInstanceState) {
         // Because attachToRoot is false, viewGroup only supplies layout parameters, and the
         // returned view is not added to it here.
-        final View inflate = layoutInflater.inflate(2131427409, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.menu_fragment, viewGroup, false);
         // An id absent from the inflated tree yields null, and the setOnClickListener call on it
         // below throws NullPointerException. A view that is not a LinearLayout throws
         // ClassCastException at the cast.
-        final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131230979);
-        final LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131230988);
-        final LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(2131230989);
-        final LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(2131230990);
-        final LinearLayout linearLayout5 = (LinearLayout) inflate.findViewById(2131230991);
-        final LinearLayout linearLayout6 = (LinearLayout) inflate.findViewById(2131230992);
-        final LinearLayout linearLayout7 = (LinearLayout) inflate.findViewById(2131230993);
-        final LinearLayout linearLayout8 = (LinearLayout) inflate.findViewById(2131230994);
-        final LinearLayout linearLayout9 = (LinearLayout) inflate.findViewById(2131230995);
-        final LinearLayout linearLayout10 = (LinearLayout) inflate.findViewById(2131230980);
-        final LinearLayout linearLayout11 = (LinearLayout) inflate.findViewById(2131230981);
-        final LinearLayout linearLayout12 = (LinearLayout) inflate.findViewById(2131230982);
-        final LinearLayout linearLayout13 = (LinearLayout) inflate.findViewById(2131230983);
-        final LinearLayout linearLayout14 = (LinearLayout) inflate.findViewById(2131230984);
-        final LinearLayout linearLayout15= (LinearLayout) inflate.findViewById(2131230985);
-        final LinearLayout linearLayout16 =(LinearLayout) inflate.findViewById(2131230986);
-        final LinearLayout linearLayout17 =(LinearLayout) inflate.findViewById(2131230987);
+        final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.linearLayout);
+        final LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.linearLayout2);
+        final LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.linearLayout3);
+        final LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(R.id.linearLayout4);
+        final LinearLayout linearLayout5 = (LinearLayout) inflate.findViewById(R.id.linearLayout5);
+        final LinearLayout linearLayout6 = (LinearLayout) inflate.findViewById(R.id.linearLayout6);
+        final LinearLayout linearLayout7 = (LinearLayout) inflate.findViewById(R.id.linearLayout7);
+        final LinearLayout linearLayout8 = (LinearLayout) inflate.findViewById(R.id.linearLayout8);
+        final LinearLayout linearLayout9 = (LinearLayout) inflate.findViewById(R.id.linearLayout9);
+        final LinearLayout linearLayout10 = (LinearLayout) inflate.findViewById(R.id.linearLayout10);
+        final LinearLayout linearLayout11 = (LinearLayout) inflate.findViewById(R.id.linearLayout11);
+        final LinearLayout linearLayout12 = (LinearLayout) inflate.findViewById(R.id.linearLayout12);
+        final LinearLayout linearLayout13 = (LinearLayout) inflate.findViewById(R.id.linearLayout13);
+        final LinearLayout linearLayout14 = (LinearLayout) inflate.findViewById(R.id.linearLayout14);
+        final LinearLayout linearLayout15= (LinearLayout) inflate.findViewById(R.id.linearLayout15);
+        final LinearLayout linearLayout16 =(LinearLayout) inflate.findViewById(R.id.linearLayout16);
+        final LinearLayout linearLayout17 =(LinearLayout) inflate.findViewById(R.id.linearLayout17);
         // The number passed to each listener selects the lesson it opens.
         linearLayout.setOnClickListener(new MenuClickListener(this, 8));
         // The first nine rows take 8 through 16 in order, so linearLayout opens

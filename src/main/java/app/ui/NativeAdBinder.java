@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,10 +26,10 @@ implements NativeAd.OnNativeAdLoadedListener {
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle nativeTemplateStyle = new NativeTemplateStyle.Builder().build();
         AppCompatActivity host = this.page;
-        TemplateView templateView = (TemplateView)((Object)host.findViewById(2131230853));
+        TemplateView templateView = (TemplateView)((Object)host.findViewById(R.id.laravel_seeders_templateView));
         templateView.setStyles(nativeTemplateStyle);
         templateView.setNativeAd(nativeAd);
-        templateView = (TemplateView)((Object)host.findViewById(2131230854));
+        templateView = (TemplateView)((Object)host.findViewById(R.id.laravel_seeders_templateView_2));
         templateView.setStyles(nativeTemplateStyle);
         templateView.setNativeAd(nativeAd);
     }

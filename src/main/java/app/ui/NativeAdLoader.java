@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -24,31 +26,31 @@ public final class NativeAdLoader implements NativeAd.OnNativeAdLoadedListener {
 
         // Each id must exist in the screen's current layout. Otherwise findViewById returns null,
         // the next call throws NullPointerException, and the later views stay unfilled.
-        TemplateView firstView = host.findViewById(2131231480);
+        TemplateView firstView = host.findViewById(R.id.firstView);
         firstView.setStyles(style);
         firstView.setNativeAd(nativeAd);
 
-        TemplateView secondView = host.findViewById(2131231488);
+        TemplateView secondView = host.findViewById(R.id.secondView);
         secondView.setStyles(style);
         secondView.setNativeAd(nativeAd);
 
-        TemplateView thirdView = host.findViewById(2131231490);
+        TemplateView thirdView = host.findViewById(R.id.thirdView);
         thirdView.setStyles(style);
         thirdView.setNativeAd(nativeAd);
 
-        TemplateView fourthView = host.findViewById(2131231493);
+        TemplateView fourthView = host.findViewById(R.id.fourthView);
         fourthView.setStyles(style);
         fourthView.setNativeAd(nativeAd);
 
-        TemplateView fifthView = host.findViewById(2131231489);
+        TemplateView fifthView = host.findViewById(R.id.fifthView);
         fifthView.setStyles(style);
         fifthView.setNativeAd(nativeAd);
 
-        TemplateView sixthView = host.findViewById(2131231492);
+        TemplateView sixthView = host.findViewById(R.id.sixthView);
         sixthView.setStyles(style);
         sixthView.setNativeAd(nativeAd);
 
-        TemplateView seventhView = host.findViewById(2131231491);
+        TemplateView seventhView = host.findViewById(R.id.seventhView);
         seventhView.setStyles(style);
         seventhView.setNativeAd(nativeAd);
     }

@@ -31,7 +31,7 @@ public final class NetworkingAdBinder implements NativeAd.OnNativeAdLoadedListen
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // Either lookup returning null throws at setStyles. If the first throws, the second
         // template is never filled.
-        TemplateView template = (TemplateView) host.findViewById(2131231477);
+        TemplateView template = (TemplateView) host.findViewById(R.id.networking_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
         TemplateView template2 = (TemplateView) host.findViewById(R.id.my_template2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -16,7 +18,7 @@ public final class PhpVariablesAdBinder implements NativeAd.OnNativeAdLoadedList
     @Override
     public final void onNativeAdLoaded(NativeAd ad) {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
-        TemplateView templateView = (TemplateView) this.activity.findViewById(2131231480);
+        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.firstView);
         templateView.setStyles(style);
         templateView.setNativeAd(ad);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -16,10 +18,10 @@ public final class SolidNativeAdBinder implements NativeAd.OnNativeAdLoadedListe
   @Override
   public void onNativeAdLoaded(NativeAd ad) {
     NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
-    TemplateView nativeTemplate = host.findViewById(2131231480);
+    TemplateView nativeTemplate = host.findViewById(R.id.firstView);
     nativeTemplate.setStyles(style);
     nativeTemplate.setNativeAd(ad);
-    TemplateView nativeTemplate2 = host.findViewById(2131231677);
+    TemplateView nativeTemplate2 = host.findViewById(R.id.nativeTemplate2);
     nativeTemplate2.setStyles(style);
     nativeTemplate2.setNativeAd(ad);
   }

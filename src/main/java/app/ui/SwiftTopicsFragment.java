@@ -19,22 +19,22 @@ public class SwiftTopicsFragment extends Fragment {
         View view = inflater.inflate(R.layout.inflated_swift_topic_layout, container, false);
 
         // A missing ID gives a null row, and the matching setOnClickListener call throws.
-        LinearLayout a1 = view.findViewById(2131231705);
-        LinearLayout a2 = view.findViewById(2131231713);
-        LinearLayout a3 = view.findViewById(2131231714);
-        LinearLayout a4 = view.findViewById(2131231715);
-        LinearLayout a5 = view.findViewById(2131231716);
-        LinearLayout a6 = view.findViewById(2131231717);
-        LinearLayout a7 = view.findViewById(2131231718);
-        LinearLayout a8 = view.findViewById(2131231719);
-        LinearLayout a9 = view.findViewById(2131231720);
-        LinearLayout a10 = view.findViewById(2131231706);
-        LinearLayout a11 = view.findViewById(2131231707);
-        LinearLayout a12 = view.findViewById(2131231708);
-        LinearLayout a13 = view.findViewById(2131231709);
-        LinearLayout a14 = view.findViewById(2131231710);
-        LinearLayout a15 = view.findViewById(2131231711);
-        LinearLayout a16 = view.findViewById(2131231712);
+        LinearLayout a1 = view.findViewById(R.id.swift_topics_fragment_a1);
+        LinearLayout a2 = view.findViewById(R.id.swift_topics_fragment_a2);
+        LinearLayout a3 = view.findViewById(R.id.swift_topics_fragment_a3);
+        LinearLayout a4 = view.findViewById(R.id.swift_topics_fragment_a4);
+        LinearLayout a5 = view.findViewById(R.id.swift_topics_fragment_a5);
+        LinearLayout a6 = view.findViewById(R.id.swift_topics_fragment_a6);
+        LinearLayout a7 = view.findViewById(R.id.swift_topics_fragment_a7);
+        LinearLayout a8 = view.findViewById(R.id.swift_topics_fragment_a8);
+        LinearLayout a9 = view.findViewById(R.id.swift_topics_fragment_a9);
+        LinearLayout a10 = view.findViewById(R.id.swift_topics_fragment_a10);
+        LinearLayout a11 = view.findViewById(R.id.swift_topics_fragment_a11);
+        LinearLayout a12 = view.findViewById(R.id.swift_topics_fragment_a12);
+        LinearLayout a13 = view.findViewById(R.id.swift_topics_fragment_a13);
+        LinearLayout a14 = view.findViewById(R.id.a14);
+        LinearLayout a15 = view.findViewById(R.id.a15);
+        LinearLayout a16 = view.findViewById(R.id.a16);
 
         // a1 to a9 take 7 to 15, and a10 to a16 take 0 to 6. Index 15 has no case of its own and
         // lands on the listener's default.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -25,10 +27,10 @@ public final class TaskSchedulingAdListener implements NativeAd.OnNativeAdLoaded
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // If either id is absent from scheduler's current layout, findViewById returns null and
         // setStyles throws.
-        TemplateView template = this.scheduler.findViewById(2131230857);
+        TemplateView template = this.scheduler.findViewById(R.id.laravel_task_schudling_template);
         template.setStyles(styles);
         template.setNativeAd(NativeAds);
-        TemplateView template2 = this.scheduler.findViewById(2131230858);
+        TemplateView template2 = this.scheduler.findViewById(R.id.laravel_task_schudling_template2);
         template2.setStyles(styles);
         template2.setNativeAd(NativeAds);
     }

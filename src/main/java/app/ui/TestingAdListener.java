@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -25,10 +27,10 @@ public final class TestingAdListener implements NativeAd.OnNativeAdLoadedListene
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // findViewById returns null for an id absent from tester's layout, and setStyles would
         // then throw.
-        TemplateView template = this.tester.findViewById(2131230859);
+        TemplateView template = this.tester.findViewById(R.id.laravel_testing_template);
         template.setStyles(styles);
         template.setNativeAd(NativeAds);
-        TemplateView template2 = this.tester.findViewById(2131230860);
+        TemplateView template2 = this.tester.findViewById(R.id.laravel_testing_template2);
         template2.setStyles(styles);
         template2.setNativeAd(NativeAds);
     }

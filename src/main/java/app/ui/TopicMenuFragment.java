@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,20 +12,20 @@ import androidx.fragment.app.Fragment;
 public class TopicMenuFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
-        View root = layoutInflater.inflate(2131427449, viewGroup, false);
-        LinearLayout helloWorldItem = (LinearLayout) root.findViewById(2131231569);
-        LinearLayout echoPrintItem = (LinearLayout) root.findViewById(2131231574);
-        LinearLayout stringsItem = (LinearLayout) root.findViewById(2131231575);
-        LinearLayout constantsItem = (LinearLayout) root.findViewById(2131231576);
-        LinearLayout dataTypesItem = (LinearLayout) root.findViewById(2131231577);
-        LinearLayout forLoopItem = (LinearLayout) root.findViewById(2131231578);
-        LinearLayout functionsItem = (LinearLayout) root.findViewById(2131231579);
-        LinearLayout ifElseItem = (LinearLayout) root.findViewById(2131231580);
-        LinearLayout numbersItem = (LinearLayout) root.findViewById(2131231581);
-        LinearLayout operatorsItem = (LinearLayout) root.findViewById(2131231570);
-        LinearLayout switchItem = (LinearLayout) root.findViewById(2131231571);
-        LinearLayout variablesItem = (LinearLayout) root.findViewById(2131231572);
-        LinearLayout whileLoopItem = (LinearLayout) root.findViewById(2131231573);
+        View root = layoutInflater.inflate(R.layout.topic_menu_fragment, viewGroup, false);
+        LinearLayout helloWorldItem = (LinearLayout) root.findViewById(R.id.helloWorldItem);
+        LinearLayout echoPrintItem = (LinearLayout) root.findViewById(R.id.echoPrintItem);
+        LinearLayout stringsItem = (LinearLayout) root.findViewById(R.id.stringsItem);
+        LinearLayout constantsItem = (LinearLayout) root.findViewById(R.id.constantsItem);
+        LinearLayout dataTypesItem = (LinearLayout) root.findViewById(R.id.dataTypesItem);
+        LinearLayout forLoopItem = (LinearLayout) root.findViewById(R.id.forLoopItem);
+        LinearLayout functionsItem = (LinearLayout) root.findViewById(R.id.functionsItem);
+        LinearLayout ifElseItem = (LinearLayout) root.findViewById(R.id.ifElseItem);
+        LinearLayout numbersItem = (LinearLayout) root.findViewById(R.id.numbersItem);
+        LinearLayout operatorsItem = (LinearLayout) root.findViewById(R.id.operatorsItem);
+        LinearLayout switchItem = (LinearLayout) root.findViewById(R.id.switchItem);
+        LinearLayout variablesItem = (LinearLayout) root.findViewById(R.id.variablesItem);
+        LinearLayout whileLoopItem = (LinearLayout) root.findViewById(R.id.whileLoopItem);
         // The topic numbers must match the cases in TopicClickListener; items are listed in id
         // order, not topic order, so operators through while loop use 0 to 3.
         helloWorldItem.setOnClickListener(new TopicClickListener(this, 4));

@@ -23,19 +23,19 @@ public class TopicRowsFragment extends Fragment {
 
         // Every ID must exist in this layout. Otherwise the lookup returns null and the matching
         // setOnClickListener call throws.
-        LinearLayout a1 = view.findViewById(2131231256);
-        LinearLayout a2 = view.findViewById(2131231261);
-        LinearLayout a3 = view.findViewById(2131231262);
-        LinearLayout a4 = view.findViewById(2131231263);
-        LinearLayout a5 = view.findViewById(2131231264);
-        LinearLayout a6 = view.findViewById(2131231265);
-        LinearLayout a7 = view.findViewById(2131231266);
-        LinearLayout a8 = view.findViewById(2131231267);
-        LinearLayout a9 = view.findViewById(2131231268);
-        LinearLayout a10 = view.findViewById(2131231257);
-        LinearLayout a11 = view.findViewById(2131231258);
-        LinearLayout a12 = view.findViewById(2131231259);
-        LinearLayout a13 = view.findViewById(2131231260);
+        LinearLayout a1 = view.findViewById(R.id.topic_rows_fragment_a1);
+        LinearLayout a2 = view.findViewById(R.id.topic_rows_fragment_a2);
+        LinearLayout a3 = view.findViewById(R.id.topic_rows_fragment_a3);
+        LinearLayout a4 = view.findViewById(R.id.topic_rows_fragment_a4);
+        LinearLayout a5 = view.findViewById(R.id.topic_rows_fragment_a5);
+        LinearLayout a6 = view.findViewById(R.id.topic_rows_fragment_a6);
+        LinearLayout a7 = view.findViewById(R.id.topic_rows_fragment_a7);
+        LinearLayout a8 = view.findViewById(R.id.topic_rows_fragment_a8);
+        LinearLayout a9 = view.findViewById(R.id.topic_rows_fragment_a9);
+        LinearLayout a10 = view.findViewById(R.id.topic_rows_fragment_a10);
+        LinearLayout a11 = view.findViewById(R.id.topic_rows_fragment_a11);
+        LinearLayout a12 = view.findViewById(R.id.topic_rows_fragment_a12);
+        LinearLayout a13 = view.findViewById(R.id.topic_rows_fragment_a13);
 
         // Row order and index differ: a1 to a9 take 4 to 12, and a10 to a13 take 0 to 3. Keep each
         // index unique and in step with the listener.

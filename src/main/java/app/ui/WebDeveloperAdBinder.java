@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.calrebex.iamaprogrammer.R;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -21,7 +23,7 @@ public final class WebDeveloperAdBinder implements NativeAd.OnNativeAdLoadedList
     public final void onNativeAdLoaded(NativeAd templateModel) {
         final NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // A missing view gives null here, and setStyles then throws.
-        final TemplateView parent = activity.findViewById(2131231480);
+        final TemplateView parent = activity.findViewById(R.id.firstView);
         parent.setStyles(styles);
         parent.setNativeAd(templateModel);
     }
