@@ -36,7 +36,6 @@ public class ButtonsFragment extends Fragment {
         Button RecyclerView = view.findViewById(R.id.RecyclerView);
         Button rating = view.findViewById(R.id.rating);
         Button blhb = view.findViewById(R.id.scanCode);
-        // Raw numeric ids only resolve while they equal the values generated in R for this build.
         Button bllb = view.findViewById(R.id.bllb);
         Button volley = view.findViewById(R.id.volley);
         Button Html = view.findViewById(R.id.HtmlAdventure);

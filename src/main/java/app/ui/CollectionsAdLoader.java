@@ -15,9 +15,8 @@ public final class CollectionsAdLoader implements NativeAd.OnNativeAdLoadedListe
 	}
 
 	/**
-	 * The same ad goes into both template views with one shared style. The second view is found by
-	 * a raw number, not an R.id name. It must still match a view, or setStyles throws
-	 * NullPointerException.
+	 * The same ad goes into both template views with one shared style. The second view must
+	 * still match a view, or setStyles throws NullPointerException.
 	 */
 	@Override public final void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();

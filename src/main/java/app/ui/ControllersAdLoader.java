@@ -16,8 +16,7 @@ public final class ControllersAdLoader implements NativeAd.OnNativeAdLoadedListe
 	}
 
 	/**
-	 * The ad is shown in a single template view, found by a raw number rather than an R.id name.
-	 * If no view matches, setStyles throws NullPointerException.
+	 * The ad is shown in a single template view. If no view matches, setStyles throws NullPointerException.
 	 */
 	@Override public final void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();

@@ -17,8 +17,7 @@ public class HtmlListFragment extends Fragment {
 	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
 		// Every row must be a LinearLayout inside this inflated view. A missing id throws
-		// NullPointerException and another view type throws ClassCastException. One row, index 16,
-		// is looked up by a raw number rather than an R.id name.
+		// NullPointerException and another view type throws ClassCastException.
 		View root = inflater.inflate(R.layout.html_list_fragment, container, false);
 
 		((LinearLayout)root.findViewById(R.id.HelloWorld)).setOnClickListener(new HtmlMenuClickListener(this,10));

@@ -29,8 +29,6 @@ public class LessonListFragment extends Fragment {
         LinearLayout java_array_intro = rootView.findViewById(R.id.java_array_intro);
         LinearLayout java_arrays = rootView.findViewById(R.id.java_arrays);
         LinearLayout java_arrays2 = rootView.findViewById(R.id.java_arrays2);
-        // This row is looked up by a numeric ID rather than an R.id constant. It must equal the ID
-        // the row actually has in the inflated layout.
         LinearLayout java_condition_operators = rootView.findViewById(R.id.java_condition_operators);
         LinearLayout java_constructor = rootView.findViewById(R.id.java_constructor);
         LinearLayout java_enhanced_for_loop = rootView.findViewById(R.id.java_enhanced_for_loop);

@@ -30,7 +30,7 @@ public final class MachineLearningAdBinder implements NativeAd.OnNativeAdLoadedL
     public void onNativeAdLoaded(NativeAd nativeAd) {
         // A default-built style is used, so the template keeps its own look.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        // The view is looked up by a raw numeric ID. If the host layout lacks it, findViewById
+        // If the host layout lacks the view, findViewById
         // returns null and setStyles throws.
         TemplateView template = (TemplateView) host.findViewById(R.id.machine_learning_template);
         template.setStyles(styles);
