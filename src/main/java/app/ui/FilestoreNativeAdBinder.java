@@ -22,11 +22,11 @@ public final class FilestoreNativeAdBinder implements NativeAd.OnNativeAdLoadedL
     public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
-        TemplateView template = (TemplateView) host.findViewById(R.id.laravel_filestorage_template);
+        TemplateView template = host.findViewById(R.id.laravel_filestorage_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
 
-        TemplateView mediumTemplate = (TemplateView) host.findViewById(R.id.laravel_filestorage_mediumTemplate);
+        TemplateView mediumTemplate = host.findViewById(R.id.laravel_filestorage_mediumTemplate);
         mediumTemplate.setStyles(styles);
         mediumTemplate.setNativeAd(nativeAd);
     }

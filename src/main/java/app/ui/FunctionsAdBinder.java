@@ -31,7 +31,7 @@ public final class FunctionsAdBinder implements NativeAd.OnNativeAdLoadedListene
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // If the host layout has no my_template view, findViewById returns null and setStyles
         // throws.
-        TemplateView template = (TemplateView) host.findViewById(R.id.my_template);
+        TemplateView template = host.findViewById(R.id.my_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
     }

@@ -20,16 +20,16 @@ public final class IntroAdBinder implements NativeAd.OnNativeAdLoadedListener {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         // All four ids must exist in this activity's layout, or a lookup returns null and
         // setStyles throws.
-        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.firstView);
+        TemplateView templateView = this.activity.findViewById(R.id.firstView);
         templateView.setStyles(style);
         templateView.setNativeAd(ad);
-        TemplateView secondTemplateView = (TemplateView) this.activity.findViewById(R.id.intro_for_basics_secondTemplateView);
+        TemplateView secondTemplateView = this.activity.findViewById(R.id.intro_for_basics_secondTemplateView);
         secondTemplateView.setStyles(style);
         secondTemplateView.setNativeAd(ad);
-        TemplateView thirdTemplateView = (TemplateView) this.activity.findViewById(R.id.thirdTemplateView);
+        TemplateView thirdTemplateView = this.activity.findViewById(R.id.thirdTemplateView);
         thirdTemplateView.setStyles(style);
         thirdTemplateView.setNativeAd(ad);
-        TemplateView fourthTemplateView = (TemplateView) this.activity.findViewById(R.id.fourthTemplateView);
+        TemplateView fourthTemplateView = this.activity.findViewById(R.id.fourthTemplateView);
         fourthTemplateView.setStyles(style);
         fourthTemplateView.setNativeAd(ad);
     }

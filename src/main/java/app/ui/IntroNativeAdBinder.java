@@ -22,11 +22,11 @@ public final class IntroNativeAdBinder implements NativeAd.OnNativeAdLoadedListe
     public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
-        TemplateView template = (TemplateView) host.findViewById(R.id.firstView);
+        TemplateView template = host.findViewById(R.id.firstView);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
 
-        TemplateView mediumTemplate = (TemplateView) host.findViewById(R.id.laravel_intro_mediumTemplate);
+        TemplateView mediumTemplate = host.findViewById(R.id.laravel_intro_mediumTemplate);
         mediumTemplate.setStyles(styles);
         mediumTemplate.setNativeAd(nativeAd);
     }

@@ -22,11 +22,11 @@ public final class LoggingNativeAdBinder implements NativeAd.OnNativeAdLoadedLis
     public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
-        TemplateView template = (TemplateView) host.findViewById(R.id.laravel_logging_template);
+        TemplateView template = host.findViewById(R.id.laravel_logging_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
 
-        TemplateView mediumTemplate = (TemplateView) host.findViewById(R.id.laravel_logging_mediumTemplate);
+        TemplateView mediumTemplate = host.findViewById(R.id.laravel_logging_mediumTemplate);
         mediumTemplate.setStyles(styles);
         mediumTemplate.setNativeAd(nativeAd);
     }

@@ -32,7 +32,7 @@ public final class MachineLearningAdBinder implements NativeAd.OnNativeAdLoadedL
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // If the host layout lacks the view, findViewById
         // returns null and setStyles throws.
-        TemplateView template = (TemplateView) host.findViewById(R.id.machine_learning_template);
+        TemplateView template = host.findViewById(R.id.machine_learning_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
     }

@@ -18,23 +18,23 @@ public class MenuFragment extends Fragment {
         // An id absent from the inflated tree yields null, and the setOnClickListener call on it
         // below throws NullPointerException. A view that is not a LinearLayout throws
         // ClassCastException at the cast.
-        final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.linearLayout);
-        final LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.linearLayout2);
-        final LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.linearLayout3);
-        final LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(R.id.linearLayout4);
-        final LinearLayout linearLayout5 = (LinearLayout) inflate.findViewById(R.id.linearLayout5);
-        final LinearLayout linearLayout6 = (LinearLayout) inflate.findViewById(R.id.linearLayout6);
-        final LinearLayout linearLayout7 = (LinearLayout) inflate.findViewById(R.id.linearLayout7);
-        final LinearLayout linearLayout8 = (LinearLayout) inflate.findViewById(R.id.linearLayout8);
-        final LinearLayout linearLayout9 = (LinearLayout) inflate.findViewById(R.id.linearLayout9);
-        final LinearLayout linearLayout10 = (LinearLayout) inflate.findViewById(R.id.linearLayout10);
-        final LinearLayout linearLayout11 = (LinearLayout) inflate.findViewById(R.id.linearLayout11);
-        final LinearLayout linearLayout12 = (LinearLayout) inflate.findViewById(R.id.linearLayout12);
-        final LinearLayout linearLayout13 = (LinearLayout) inflate.findViewById(R.id.linearLayout13);
-        final LinearLayout linearLayout14 = (LinearLayout) inflate.findViewById(R.id.linearLayout14);
-        final LinearLayout linearLayout15= (LinearLayout) inflate.findViewById(R.id.linearLayout15);
-        final LinearLayout linearLayout16 =(LinearLayout) inflate.findViewById(R.id.linearLayout16);
-        final LinearLayout linearLayout17 =(LinearLayout) inflate.findViewById(R.id.linearLayout17);
+        final LinearLayout linearLayout = inflate.findViewById(R.id.linearLayout);
+        final LinearLayout linearLayout2 = inflate.findViewById(R.id.linearLayout2);
+        final LinearLayout linearLayout3 = inflate.findViewById(R.id.linearLayout3);
+        final LinearLayout linearLayout4 = inflate.findViewById(R.id.linearLayout4);
+        final LinearLayout linearLayout5 = inflate.findViewById(R.id.linearLayout5);
+        final LinearLayout linearLayout6 = inflate.findViewById(R.id.linearLayout6);
+        final LinearLayout linearLayout7 = inflate.findViewById(R.id.linearLayout7);
+        final LinearLayout linearLayout8 = inflate.findViewById(R.id.linearLayout8);
+        final LinearLayout linearLayout9 = inflate.findViewById(R.id.linearLayout9);
+        final LinearLayout linearLayout10 = inflate.findViewById(R.id.linearLayout10);
+        final LinearLayout linearLayout11 = inflate.findViewById(R.id.linearLayout11);
+        final LinearLayout linearLayout12 = inflate.findViewById(R.id.linearLayout12);
+        final LinearLayout linearLayout13 = inflate.findViewById(R.id.linearLayout13);
+        final LinearLayout linearLayout14 = inflate.findViewById(R.id.linearLayout14);
+        final LinearLayout linearLayout15= inflate.findViewById(R.id.linearLayout15);
+        final LinearLayout linearLayout16 =inflate.findViewById(R.id.linearLayout16);
+        final LinearLayout linearLayout17 =inflate.findViewById(R.id.linearLayout17);
         // The number passed to each listener selects the lesson it opens.
         linearLayout.setOnClickListener(new MenuClickListener(this, 8));
         // The first nine rows take 8 through 16 in order, so linearLayout opens

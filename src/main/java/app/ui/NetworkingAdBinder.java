@@ -31,10 +31,10 @@ public final class NetworkingAdBinder implements NativeAd.OnNativeAdLoadedListen
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // Either lookup returning null throws at setStyles. If the first throws, the second
         // template is never filled.
-        TemplateView template = (TemplateView) host.findViewById(R.id.networking_template);
+        TemplateView template = host.findViewById(R.id.networking_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
-        TemplateView template2 = (TemplateView) host.findViewById(R.id.my_template2);
+        TemplateView template2 = host.findViewById(R.id.my_template2);
         template2.setStyles(styles);
         template2.setNativeAd(nativeAd);
     }

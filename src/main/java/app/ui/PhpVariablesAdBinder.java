@@ -18,7 +18,7 @@ public final class PhpVariablesAdBinder implements NativeAd.OnNativeAdLoadedList
     @Override
     public final void onNativeAdLoaded(NativeAd ad) {
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
-        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.firstView);
+        TemplateView templateView = this.activity.findViewById(R.id.firstView);
         templateView.setStyles(style);
         templateView.setNativeAd(ad);
     }

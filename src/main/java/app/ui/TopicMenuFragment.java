@@ -13,19 +13,19 @@ public class TopicMenuFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         View root = layoutInflater.inflate(R.layout.topic_menu_fragment, viewGroup, false);
-        LinearLayout helloWorldItem = (LinearLayout) root.findViewById(R.id.helloWorldItem);
-        LinearLayout echoPrintItem = (LinearLayout) root.findViewById(R.id.echoPrintItem);
-        LinearLayout stringsItem = (LinearLayout) root.findViewById(R.id.stringsItem);
-        LinearLayout constantsItem = (LinearLayout) root.findViewById(R.id.constantsItem);
-        LinearLayout dataTypesItem = (LinearLayout) root.findViewById(R.id.dataTypesItem);
-        LinearLayout forLoopItem = (LinearLayout) root.findViewById(R.id.forLoopItem);
-        LinearLayout functionsItem = (LinearLayout) root.findViewById(R.id.functionsItem);
-        LinearLayout ifElseItem = (LinearLayout) root.findViewById(R.id.ifElseItem);
-        LinearLayout numbersItem = (LinearLayout) root.findViewById(R.id.numbersItem);
-        LinearLayout operatorsItem = (LinearLayout) root.findViewById(R.id.operatorsItem);
-        LinearLayout switchItem = (LinearLayout) root.findViewById(R.id.switchItem);
-        LinearLayout variablesItem = (LinearLayout) root.findViewById(R.id.variablesItem);
-        LinearLayout whileLoopItem = (LinearLayout) root.findViewById(R.id.whileLoopItem);
+        LinearLayout helloWorldItem = root.findViewById(R.id.helloWorldItem);
+        LinearLayout echoPrintItem = root.findViewById(R.id.echoPrintItem);
+        LinearLayout stringsItem = root.findViewById(R.id.stringsItem);
+        LinearLayout constantsItem = root.findViewById(R.id.constantsItem);
+        LinearLayout dataTypesItem = root.findViewById(R.id.dataTypesItem);
+        LinearLayout forLoopItem = root.findViewById(R.id.forLoopItem);
+        LinearLayout functionsItem = root.findViewById(R.id.functionsItem);
+        LinearLayout ifElseItem = root.findViewById(R.id.ifElseItem);
+        LinearLayout numbersItem = root.findViewById(R.id.numbersItem);
+        LinearLayout operatorsItem = root.findViewById(R.id.operatorsItem);
+        LinearLayout switchItem = root.findViewById(R.id.switchItem);
+        LinearLayout variablesItem = root.findViewById(R.id.variablesItem);
+        LinearLayout whileLoopItem = root.findViewById(R.id.whileLoopItem);
         // The topic numbers must match the cases in TopicClickListener; items are listed in id
         // order, not topic order, so operators through while loop use 0 to 3.
         helloWorldItem.setOnClickListener(new TopicClickListener(this, 4));

@@ -20,10 +20,10 @@ public final class WebsitesAdBinder implements NativeAd.OnNativeAdLoadedListener
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
         // Both ids must exist in this activity's layout, or a lookup returns null and setStyles
         // throws.
-        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.firstView);
+        TemplateView templateView = this.activity.findViewById(R.id.firstView);
         templateView.setStyles(style);
         templateView.setNativeAd(ad);
-        TemplateView secondTemplateView = (TemplateView) this.activity.findViewById(R.id.important_websites_for_beginner_secondTemplateView);
+        TemplateView secondTemplateView = this.activity.findViewById(R.id.important_websites_for_beginner_secondTemplateView);
         secondTemplateView.setStyles(style);
         secondTemplateView.setNativeAd(ad);
     }
