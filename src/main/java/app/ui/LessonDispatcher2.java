@@ -28,15 +28,13 @@ public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
         this.host = host;
     }
     @Override public void onAdLoaded(InterstitialAd ad) {
-        AppCompatActivity h = host;
-        int kind = this.kind;
         // Kinds 0 to 28 each name their own screen class. Every other value, negative ones
         // included, falls to default and is treated as the keywords screen.
         switch (kind) {
         case 0:
             // The cast comes before show, so a host of the wrong class fails here and show never
             // runs for it.
-            com.calrebex.iamaprogrammer.app_developer developer = (com.calrebex.iamaprogrammer.app_developer) h;
+            com.calrebex.iamaprogrammer.app_developer developer = (com.calrebex.iamaprogrammer.app_developer) host;
             // Content is shown before the steps below. Anything they throw comes after the screen
             // has already received it.
             ad.show(developer);
@@ -46,169 +44,169 @@ public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
             developer.getClass();
             break;
         case 1:
-            com.calrebex.iamaprogrammer.laravel_Api_Authentication apiAuthentication = (com.calrebex.iamaprogrammer.laravel_Api_Authentication) h;
+            com.calrebex.iamaprogrammer.laravel_Api_Authentication apiAuthentication = (com.calrebex.iamaprogrammer.laravel_Api_Authentication) host;
             ad.show(apiAuthentication);
             int apiAuthenticationValue = com.calrebex.iamaprogrammer.laravel_Api_Authentication.INITIAL_VALUE;
             apiAuthentication.getClass();
             break;
         case 2:
-            com.calrebex.iamaprogrammer.laravel_artisan artisan = (com.calrebex.iamaprogrammer.laravel_artisan) h;
+            com.calrebex.iamaprogrammer.laravel_artisan artisan = (com.calrebex.iamaprogrammer.laravel_artisan) host;
             ad.show(artisan);
             int artisanValue = com.calrebex.iamaprogrammer.laravel_artisan.INITIAL_VALUE;
             artisan.getClass();
             break;
         case 3:
-            com.calrebex.iamaprogrammer.laravel_authentication authentication = (com.calrebex.iamaprogrammer.laravel_authentication) h;
+            com.calrebex.iamaprogrammer.laravel_authentication authentication = (com.calrebex.iamaprogrammer.laravel_authentication) host;
             ad.show(authentication);
             int authenticationValue = com.calrebex.iamaprogrammer.laravel_authentication.INITIAL_VALUE;
             authentication.getClass();
             break;
         case 4:
-            com.calrebex.iamaprogrammer.laravel_broadcasting broadcasting = (com.calrebex.iamaprogrammer.laravel_broadcasting) h;
+            com.calrebex.iamaprogrammer.laravel_broadcasting broadcasting = (com.calrebex.iamaprogrammer.laravel_broadcasting) host;
             ad.show(broadcasting);
             int broadcastingValue = com.calrebex.iamaprogrammer.laravel_broadcasting.DEFAULT_INDEX;
             broadcasting.getClass();
             break;
         case 5:
-            com.calrebex.iamaprogrammer.laravel_cache cache = (com.calrebex.iamaprogrammer.laravel_cache) h;
+            com.calrebex.iamaprogrammer.laravel_cache cache = (com.calrebex.iamaprogrammer.laravel_cache) host;
             ad.show(cache);
             int cacheValue = com.calrebex.iamaprogrammer.laravel_cache.DEFAULT_INDEX;
             cache.getClass();
             break;
         case 6:
-            com.calrebex.iamaprogrammer.laravel_csrf csrf = (com.calrebex.iamaprogrammer.laravel_csrf) h;
+            com.calrebex.iamaprogrammer.laravel_csrf csrf = (com.calrebex.iamaprogrammer.laravel_csrf) host;
             ad.show(csrf);
             int csrfValue = com.calrebex.iamaprogrammer.laravel_csrf.DEFAULT_INDEX;
             csrf.getClass();
             break;
         case 7:
-            com.calrebex.iamaprogrammer.laravel_eloquent eloquent = (com.calrebex.iamaprogrammer.laravel_eloquent) h;
+            com.calrebex.iamaprogrammer.laravel_eloquent eloquent = (com.calrebex.iamaprogrammer.laravel_eloquent) host;
             ad.show(eloquent);
             int eloquentValue = com.calrebex.iamaprogrammer.laravel_eloquent.DEFAULT_VALUE;
             eloquent.getClass();
             break;
         case 8:
-            com.calrebex.iamaprogrammer.laravel_encryption encryption = (com.calrebex.iamaprogrammer.laravel_encryption) h;
+            com.calrebex.iamaprogrammer.laravel_encryption encryption = (com.calrebex.iamaprogrammer.laravel_encryption) host;
             ad.show(encryption);
             int encryptionValue = com.calrebex.iamaprogrammer.laravel_encryption.DEFAULT_VALUE;
             encryption.getClass();
             break;
         case 9:
-            com.calrebex.iamaprogrammer.laravel_error_handling errorHandling = (com.calrebex.iamaprogrammer.laravel_error_handling) h;
+            com.calrebex.iamaprogrammer.laravel_error_handling errorHandling = (com.calrebex.iamaprogrammer.laravel_error_handling) host;
             ad.show(errorHandling);
             int errorHandlingValue = com.calrebex.iamaprogrammer.laravel_error_handling.DEFAULT_VALUE;
             errorHandling.getClass();
             break;
         case 10:
-            com.calrebex.iamaprogrammer.laravel_events events = (com.calrebex.iamaprogrammer.laravel_events) h;
+            com.calrebex.iamaprogrammer.laravel_events events = (com.calrebex.iamaprogrammer.laravel_events) host;
             ad.show(events);
             int eventsValue = com.calrebex.iamaprogrammer.laravel_events.DEFAULT_VALUE;
             events.getClass();
             break;
         case 11:
-            com.calrebex.iamaprogrammer.laravel_facades facades = (com.calrebex.iamaprogrammer.laravel_facades) h;
+            com.calrebex.iamaprogrammer.laravel_facades facades = (com.calrebex.iamaprogrammer.laravel_facades) host;
             ad.show(facades);
             int facadesValue = com.calrebex.iamaprogrammer.laravel_facades.ZERO;
             facades.getClass();
             break;
         case 12:
-            com.calrebex.iamaprogrammer.laravel_installation installation = (com.calrebex.iamaprogrammer.laravel_installation) h;
+            com.calrebex.iamaprogrammer.laravel_installation installation = (com.calrebex.iamaprogrammer.laravel_installation) host;
             ad.show(installation);
             int installationValue = com.calrebex.iamaprogrammer.laravel_installation.ZERO;
             installation.getClass();
             break;
         case 13:
-            com.calrebex.iamaprogrammer.laravel_intro intro = (com.calrebex.iamaprogrammer.laravel_intro) h;
+            com.calrebex.iamaprogrammer.laravel_intro intro = (com.calrebex.iamaprogrammer.laravel_intro) host;
             ad.show(intro);
             int introValue = com.calrebex.iamaprogrammer.laravel_intro.ZERO;
             intro.getClass();
             break;
         case 14:
-            com.calrebex.iamaprogrammer.laravel_logging logging = (com.calrebex.iamaprogrammer.laravel_logging) h;
+            com.calrebex.iamaprogrammer.laravel_logging logging = (com.calrebex.iamaprogrammer.laravel_logging) host;
             ad.show(logging);
             int loggingValue = com.calrebex.iamaprogrammer.laravel_logging.DEFAULT_VALUE;
             logging.getClass();
             break;
         case 15:
-            com.calrebex.iamaprogrammer.laravel_middleware middleware = (com.calrebex.iamaprogrammer.laravel_middleware) h;
+            com.calrebex.iamaprogrammer.laravel_middleware middleware = (com.calrebex.iamaprogrammer.laravel_middleware) host;
             ad.show(middleware);
             int middlewareValue = com.calrebex.iamaprogrammer.laravel_middleware.DEFAULT_VALUE;
             middleware.getClass();
             break;
         case 16:
-            com.calrebex.iamaprogrammer.laravel_notification notification = (com.calrebex.iamaprogrammer.laravel_notification) h;
+            com.calrebex.iamaprogrammer.laravel_notification notification = (com.calrebex.iamaprogrammer.laravel_notification) host;
             ad.show(notification);
             int notificationValue = com.calrebex.iamaprogrammer.laravel_notification.DEFAULT_VALUE;
             notification.getClass();
             break;
         case 17:
-            com.calrebex.iamaprogrammer.laravel_queues queues = (com.calrebex.iamaprogrammer.laravel_queues) h;
+            com.calrebex.iamaprogrammer.laravel_queues queues = (com.calrebex.iamaprogrammer.laravel_queues) host;
             ad.show(queues);
             int queuesValue = com.calrebex.iamaprogrammer.laravel_queues.DEFAULT_VALUE;
             queues.getClass();
             break;
         case 18:
-            com.calrebex.iamaprogrammer.laravel_task_schudling taskScheduling = (com.calrebex.iamaprogrammer.laravel_task_schudling) h;
+            com.calrebex.iamaprogrammer.laravel_task_schudling taskScheduling = (com.calrebex.iamaprogrammer.laravel_task_schudling) host;
             ad.show(taskScheduling);
             int taskSchedulingValue = com.calrebex.iamaprogrammer.laravel_task_schudling.STATE_NONE;
             taskScheduling.getClass();
             break;
         case 19:
-            com.calrebex.iamaprogrammer.laravel_testing testing = (com.calrebex.iamaprogrammer.laravel_testing) h;
+            com.calrebex.iamaprogrammer.laravel_testing testing = (com.calrebex.iamaprogrammer.laravel_testing) host;
             ad.show(testing);
             int testingValue = com.calrebex.iamaprogrammer.laravel_testing.STATE_NONE;
             testing.getClass();
             break;
         case 20:
-            com.calrebex.iamaprogrammer.laravel_validation validation = (com.calrebex.iamaprogrammer.laravel_validation) h;
+            com.calrebex.iamaprogrammer.laravel_validation validation = (com.calrebex.iamaprogrammer.laravel_validation) host;
             ad.show(validation);
             int validationValue = com.calrebex.iamaprogrammer.laravel_validation.ZERO;
             validation.getClass();
             break;
         case 21:
-            com.calrebex.iamaprogrammer.learn_definitions definitions = (com.calrebex.iamaprogrammer.learn_definitions) h;
+            com.calrebex.iamaprogrammer.learn_definitions definitions = (com.calrebex.iamaprogrammer.learn_definitions) host;
             ad.show(definitions);
             int definitionsValue = com.calrebex.iamaprogrammer.learn_definitions.ZERO;
             definitions.getClass();
             break;
         case 22:
-            com.calrebex.iamaprogrammer.operation_nzam_elhawsba computerOperations = (com.calrebex.iamaprogrammer.operation_nzam_elhawsba) h;
+            com.calrebex.iamaprogrammer.operation_nzam_elhawsba computerOperations = (com.calrebex.iamaprogrammer.operation_nzam_elhawsba) host;
             ad.show(computerOperations);
             int computerOperationsValue = com.calrebex.iamaprogrammer.operation_nzam_elhawsba.INITIAL_VALUE;
             computerOperations.getClass();
             break;
         case 23:
-            com.calrebex.iamaprogrammer.operations_nzam_rkm numberOperations = (com.calrebex.iamaprogrammer.operations_nzam_rkm) h;
+            com.calrebex.iamaprogrammer.operations_nzam_rkm numberOperations = (com.calrebex.iamaprogrammer.operations_nzam_rkm) host;
             ad.show(numberOperations);
             int numberOperationsValue = com.calrebex.iamaprogrammer.operations_nzam_rkm.INITIAL_VALUE;
             numberOperations.getClass();
             break;
         case 24:
-            com.calrebex.iamaprogrammer.p_arrays arrays = (com.calrebex.iamaprogrammer.p_arrays) h;
+            com.calrebex.iamaprogrammer.p_arrays arrays = (com.calrebex.iamaprogrammer.p_arrays) host;
             ad.show(arrays);
             int arraysValue = com.calrebex.iamaprogrammer.p_arrays.INITIAL_VALUE;
             arrays.getClass();
             break;
         case 25:
-            com.calrebex.iamaprogrammer.p_characterstics characteristics = (com.calrebex.iamaprogrammer.p_characterstics) h;
+            com.calrebex.iamaprogrammer.p_characterstics characteristics = (com.calrebex.iamaprogrammer.p_characterstics) host;
             ad.show(characteristics);
             int characteristicsValue = com.calrebex.iamaprogrammer.p_characterstics.INITIAL_VALUE;
             characteristics.getClass();
             break;
         case 26:
-            com.calrebex.iamaprogrammer.p_decisions decisions = (com.calrebex.iamaprogrammer.p_decisions) h;
+            com.calrebex.iamaprogrammer.p_decisions decisions = (com.calrebex.iamaprogrammer.p_decisions) host;
             ad.show(decisions);
             int decisionsValue = com.calrebex.iamaprogrammer.p_decisions.INITIAL_VALUE;
             decisions.getClass();
             break;
         case 27:
-            com.calrebex.iamaprogrammer.p_files files = (com.calrebex.iamaprogrammer.p_files) h;
+            com.calrebex.iamaprogrammer.p_files files = (com.calrebex.iamaprogrammer.p_files) host;
             ad.show(files);
             int filesValue = com.calrebex.iamaprogrammer.p_files.INITIAL_VALUE;
             files.getClass();
             break;
         case 28:
-            com.calrebex.iamaprogrammer.p_functions functions = (com.calrebex.iamaprogrammer.p_functions) h;
+            com.calrebex.iamaprogrammer.p_functions functions = (com.calrebex.iamaprogrammer.p_functions) host;
             ad.show(functions);
             int functionsValue = com.calrebex.iamaprogrammer.p_functions.INITIAL_VALUE;
             functions.getClass();
@@ -216,7 +214,7 @@ public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
         // Also reached by kinds such as 29, -1 or Integer.MAX_VALUE. With any of them the host has
         // to be a p_keywords or the cast throws.
         default:
-            com.calrebex.iamaprogrammer.p_keywords keywords = (com.calrebex.iamaprogrammer.p_keywords) h;
+            com.calrebex.iamaprogrammer.p_keywords keywords = (com.calrebex.iamaprogrammer.p_keywords) host;
             ad.show(keywords);
             int keywordsValue = com.calrebex.iamaprogrammer.p_keywords.DEFAULT_VALUE;
             keywords.getClass();

@@ -25,11 +25,10 @@ implements NativeAd.OnNativeAdLoadedListener {
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle nativeTemplateStyle = new NativeTemplateStyle.Builder().build();
-        AppCompatActivity host = this.page;
-        TemplateView templateView = (TemplateView)((Object)host.findViewById(R.id.laravel_seeders_templateView));
+        TemplateView templateView = (TemplateView)((Object)page.findViewById(R.id.laravel_seeders_templateView));
         templateView.setStyles(nativeTemplateStyle);
         templateView.setNativeAd(nativeAd);
-        templateView = (TemplateView)((Object)host.findViewById(R.id.laravel_seeders_templateView_2));
+        templateView = (TemplateView)((Object)page.findViewById(R.id.laravel_seeders_templateView_2));
         templateView.setStyles(nativeTemplateStyle);
         templateView.setNativeAd(nativeAd);
     }

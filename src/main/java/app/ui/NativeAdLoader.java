@@ -22,35 +22,34 @@ public final class NativeAdLoader implements NativeAd.OnNativeAdLoadedListener {
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         // One default style object is shared by all seven views.
         NativeTemplateStyle style = new NativeTemplateStyle.Builder().build();
-        AppCompatActivity host = lessonScreen;
 
         // Each id must exist in the screen's current layout. Otherwise findViewById returns null,
         // the next call throws NullPointerException, and the later views stay unfilled.
-        TemplateView firstView = host.findViewById(R.id.firstView);
+        TemplateView firstView = lessonScreen.findViewById(R.id.firstView);
         firstView.setStyles(style);
         firstView.setNativeAd(nativeAd);
 
-        TemplateView secondView = host.findViewById(R.id.secondView);
+        TemplateView secondView = lessonScreen.findViewById(R.id.secondView);
         secondView.setStyles(style);
         secondView.setNativeAd(nativeAd);
 
-        TemplateView thirdView = host.findViewById(R.id.thirdView);
+        TemplateView thirdView = lessonScreen.findViewById(R.id.thirdView);
         thirdView.setStyles(style);
         thirdView.setNativeAd(nativeAd);
 
-        TemplateView fourthView = host.findViewById(R.id.fourthView);
+        TemplateView fourthView = lessonScreen.findViewById(R.id.fourthView);
         fourthView.setStyles(style);
         fourthView.setNativeAd(nativeAd);
 
-        TemplateView fifthView = host.findViewById(R.id.fifthView);
+        TemplateView fifthView = lessonScreen.findViewById(R.id.fifthView);
         fifthView.setStyles(style);
         fifthView.setNativeAd(nativeAd);
 
-        TemplateView sixthView = host.findViewById(R.id.sixthView);
+        TemplateView sixthView = lessonScreen.findViewById(R.id.sixthView);
         sixthView.setStyles(style);
         sixthView.setNativeAd(nativeAd);
 
-        TemplateView seventhView = host.findViewById(R.id.seventhView);
+        TemplateView seventhView = lessonScreen.findViewById(R.id.seventhView);
         seventhView.setStyles(style);
         seventhView.setNativeAd(nativeAd);
     }

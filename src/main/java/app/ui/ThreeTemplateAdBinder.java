@@ -22,7 +22,6 @@ public final class ThreeTemplateAdBinder implements NativeAd.OnNativeAdLoadedLis
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Built once and reused, so all three templates render with identical styling.
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        AppCompatActivity host = this.host;
         TemplateView template = host.findViewById(R.id.mylayoutID);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);

@@ -64,7 +64,6 @@ public final class TopicNodeBinder extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        AppCompatActivity target = this.target;
         // Reads the topic class's constant and checks that the target is of that class.
         switch (kind) {
             // A null target passes the cast and then throws NullPointerException at getClass(). A
@@ -106,8 +105,6 @@ public final class TopicNodeBinder extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
-        AppCompatActivity target = this.target;
-        int kind = this.kind;
         switch (kind) {
             // The order here differs from onAdFailedToLoad because show runs first. A null target reaches
             // the ad as null and fails with NullPointerException at getClass() only

@@ -21,7 +21,6 @@ public final class TwoTemplateAdBinder implements NativeAd.OnNativeAdLoadedListe
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        AppCompatActivity host = this.host;
         // findViewById yields null if the layout lacks this id, which would throw on setStyles.
         TemplateView template = host.findViewById(R.id.my_template_top);
         template.setStyles(styles);

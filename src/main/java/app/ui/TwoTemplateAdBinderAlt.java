@@ -21,7 +21,6 @@ public final class TwoTemplateAdBinderAlt implements NativeAd.OnNativeAdLoadedLi
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-        AppCompatActivity host = this.host;
         // Both ids must exist in the host's current layout, or findViewById returns null here.
         TemplateView template = host.findViewById(R.id.mytop);
         template.setStyles(styles);
