@@ -65,161 +65,128 @@ public final class LessonDispatcher extends InterstitialAdLoadCallback {
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        // Only reads the lesson class's static field and null-checks the activity.
+        // Only checks the activity's class and null-checks it.
         switch (this.index) {
             case 0: {
-                // The static field name differs by class: ZERO for indexes 0 to 5 and 16 to 25,
-                // INITIAL_VALUE for 6 to 15, and zeroValue for 26 onward. Renaming one of these
-                // fields breaks only the branches that read it.
-                int value = zzzz_javascript_outpur.ZERO;
                 ((zzzz_javascript_outpur) this.target).getClass();
                 // Every branch returns, so no case falls through into the next one.
                 return;
             }
             case 1: {
-                int value = zzzz_javascript_random.ZERO;
                 ((zzzz_javascript_random) this.target).getClass();
                 return;
             }
             case 2: {
-                int value = zzzz_javascript_statments.ZERO;
                 ((zzzz_javascript_statments) this.target).getClass();
                 return;
             }
             case 3: {
-                int value = zzzz_javascript_variables.ZERO;
                 ((zzzz_javascript_variables) this.target).getClass();
                 return;
             }
             case 4: {
-                int value = zzzzz_php_comment.ZERO;
                 ((zzzzz_php_comment) this.target).getClass();
                 return;
             }
             case 5: {
-                int value = zzzzz_php_constrant.ZERO;
                 ((zzzzz_php_constrant) this.target).getClass();
                 return;
             }
             case 6: {
-                int value = zzzzz_php_datatype.INITIAL_VALUE;
                 ((zzzzz_php_datatype) this.target).getClass();
                 return;
             }
             case 7: {
-                int value = zzzzz_php_echo_print.INITIAL_VALUE;
                 ((zzzzz_php_echo_print) this.target).getClass();
                 return;
             }
             case 8: {
-                int value = zzzzz_php_for_loop.INITIAL_VALUE;
                 ((zzzzz_php_for_loop) this.target).getClass();
                 return;
             }
             case 9: {
-                int value = zzzzz_php_functions.INITIAL_VALUE;
                 ((zzzzz_php_functions) this.target).getClass();
                 return;
             }
             case 10: {
-                int value = zzzzz_php_helloWorld.INITIAL_VALUE;
                 ((zzzzz_php_helloWorld) this.target).getClass();
                 return;
             }
             case 11: {
-                int value = zzzzz_php_if_else.INITIAL_VALUE;
                 ((zzzzz_php_if_else) this.target).getClass();
                 return;
             }
             case 12: {
-                int value = zzzzz_php_numbers.INITIAL_VALUE;
                 ((zzzzz_php_numbers) this.target).getClass();
                 return;
             }
             case 13: {
-                int value = zzzzz_php_operators.INITIAL_VALUE;
                 ((zzzzz_php_operators) this.target).getClass();
                 return;
             }
             case 14: {
-                int value = zzzzz_php_strings.INITIAL_VALUE;
                 ((zzzzz_php_strings) this.target).getClass();
                 return;
             }
             case 15: {
-                int value = zzzzz_php_switsch.INITIAL_VALUE;
                 ((zzzzz_php_switsch) this.target).getClass();
                 return;
             }
             case 16: {
-                int value = zzzzz_php_while_loop.ZERO;
                 ((zzzzz_php_while_loop) this.target).getClass();
                 return;
             }
             case 17: {
-                int value = zzzzzz_java_array_introduction.ZERO;
                 ((zzzzzz_java_array_introduction) this.target).getClass();
                 return;
             }
             case 18: {
-                int value = zzzzzz_java_arrays.ZERO;
                 ((zzzzzz_java_arrays) this.target).getClass();
                 return;
             }
             case 19: {
-                int value = zzzzzz_java_condition_operators.ZERO;
                 ((zzzzzz_java_condition_operators) this.target).getClass();
                 return;
             }
             case 20: {
-                int value = zzzzzz_java_constructor.ZERO;
                 ((zzzzzz_java_constructor) this.target).getClass();
                 return;
             }
             case 21: {
-                int value = zzzzzz_java_do_while.ZERO;
                 ((zzzzzz_java_do_while) this.target).getClass();
                 return;
             }
             case 22: {
-                int value = zzzzzz_java_enhanced_for_loop.ZERO;
                 ((zzzzzz_java_enhanced_for_loop) this.target).getClass();
                 return;
             }
             case 23: {
-                int value = zzzzzz_java_exception_handling.ZERO;
                 ((zzzzzz_java_exception_handling) this.target).getClass();
                 return;
             }
             case 24: {
-                int value = zzzzzz_java_final_average_of_numbers.ZERO;
                 ((zzzzzz_java_final_average_of_numbers) this.target).getClass();
                 return;
             }
             case 25: {
-                int value = zzzzzz_java_final_variables.ZERO;
                 ((zzzzzz_java_final_variables) this.target).getClass();
                 return;
             }
             case 26: {
-                int value = zzzzzz_java_for_loop.zeroValue;
                 ((zzzzzz_java_for_loop) this.target).getClass();
                 return;
             }
             case 27: {
-                int value = zzzzzz_java_hello_world.zeroValue;
                 ((zzzzzz_java_hello_world) this.target).getClass();
                 return;
             }
             case 28: {
-                int value = zzzzzz_java_if_else.zeroValue;
                 ((zzzzzz_java_if_else) this.target).getClass();
                 return;
             }
             // This branch handles index 29 and every value outside 0 to 28. An out-of-range index
             // therefore still casts the host to this class rather than being skipped.
             default: {
-                int value = zzzzzz_java_increment_operators.zeroValue;
                 ((zzzzzz_java_increment_operators) this.target).getClass();
                 return;
             }
@@ -240,203 +207,174 @@ public final class LessonDispatcher extends InterstitialAdLoadCallback {
                 // ad first, and only afterwards throws NullPointerException at getClass,
                 // provided show returns normally.
                 ad.show(activity);
-                int value = zzzz_javascript_outpur.ZERO;
                 activity.getClass();
                 return;
             }
             case 1: {
                 zzzz_javascript_random activity = (zzzz_javascript_random) this.target;
                 ad.show(activity);
-                int value = zzzz_javascript_random.ZERO;
                 activity.getClass();
                 return;
             }
             case 2: {
                 zzzz_javascript_statments activity = (zzzz_javascript_statments) this.target;
                 ad.show(activity);
-                int value = zzzz_javascript_statments.ZERO;
                 activity.getClass();
                 return;
             }
             case 3: {
                 zzzz_javascript_variables activity = (zzzz_javascript_variables) this.target;
                 ad.show(activity);
-                int value = zzzz_javascript_variables.ZERO;
                 activity.getClass();
                 return;
             }
             case 4: {
                 zzzzz_php_comment activity = (zzzzz_php_comment) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_comment.ZERO;
                 activity.getClass();
                 return;
             }
             case 5: {
                 zzzzz_php_constrant activity = (zzzzz_php_constrant) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_constrant.ZERO;
                 activity.getClass();
                 return;
             }
             case 6: {
                 zzzzz_php_datatype activity = (zzzzz_php_datatype) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_datatype.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 7: {
                 zzzzz_php_echo_print activity = (zzzzz_php_echo_print) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_echo_print.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 8: {
                 zzzzz_php_for_loop activity = (zzzzz_php_for_loop) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_for_loop.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 9: {
                 zzzzz_php_functions activity = (zzzzz_php_functions) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_functions.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 10: {
                 zzzzz_php_helloWorld activity = (zzzzz_php_helloWorld) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_helloWorld.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 11: {
                 zzzzz_php_if_else activity = (zzzzz_php_if_else) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_if_else.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 12: {
                 zzzzz_php_numbers activity = (zzzzz_php_numbers) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_numbers.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 13: {
                 zzzzz_php_operators activity = (zzzzz_php_operators) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_operators.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 14: {
                 zzzzz_php_strings activity = (zzzzz_php_strings) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_strings.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 15: {
                 zzzzz_php_switsch activity = (zzzzz_php_switsch) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_switsch.INITIAL_VALUE;
                 activity.getClass();
                 return;
             }
             case 16: {
                 zzzzz_php_while_loop activity = (zzzzz_php_while_loop) this.target;
                 ad.show(activity);
-                int value = zzzzz_php_while_loop.ZERO;
                 activity.getClass();
                 return;
             }
             case 17: {
                 zzzzzz_java_array_introduction activity = (zzzzzz_java_array_introduction) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_array_introduction.ZERO;
                 activity.getClass();
                 return;
             }
             case 18: {
                 zzzzzz_java_arrays activity = (zzzzzz_java_arrays) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_arrays.ZERO;
                 activity.getClass();
                 return;
             }
             case 19: {
                 zzzzzz_java_condition_operators activity = (zzzzzz_java_condition_operators) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_condition_operators.ZERO;
                 activity.getClass();
                 return;
             }
             case 20: {
                 zzzzzz_java_constructor activity = (zzzzzz_java_constructor) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_constructor.ZERO;
                 activity.getClass();
                 return;
             }
             case 21: {
                 zzzzzz_java_do_while activity = (zzzzzz_java_do_while) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_do_while.ZERO;
                 activity.getClass();
                 return;
             }
             case 22: {
                 zzzzzz_java_enhanced_for_loop activity = (zzzzzz_java_enhanced_for_loop) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_enhanced_for_loop.ZERO;
                 activity.getClass();
                 return;
             }
             case 23: {
                 zzzzzz_java_exception_handling activity = (zzzzzz_java_exception_handling) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_exception_handling.ZERO;
                 activity.getClass();
                 return;
             }
             case 24: {
                 zzzzzz_java_final_average_of_numbers activity = (zzzzzz_java_final_average_of_numbers) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_final_average_of_numbers.ZERO;
                 activity.getClass();
                 return;
             }
             case 25: {
                 zzzzzz_java_final_variables activity = (zzzzzz_java_final_variables) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_final_variables.ZERO;
                 activity.getClass();
                 return;
             }
             case 26: {
                 zzzzzz_java_for_loop activity = (zzzzzz_java_for_loop) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_for_loop.zeroValue;
                 activity.getClass();
                 return;
             }
             case 27: {
                 zzzzzz_java_hello_world activity = (zzzzzz_java_hello_world) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_hello_world.zeroValue;
                 activity.getClass();
                 return;
             }
             case 28: {
                 zzzzzz_java_if_else activity = (zzzzzz_java_if_else) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_if_else.zeroValue;
                 activity.getClass();
                 return;
             }
@@ -445,7 +383,6 @@ public final class LessonDispatcher extends InterstitialAdLoadCallback {
             default: {
                 zzzzzz_java_increment_operators activity = (zzzzzz_java_increment_operators) this.target;
                 ad.show(activity);
-                int value = zzzzzz_java_increment_operators.zeroValue;
                 activity.getClass();
                 return;
             }

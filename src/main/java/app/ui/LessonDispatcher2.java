@@ -38,7 +38,6 @@ public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
             // Content is shown before the steps below. Anything they throw comes after the screen
             // has already received it.
             ad.show(developer);
-            int developerValue = com.calrebex.iamaprogrammer.app_developer.DEFAULT_ZERO;
             // If host is null, the cast above lets it through and this call throws
             // NullPointerException, unless show has already thrown.
             developer.getClass();
@@ -46,169 +45,141 @@ public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
         case 1:
             com.calrebex.iamaprogrammer.laravel_Api_Authentication apiAuthentication = (com.calrebex.iamaprogrammer.laravel_Api_Authentication) host;
             ad.show(apiAuthentication);
-            int apiAuthenticationValue = com.calrebex.iamaprogrammer.laravel_Api_Authentication.INITIAL_VALUE;
             apiAuthentication.getClass();
             break;
         case 2:
             com.calrebex.iamaprogrammer.laravel_artisan artisan = (com.calrebex.iamaprogrammer.laravel_artisan) host;
             ad.show(artisan);
-            int artisanValue = com.calrebex.iamaprogrammer.laravel_artisan.INITIAL_VALUE;
             artisan.getClass();
             break;
         case 3:
             com.calrebex.iamaprogrammer.laravel_authentication authentication = (com.calrebex.iamaprogrammer.laravel_authentication) host;
             ad.show(authentication);
-            int authenticationValue = com.calrebex.iamaprogrammer.laravel_authentication.INITIAL_VALUE;
             authentication.getClass();
             break;
         case 4:
             com.calrebex.iamaprogrammer.laravel_broadcasting broadcasting = (com.calrebex.iamaprogrammer.laravel_broadcasting) host;
             ad.show(broadcasting);
-            int broadcastingValue = com.calrebex.iamaprogrammer.laravel_broadcasting.DEFAULT_INDEX;
             broadcasting.getClass();
             break;
         case 5:
             com.calrebex.iamaprogrammer.laravel_cache cache = (com.calrebex.iamaprogrammer.laravel_cache) host;
             ad.show(cache);
-            int cacheValue = com.calrebex.iamaprogrammer.laravel_cache.DEFAULT_INDEX;
             cache.getClass();
             break;
         case 6:
             com.calrebex.iamaprogrammer.laravel_csrf csrf = (com.calrebex.iamaprogrammer.laravel_csrf) host;
             ad.show(csrf);
-            int csrfValue = com.calrebex.iamaprogrammer.laravel_csrf.DEFAULT_INDEX;
             csrf.getClass();
             break;
         case 7:
             com.calrebex.iamaprogrammer.laravel_eloquent eloquent = (com.calrebex.iamaprogrammer.laravel_eloquent) host;
             ad.show(eloquent);
-            int eloquentValue = com.calrebex.iamaprogrammer.laravel_eloquent.DEFAULT_VALUE;
             eloquent.getClass();
             break;
         case 8:
             com.calrebex.iamaprogrammer.laravel_encryption encryption = (com.calrebex.iamaprogrammer.laravel_encryption) host;
             ad.show(encryption);
-            int encryptionValue = com.calrebex.iamaprogrammer.laravel_encryption.DEFAULT_VALUE;
             encryption.getClass();
             break;
         case 9:
             com.calrebex.iamaprogrammer.laravel_error_handling errorHandling = (com.calrebex.iamaprogrammer.laravel_error_handling) host;
             ad.show(errorHandling);
-            int errorHandlingValue = com.calrebex.iamaprogrammer.laravel_error_handling.DEFAULT_VALUE;
             errorHandling.getClass();
             break;
         case 10:
             com.calrebex.iamaprogrammer.laravel_events events = (com.calrebex.iamaprogrammer.laravel_events) host;
             ad.show(events);
-            int eventsValue = com.calrebex.iamaprogrammer.laravel_events.DEFAULT_VALUE;
             events.getClass();
             break;
         case 11:
             com.calrebex.iamaprogrammer.laravel_facades facades = (com.calrebex.iamaprogrammer.laravel_facades) host;
             ad.show(facades);
-            int facadesValue = com.calrebex.iamaprogrammer.laravel_facades.ZERO;
             facades.getClass();
             break;
         case 12:
             com.calrebex.iamaprogrammer.laravel_installation installation = (com.calrebex.iamaprogrammer.laravel_installation) host;
             ad.show(installation);
-            int installationValue = com.calrebex.iamaprogrammer.laravel_installation.ZERO;
             installation.getClass();
             break;
         case 13:
             com.calrebex.iamaprogrammer.laravel_intro intro = (com.calrebex.iamaprogrammer.laravel_intro) host;
             ad.show(intro);
-            int introValue = com.calrebex.iamaprogrammer.laravel_intro.ZERO;
             intro.getClass();
             break;
         case 14:
             com.calrebex.iamaprogrammer.laravel_logging logging = (com.calrebex.iamaprogrammer.laravel_logging) host;
             ad.show(logging);
-            int loggingValue = com.calrebex.iamaprogrammer.laravel_logging.DEFAULT_VALUE;
             logging.getClass();
             break;
         case 15:
             com.calrebex.iamaprogrammer.laravel_middleware middleware = (com.calrebex.iamaprogrammer.laravel_middleware) host;
             ad.show(middleware);
-            int middlewareValue = com.calrebex.iamaprogrammer.laravel_middleware.DEFAULT_VALUE;
             middleware.getClass();
             break;
         case 16:
             com.calrebex.iamaprogrammer.laravel_notification notification = (com.calrebex.iamaprogrammer.laravel_notification) host;
             ad.show(notification);
-            int notificationValue = com.calrebex.iamaprogrammer.laravel_notification.DEFAULT_VALUE;
             notification.getClass();
             break;
         case 17:
             com.calrebex.iamaprogrammer.laravel_queues queues = (com.calrebex.iamaprogrammer.laravel_queues) host;
             ad.show(queues);
-            int queuesValue = com.calrebex.iamaprogrammer.laravel_queues.DEFAULT_VALUE;
             queues.getClass();
             break;
         case 18:
             com.calrebex.iamaprogrammer.laravel_task_schudling taskScheduling = (com.calrebex.iamaprogrammer.laravel_task_schudling) host;
             ad.show(taskScheduling);
-            int taskSchedulingValue = com.calrebex.iamaprogrammer.laravel_task_schudling.STATE_NONE;
             taskScheduling.getClass();
             break;
         case 19:
             com.calrebex.iamaprogrammer.laravel_testing testing = (com.calrebex.iamaprogrammer.laravel_testing) host;
             ad.show(testing);
-            int testingValue = com.calrebex.iamaprogrammer.laravel_testing.STATE_NONE;
             testing.getClass();
             break;
         case 20:
             com.calrebex.iamaprogrammer.laravel_validation validation = (com.calrebex.iamaprogrammer.laravel_validation) host;
             ad.show(validation);
-            int validationValue = com.calrebex.iamaprogrammer.laravel_validation.ZERO;
             validation.getClass();
             break;
         case 21:
             com.calrebex.iamaprogrammer.learn_definitions definitions = (com.calrebex.iamaprogrammer.learn_definitions) host;
             ad.show(definitions);
-            int definitionsValue = com.calrebex.iamaprogrammer.learn_definitions.ZERO;
             definitions.getClass();
             break;
         case 22:
             com.calrebex.iamaprogrammer.operation_nzam_elhawsba computerOperations = (com.calrebex.iamaprogrammer.operation_nzam_elhawsba) host;
             ad.show(computerOperations);
-            int computerOperationsValue = com.calrebex.iamaprogrammer.operation_nzam_elhawsba.INITIAL_VALUE;
             computerOperations.getClass();
             break;
         case 23:
             com.calrebex.iamaprogrammer.operations_nzam_rkm numberOperations = (com.calrebex.iamaprogrammer.operations_nzam_rkm) host;
             ad.show(numberOperations);
-            int numberOperationsValue = com.calrebex.iamaprogrammer.operations_nzam_rkm.INITIAL_VALUE;
             numberOperations.getClass();
             break;
         case 24:
             com.calrebex.iamaprogrammer.p_arrays arrays = (com.calrebex.iamaprogrammer.p_arrays) host;
             ad.show(arrays);
-            int arraysValue = com.calrebex.iamaprogrammer.p_arrays.INITIAL_VALUE;
             arrays.getClass();
             break;
         case 25:
             com.calrebex.iamaprogrammer.p_characterstics characteristics = (com.calrebex.iamaprogrammer.p_characterstics) host;
             ad.show(characteristics);
-            int characteristicsValue = com.calrebex.iamaprogrammer.p_characterstics.INITIAL_VALUE;
             characteristics.getClass();
             break;
         case 26:
             com.calrebex.iamaprogrammer.p_decisions decisions = (com.calrebex.iamaprogrammer.p_decisions) host;
             ad.show(decisions);
-            int decisionsValue = com.calrebex.iamaprogrammer.p_decisions.INITIAL_VALUE;
             decisions.getClass();
             break;
         case 27:
             com.calrebex.iamaprogrammer.p_files files = (com.calrebex.iamaprogrammer.p_files) host;
             ad.show(files);
-            int filesValue = com.calrebex.iamaprogrammer.p_files.INITIAL_VALUE;
             files.getClass();
             break;
         case 28:
             com.calrebex.iamaprogrammer.p_functions functions = (com.calrebex.iamaprogrammer.p_functions) host;
             ad.show(functions);
-            int functionsValue = com.calrebex.iamaprogrammer.p_functions.INITIAL_VALUE;
             functions.getClass();
             break;
         // Also reached by kinds such as 29, -1 or Integer.MAX_VALUE. With any of them the host has
@@ -216,13 +187,12 @@ public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
         default:
             com.calrebex.iamaprogrammer.p_keywords keywords = (com.calrebex.iamaprogrammer.p_keywords) host;
             ad.show(keywords);
-            int keywordsValue = com.calrebex.iamaprogrammer.p_keywords.DEFAULT_VALUE;
             keywords.getClass();
             break;
         }
     }
     /**
-     * Runs the same cast and constant read as onAdLoaded for the same kind but never calls show. On
+     * Runs the same cast as onAdLoaded for the same kind but never calls show. On
      * failure the screen receives no content, and the contents of error do not change which branch
      * runs.
      */
@@ -232,155 +202,125 @@ public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
         switch (kind) {
         case 0:
             com.calrebex.iamaprogrammer.app_developer developer = (com.calrebex.iamaprogrammer.app_developer) host;
-            int developerValue = com.calrebex.iamaprogrammer.app_developer.DEFAULT_ZERO;
             // With a null host this throws NullPointerException. That is the only way a null host
             // fails in this method, since the cast accepts null.
             developer.getClass();
             break;
         case 1:
             com.calrebex.iamaprogrammer.laravel_Api_Authentication apiAuthentication = (com.calrebex.iamaprogrammer.laravel_Api_Authentication) host;
-            int apiAuthenticationValue = com.calrebex.iamaprogrammer.laravel_Api_Authentication.INITIAL_VALUE;
             apiAuthentication.getClass();
             break;
         case 2:
             com.calrebex.iamaprogrammer.laravel_artisan artisan = (com.calrebex.iamaprogrammer.laravel_artisan) host;
-            int artisanValue = com.calrebex.iamaprogrammer.laravel_artisan.INITIAL_VALUE;
             artisan.getClass();
             break;
         case 3:
             com.calrebex.iamaprogrammer.laravel_authentication authentication = (com.calrebex.iamaprogrammer.laravel_authentication) host;
-            int authenticationValue = com.calrebex.iamaprogrammer.laravel_authentication.INITIAL_VALUE;
             authentication.getClass();
             break;
         case 4:
             com.calrebex.iamaprogrammer.laravel_broadcasting broadcasting = (com.calrebex.iamaprogrammer.laravel_broadcasting) host;
-            int broadcastingValue = com.calrebex.iamaprogrammer.laravel_broadcasting.DEFAULT_INDEX;
             broadcasting.getClass();
             break;
         case 5:
             com.calrebex.iamaprogrammer.laravel_cache cache = (com.calrebex.iamaprogrammer.laravel_cache) host;
-            int cacheValue = com.calrebex.iamaprogrammer.laravel_cache.DEFAULT_INDEX;
             cache.getClass();
             break;
         case 6:
             com.calrebex.iamaprogrammer.laravel_csrf csrf = (com.calrebex.iamaprogrammer.laravel_csrf) host;
-            int csrfValue = com.calrebex.iamaprogrammer.laravel_csrf.DEFAULT_INDEX;
             csrf.getClass();
             break;
         case 7:
             com.calrebex.iamaprogrammer.laravel_eloquent eloquent = (com.calrebex.iamaprogrammer.laravel_eloquent) host;
-            int eloquentValue = com.calrebex.iamaprogrammer.laravel_eloquent.DEFAULT_VALUE;
             eloquent.getClass();
             break;
         case 8:
             com.calrebex.iamaprogrammer.laravel_encryption encryption = (com.calrebex.iamaprogrammer.laravel_encryption) host;
-            int encryptionValue = com.calrebex.iamaprogrammer.laravel_encryption.DEFAULT_VALUE;
             encryption.getClass();
             break;
         case 9:
             com.calrebex.iamaprogrammer.laravel_error_handling errorHandling = (com.calrebex.iamaprogrammer.laravel_error_handling) host;
-            int errorHandlingValue = com.calrebex.iamaprogrammer.laravel_error_handling.DEFAULT_VALUE;
             errorHandling.getClass();
             break;
         case 10:
             com.calrebex.iamaprogrammer.laravel_events events = (com.calrebex.iamaprogrammer.laravel_events) host;
-            int eventsValue = com.calrebex.iamaprogrammer.laravel_events.DEFAULT_VALUE;
             events.getClass();
             break;
         case 11:
             com.calrebex.iamaprogrammer.laravel_facades facades = (com.calrebex.iamaprogrammer.laravel_facades) host;
-            int facadesValue = com.calrebex.iamaprogrammer.laravel_facades.ZERO;
             facades.getClass();
             break;
         case 12:
             com.calrebex.iamaprogrammer.laravel_installation installation = (com.calrebex.iamaprogrammer.laravel_installation) host;
-            int installationValue = com.calrebex.iamaprogrammer.laravel_installation.ZERO;
             installation.getClass();
             break;
         case 13:
             com.calrebex.iamaprogrammer.laravel_intro intro = (com.calrebex.iamaprogrammer.laravel_intro) host;
-            int introValue = com.calrebex.iamaprogrammer.laravel_intro.ZERO;
             intro.getClass();
             break;
         case 14:
             com.calrebex.iamaprogrammer.laravel_logging logging = (com.calrebex.iamaprogrammer.laravel_logging) host;
-            int loggingValue = com.calrebex.iamaprogrammer.laravel_logging.DEFAULT_VALUE;
             logging.getClass();
             break;
         case 15:
             com.calrebex.iamaprogrammer.laravel_middleware middleware = (com.calrebex.iamaprogrammer.laravel_middleware) host;
-            int middlewareValue = com.calrebex.iamaprogrammer.laravel_middleware.DEFAULT_VALUE;
             middleware.getClass();
             break;
         case 16:
             com.calrebex.iamaprogrammer.laravel_notification notification = (com.calrebex.iamaprogrammer.laravel_notification) host;
-            int notificationValue = com.calrebex.iamaprogrammer.laravel_notification.DEFAULT_VALUE;
             notification.getClass();
             break;
         case 17:
             com.calrebex.iamaprogrammer.laravel_queues queues = (com.calrebex.iamaprogrammer.laravel_queues) host;
-            int queuesValue = com.calrebex.iamaprogrammer.laravel_queues.DEFAULT_VALUE;
             queues.getClass();
             break;
         case 18:
             com.calrebex.iamaprogrammer.laravel_task_schudling taskScheduling = (com.calrebex.iamaprogrammer.laravel_task_schudling) host;
-            int taskSchedulingValue = com.calrebex.iamaprogrammer.laravel_task_schudling.STATE_NONE;
             taskScheduling.getClass();
             break;
         case 19:
             com.calrebex.iamaprogrammer.laravel_testing testing = (com.calrebex.iamaprogrammer.laravel_testing) host;
-            int testingValue = com.calrebex.iamaprogrammer.laravel_testing.STATE_NONE;
             testing.getClass();
             break;
         case 20:
             com.calrebex.iamaprogrammer.laravel_validation validation = (com.calrebex.iamaprogrammer.laravel_validation) host;
-            int validationValue = com.calrebex.iamaprogrammer.laravel_validation.ZERO;
             validation.getClass();
             break;
         case 21:
             com.calrebex.iamaprogrammer.learn_definitions definitions = (com.calrebex.iamaprogrammer.learn_definitions) host;
-            int definitionsValue = com.calrebex.iamaprogrammer.learn_definitions.ZERO;
             definitions.getClass();
             break;
         case 22:
             com.calrebex.iamaprogrammer.operation_nzam_elhawsba computerOperations = (com.calrebex.iamaprogrammer.operation_nzam_elhawsba) host;
-            int computerOperationsValue = com.calrebex.iamaprogrammer.operation_nzam_elhawsba.INITIAL_VALUE;
             computerOperations.getClass();
             break;
         case 23:
             com.calrebex.iamaprogrammer.operations_nzam_rkm numberOperations = (com.calrebex.iamaprogrammer.operations_nzam_rkm) host;
-            int numberOperationsValue = com.calrebex.iamaprogrammer.operations_nzam_rkm.INITIAL_VALUE;
             numberOperations.getClass();
             break;
         case 24:
             com.calrebex.iamaprogrammer.p_arrays arrays = (com.calrebex.iamaprogrammer.p_arrays) host;
-            int arraysValue = com.calrebex.iamaprogrammer.p_arrays.INITIAL_VALUE;
             arrays.getClass();
             break;
         case 25:
             com.calrebex.iamaprogrammer.p_characterstics characteristics = (com.calrebex.iamaprogrammer.p_characterstics) host;
-            int characteristicsValue = com.calrebex.iamaprogrammer.p_characterstics.INITIAL_VALUE;
             characteristics.getClass();
             break;
         case 26:
             com.calrebex.iamaprogrammer.p_decisions decisions = (com.calrebex.iamaprogrammer.p_decisions) host;
-            int decisionsValue = com.calrebex.iamaprogrammer.p_decisions.INITIAL_VALUE;
             decisions.getClass();
             break;
         case 27:
             com.calrebex.iamaprogrammer.p_files files = (com.calrebex.iamaprogrammer.p_files) host;
-            int filesValue = com.calrebex.iamaprogrammer.p_files.INITIAL_VALUE;
             files.getClass();
             break;
         case 28:
             com.calrebex.iamaprogrammer.p_functions functions = (com.calrebex.iamaprogrammer.p_functions) host;
-            int functionsValue = com.calrebex.iamaprogrammer.p_functions.INITIAL_VALUE;
             functions.getClass();
             break;
         // Same fallback as in onLoaded: any kind outside 0 to 28 expects the keywords screen.
         default:
             com.calrebex.iamaprogrammer.p_keywords keywords = (com.calrebex.iamaprogrammer.p_keywords) host;
-            int keywordsValue = com.calrebex.iamaprogrammer.p_keywords.DEFAULT_VALUE;
             keywords.getClass();
             break;
         }

@@ -64,42 +64,42 @@ public final class TopicNodeBinder extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        // Reads the topic class's constant and checks that the target is of that class.
+        // Checks that the target is of the topic class.
         switch (kind) {
             // A null target passes the cast and then throws NullPointerException at getClass(). A
             // target of any other class throws ClassCastException at the cast.
-            case 0: {int index=zz_html_blocks.INITIAL_INDEX;((zz_html_blocks)target).getClass();return;}
-            case 1: {int index=zz_html_classes.INITIAL_INDEX;((zz_html_classes)target).getClass();return;}
-            case 2: {int index=zz_html_color.INITIAL_INDEX;((zz_html_color)target).getClass();return;}
-            case 3: {int index=zz_html_formatting.DEFAULT_STATE;((zz_html_formatting)target).getClass();return;}
-            case 4: {int index=zz_html_forms.DEFAULT_STATE;((zz_html_forms)target).getClass();return;}
-            case 5: {int index=zz_html_head.DEFAULT_STATE;((zz_html_head)target).getClass();return;}
-            case 6: {int index=zz_html_heading.DEFAULT_STATE;((zz_html_heading)target).getClass();return;}
-            case 7: {int index=zz_html_hello_wolrd.DEFAULT_STATE;((zz_html_hello_wolrd)target).getClass();return;}
-            case 8: {int index=zz_html_href_attribute.DEFAULT_STATE;((zz_html_href_attribute)target).getClass();return;}
-            case 9: {int index=zz_html_id.DEFAULT_STATE;((zz_html_id)target).getClass();return;}
-            case 10: {int index=zz_html_input.DEFAULT_STATE;((zz_html_input)target).getClass();return;}
-            case 11: {int index=zz_html_javascript.DEFAULT_STATE;((zz_html_javascript)target).getClass();return;}
-            case 12: {int index=zz_html_lists.ZERO;((zz_html_lists)target).getClass();return;}
-            case 13: {int index=zz_html_style.ZERO;((zz_html_style)target).getClass();return;}
-            case 14: {int index=zz_html_table.ZERO;((zz_html_table)target).getClass();return;}
-            case 15: {int index=zzz_css_boxModel.ZERO;((zzz_css_boxModel)target).getClass();return;}
-            case 16: {int index=zzz_css_font.ZERO;((zzz_css_font)target).getClass();return;}
-            case 17: {int index=zzz_css_height_Width.ZERO;((zzz_css_height_Width)target).getClass();return;}
-            case 18: {int index=zzz_css_margin.DEFAULT_VALUE;((zzz_css_margin)target).getClass();return;}
-            case 19: {int index=zzz_css_outlines.DEFAULT_VALUE;((zzz_css_outlines)target).getClass();return;}
-            case 20: {int index=zzz_css_style.DEFAULT_VALUE;((zzz_css_style)target).getClass();return;}
-            case 21: {int index=zzz_css_text.DEFAULT_VALUE;((zzz_css_text)target).getClass();return;}
-            case 22: {int index=zzzz_javascript_arithmetical.DEFAULT_VALUE;((zzzz_javascript_arithmetical)target).getClass();return;}
-            case 23: {int index=zzzz_javascript_arrays.DEFAULT_VALUE;((zzzz_javascript_arrays)target).getClass();return;}
-            case 24: {int index=zzzz_javascript_comment.DEFAULT_VALUE;((zzzz_javascript_comment)target).getClass();return;}
-            case 25: {int index=zzzz_javascript_datatypes.DEFAULT_VALUE;((zzzz_javascript_datatypes)target).getClass();return;}
-            case 26: {int index=zzzz_javascript_function.DEFAULT_VALUE;((zzzz_javascript_function)target).getClass();return;}
-            case 27: {int index=zzzz_javascript_hello_world.ZERO;((zzzz_javascript_hello_world)target).getClass();return;}
-            case 28: {int index=zzzz_javascript_object.ZERO;((zzzz_javascript_object)target).getClass();return;}
+            case 0: {((zz_html_blocks)target).getClass();return;}
+            case 1: {((zz_html_classes)target).getClass();return;}
+            case 2: {((zz_html_color)target).getClass();return;}
+            case 3: {((zz_html_formatting)target).getClass();return;}
+            case 4: {((zz_html_forms)target).getClass();return;}
+            case 5: {((zz_html_head)target).getClass();return;}
+            case 6: {((zz_html_heading)target).getClass();return;}
+            case 7: {((zz_html_hello_wolrd)target).getClass();return;}
+            case 8: {((zz_html_href_attribute)target).getClass();return;}
+            case 9: {((zz_html_id)target).getClass();return;}
+            case 10: {((zz_html_input)target).getClass();return;}
+            case 11: {((zz_html_javascript)target).getClass();return;}
+            case 12: {((zz_html_lists)target).getClass();return;}
+            case 13: {((zz_html_style)target).getClass();return;}
+            case 14: {((zz_html_table)target).getClass();return;}
+            case 15: {((zzz_css_boxModel)target).getClass();return;}
+            case 16: {((zzz_css_font)target).getClass();return;}
+            case 17: {((zzz_css_height_Width)target).getClass();return;}
+            case 18: {((zzz_css_margin)target).getClass();return;}
+            case 19: {((zzz_css_outlines)target).getClass();return;}
+            case 20: {((zzz_css_style)target).getClass();return;}
+            case 21: {((zzz_css_text)target).getClass();return;}
+            case 22: {((zzzz_javascript_arithmetical)target).getClass();return;}
+            case 23: {((zzzz_javascript_arrays)target).getClass();return;}
+            case 24: {((zzzz_javascript_comment)target).getClass();return;}
+            case 25: {((zzzz_javascript_datatypes)target).getClass();return;}
+            case 26: {((zzzz_javascript_function)target).getClass();return;}
+            case 27: {((zzzz_javascript_hello_world)target).getClass();return;}
+            case 28: {((zzzz_javascript_object)target).getClass();return;}
             // Any kind not listed lands here. An out-of-range kind is treated as
             // zzzz_javascript_operators rather than rejected.
-            default: {int index=zzzz_javascript_operators.ZERO;((zzzz_javascript_operators)target).getClass();return;}
+            default: {((zzzz_javascript_operators)target).getClass();return;}
         }
     }
 
@@ -109,37 +109,37 @@ public final class TopicNodeBinder extends InterstitialAdLoadCallback {
             // The order here differs from onAdFailedToLoad because show runs first. A null target reaches
             // the ad as null and fails with NullPointerException at getClass() only
             // afterwards.
-            case 0: {ad.show((zz_html_blocks)target);int index=zz_html_blocks.INITIAL_INDEX;target.getClass();return;}
-            case 1: {ad.show((zz_html_classes)target);int index=zz_html_classes.INITIAL_INDEX;target.getClass();return;}
-            case 2: {ad.show((zz_html_color)target);int index=zz_html_color.INITIAL_INDEX;target.getClass();return;}
-            case 3: {ad.show((zz_html_formatting)target);int index=zz_html_formatting.DEFAULT_STATE;target.getClass();return;}
-            case 4: {ad.show((zz_html_forms)target);int index=zz_html_forms.DEFAULT_STATE;target.getClass();return;}
-            case 5: {ad.show((zz_html_head)target);int index=zz_html_head.DEFAULT_STATE;target.getClass();return;}
-            case 6: {ad.show((zz_html_heading)target);int index=zz_html_heading.DEFAULT_STATE;target.getClass();return;}
-            case 7: {ad.show((zz_html_hello_wolrd)target);int index=zz_html_hello_wolrd.DEFAULT_STATE;target.getClass();return;}
-            case 8: {ad.show((zz_html_href_attribute)target);int index=zz_html_href_attribute.DEFAULT_STATE;target.getClass();return;}
-            case 9: {ad.show((zz_html_id)target);int index=zz_html_id.DEFAULT_STATE;target.getClass();return;}
-            case 10: {ad.show((zz_html_input)target);int index=zz_html_input.DEFAULT_STATE;target.getClass();return;}
-            case 11: {ad.show((zz_html_javascript)target);int index=zz_html_javascript.DEFAULT_STATE;target.getClass();return;}
-            case 12: {ad.show((zz_html_lists)target);int index=zz_html_lists.ZERO;target.getClass();return;}
-            case 13: {ad.show((zz_html_style)target);int index=zz_html_style.ZERO;target.getClass();return;}
-            case 14: {ad.show((zz_html_table)target);int index=zz_html_table.ZERO;target.getClass();return;}
-            case 15: {ad.show((zzz_css_boxModel)target);int index=zzz_css_boxModel.ZERO;target.getClass();return;}
-            case 16: {ad.show((zzz_css_font)target);int index=zzz_css_font.ZERO;target.getClass();return;}
-            case 17: {ad.show((zzz_css_height_Width)target);int index=zzz_css_height_Width.ZERO;target.getClass();return;}
-            case 18: {ad.show((zzz_css_margin)target);int index=zzz_css_margin.DEFAULT_VALUE;target.getClass();return;}
-            case 19: {ad.show((zzz_css_outlines)target);int index=zzz_css_outlines.DEFAULT_VALUE;target.getClass();return;}
-            case 20: {ad.show((zzz_css_style)target);int index=zzz_css_style.DEFAULT_VALUE;target.getClass();return;}
-            case 21: {ad.show((zzz_css_text)target);int index=zzz_css_text.DEFAULT_VALUE;target.getClass();return;}
-            case 22: {ad.show((zzzz_javascript_arithmetical)target);int index=zzzz_javascript_arithmetical.DEFAULT_VALUE;target.getClass();return;}
-            case 23: {ad.show((zzzz_javascript_arrays)target);int index=zzzz_javascript_arrays.DEFAULT_VALUE;target.getClass();return;}
-            case 24: {ad.show((zzzz_javascript_comment)target);int index=zzzz_javascript_comment.DEFAULT_VALUE;target.getClass();return;}
-            case 25: {ad.show((zzzz_javascript_datatypes)target);int index=zzzz_javascript_datatypes.DEFAULT_VALUE;target.getClass();return;}
-            case 26: {ad.show((zzzz_javascript_function)target);int index=zzzz_javascript_function.DEFAULT_VALUE;target.getClass();return;}
-            case 27: {ad.show((zzzz_javascript_hello_world)target);int index=zzzz_javascript_hello_world.ZERO;target.getClass();return;}
-            case 28: {ad.show((zzzz_javascript_object)target);int index=zzzz_javascript_object.ZERO;target.getClass();return;}
+            case 0: {ad.show((zz_html_blocks)target);target.getClass();return;}
+            case 1: {ad.show((zz_html_classes)target);target.getClass();return;}
+            case 2: {ad.show((zz_html_color)target);target.getClass();return;}
+            case 3: {ad.show((zz_html_formatting)target);target.getClass();return;}
+            case 4: {ad.show((zz_html_forms)target);target.getClass();return;}
+            case 5: {ad.show((zz_html_head)target);target.getClass();return;}
+            case 6: {ad.show((zz_html_heading)target);target.getClass();return;}
+            case 7: {ad.show((zz_html_hello_wolrd)target);target.getClass();return;}
+            case 8: {ad.show((zz_html_href_attribute)target);target.getClass();return;}
+            case 9: {ad.show((zz_html_id)target);target.getClass();return;}
+            case 10: {ad.show((zz_html_input)target);target.getClass();return;}
+            case 11: {ad.show((zz_html_javascript)target);target.getClass();return;}
+            case 12: {ad.show((zz_html_lists)target);target.getClass();return;}
+            case 13: {ad.show((zz_html_style)target);target.getClass();return;}
+            case 14: {ad.show((zz_html_table)target);target.getClass();return;}
+            case 15: {ad.show((zzz_css_boxModel)target);target.getClass();return;}
+            case 16: {ad.show((zzz_css_font)target);target.getClass();return;}
+            case 17: {ad.show((zzz_css_height_Width)target);target.getClass();return;}
+            case 18: {ad.show((zzz_css_margin)target);target.getClass();return;}
+            case 19: {ad.show((zzz_css_outlines)target);target.getClass();return;}
+            case 20: {ad.show((zzz_css_style)target);target.getClass();return;}
+            case 21: {ad.show((zzz_css_text)target);target.getClass();return;}
+            case 22: {ad.show((zzzz_javascript_arithmetical)target);target.getClass();return;}
+            case 23: {ad.show((zzzz_javascript_arrays)target);target.getClass();return;}
+            case 24: {ad.show((zzzz_javascript_comment)target);target.getClass();return;}
+            case 25: {ad.show((zzzz_javascript_datatypes)target);target.getClass();return;}
+            case 26: {ad.show((zzzz_javascript_function)target);target.getClass();return;}
+            case 27: {ad.show((zzzz_javascript_hello_world)target);target.getClass();return;}
+            case 28: {ad.show((zzzz_javascript_object)target);target.getClass();return;}
             // Any kind outside 0 to 28 arrives here and is shown as zzzz_javascript_operators.
-            default: {ad.show((zzzz_javascript_operators)target);int index=zzzz_javascript_operators.ZERO;target.getClass();return;}
+            default: {ad.show((zzzz_javascript_operators)target);target.getClass();return;}
         }
     }
 }
