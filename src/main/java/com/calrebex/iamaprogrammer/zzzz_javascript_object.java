@@ -49,7 +49,7 @@ public class zzzz_javascript_object extends AppCompatActivity {
 		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		this.adView = ((AdView) findViewById(R.id.adView));
+		this.adView = findViewById(R.id.adView);
 
 		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
 		this.adView.loadAd(localAdRequest);

@@ -47,7 +47,7 @@ public class zzzz_javascript_variables extends AppCompatActivity {
 		BaseAdView localAdView = new AdView(this);
 		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		this.adView = ((AdView) findViewById(R.id.adView));
+		this.adView = findViewById(R.id.adView);
 		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
 		this.adView.loadAd(localAdRequest);
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
