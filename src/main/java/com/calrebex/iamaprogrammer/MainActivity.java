@@ -28,9 +28,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public class MainActivity extends AppCompatActivity  {
@@ -48,25 +48,22 @@ public class MainActivity extends AppCompatActivity  {
         viewPager=findViewById(R.id.view_pager);
         setSupportActionBar(toolbar);
 
-        ViewPager pager = viewPager;
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 0);
         HomeMenuFragment homeFragment = new HomeMenuFragment();
         // fragments and titles are parallel lists: the title at index i labels fragment i, so add
         // or remove both together.
-        ArrayList fragments = adapter.fragments;
-        fragments.add(homeFragment);
-        ArrayList titles = adapter.titles;
-        titles.add("\u0645\u0642\u062f\u0645\u0629");
-        fragments.add(new HtmlSampleFragment());
-        titles.add("\u062a\u0639\u0644\u0645");
-        fragments.add(new LinksMenuFragment());
-        titles.add("\u0643\u0648\u062f");
-        fragments.add(new ButtonsFragment());
-        titles.add("\u0645\u0633\u0627\u0631\u0627\u062a");
+        adapter.fragments.add(homeFragment);
+        adapter.titles.add("\u0645\u0642\u062f\u0645\u0629");
+        adapter.fragments.add(new HtmlSampleFragment());
+        adapter.titles.add("\u062a\u0639\u0644\u0645");
+        adapter.fragments.add(new LinksMenuFragment());
+        adapter.titles.add("\u0643\u0648\u062f");
+        adapter.fragments.add(new ButtonsFragment());
+        adapter.titles.add("\u0645\u0633\u0627\u0631\u0627\u062a");
         // The adapter is filled before setAdapter, and setupWithViewPager runs last so the tabs
         // take their titles from it.
-        pager.setAdapter(adapter);
-        pager.setCurrentItem(DEFAULT_TAB);
+        viewPager.setAdapter(adapter);
+        viewPager.setCurrentItem(DEFAULT_TAB);
         tabLayout.setupWithViewPager(viewPager);
 
         MobileAds.initialize(this, new StartupCallback());
@@ -89,8 +86,8 @@ public class MainActivity extends AppCompatActivity  {
         // first launch: store the install data, later launches: count and refresh the version
         appRate.monitor();
         // The store type is Google Play, so the dialog is offered only when Play services are not
-        // missing (SERVICE_MISSING is 1).
-        if (AppRate.with(this).getStoreType() != StoreType.GOOGLEPLAY || GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) != 1) {
+        // missing.
+        if (AppRate.with(this).getStoreType() != StoreType.GOOGLEPLAY || GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) != ConnectionResult.SERVICE_MISSING) {
             AppRate.showRateDialogIfMeetsConditions(this);
         }
         /* code de rate me

@@ -32,7 +32,6 @@ public class jj_java_languages extends AppCompatActivity {
         tabLayout = findViewById(R.id.tabs);
         viewPager = findViewById(R.id.view_pager);
         setSupportActionBar(toolbar);
-        ViewPager vp = viewPager;
         PageAdapter pageAdapter = new PageAdapter(getSupportFragmentManager(), 4);
 		// Fragments and titles are appended in matching pairs, which keeps both lists aligned by
 		// index. Add or remove them together.
@@ -40,11 +39,10 @@ public class jj_java_languages extends AppCompatActivity {
 		pageAdapter.titles.add("مقدمة");
 		pageAdapter.fragments.add(new LessonListFragment());
 		pageAdapter.titles.add("أساسيات");
-        vp.setAdapter(pageAdapter);
-        vp.setCurrentItem(0);
-        TabLayout tl = tabLayout;
+        viewPager.setAdapter(pageAdapter);
+        viewPager.setCurrentItem(0);
         // This runs after setAdapter, so the tabs are built from pages that are already present.
-        tl.setupWithViewPager(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
