@@ -63,50 +63,50 @@ public class important_websites_for_beginner extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        AdRequest.Builder frame = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(frame);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // adView must exist in this layout under that id, or this call throws.
         adView.loadAd(adRequest);
 
         // Native ad: build the loader, attach the listener, then request the ad
         MobileAds.initialize(this);
-        o_2 st = r_2.f.b;
-        jb new_jb = d0.a_2.k(st);
-        H_2 adLoader = (H_2) new k_2(st,this, "YOUR_NATIVE_AD_UNIT_ID", new_jb).d(this, false);
+        o_2 client = r_2.f.b;
+        jb adapterCreator = d0.a_2.k(client);
+        H_2 builder = (H_2) new k_2(client,this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
         // The binder is attached before the loader is built, so it is registered before any native
         // ad is delivered.
-        WebsitesAdBinder patternAdBinder = new WebsitesAdBinder(this);
+        WebsitesAdBinder websitesAdBinder = new WebsitesAdBinder(this);
         try {
             // A failure to attach the listener is only logged, and the ad is still built and
             // requested.
-            adLoader.D3(new N9(1, patternAdBinder));
+            builder.D3(new N9(1, websitesAdBinder));
         } catch (RemoteException e) {
             j_2.j("Failed to add google native ad listener", e);
         }
-        AdLoader build;
+        AdLoader adLoader;
 
         try {
-            // On failure, a fallback loader is wrapped so build is always set before the request
+            // On failure, a fallback loader is wrapped so adLoader is always set before the request
             // below.
-            build = new AdLoader(this, adLoader.b());
+            adLoader = new AdLoader(this, builder.b());
         } catch (RemoteException e) {
-            T0_2 fallbackLoader = d0.a_2.j("Failed to build AdLoader.", e);
-            build = new AdLoader(this, new S0_2(fallbackLoader));
+            T0_2 error = d0.a_2.j("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(this, new S0_2(error));
         }
 
-        F0_2 AdRequest = new F0_2();
-        G0_2 AdRequestParcel = d0.a_2.i(AdRequest.d, "YOUR_TEST_DEVICE_ID", AdRequest);
-        Context context = build.context;
+        F0_2 requestBuilder = new F0_2();
+        G0_2 request = d0.a_2.i(requestBuilder.d, "YOUR_TEST_DEVICE_ID", requestBuilder);
+        Context context = adLoader.context;
         g8.a(context);
 
         // With both flags true the request goes through d0.a_2.s. Otherwise it is sent directly to
-        // build.loader.
+        // adLoader.loader.
         if ((Boolean) G8.c.s()&& (Boolean) s_2.d.c.a(g8.ib)) {
-            d0.a_2.s(build, AdRequestParcel, c_2.b);
+            d0.a_2.s(adLoader, request, c_2.b);
         }else {
             // A failed load is only logged, so the website buttons below are still wired.
             try {
-                build.loader.q3(i1_2.a(context, AdRequestParcel));
+                adLoader.loader.q3(i1_2.a(context, request));
             } catch (RemoteException e) {
                 j_2.g("Failed to load ad.", e);
             }

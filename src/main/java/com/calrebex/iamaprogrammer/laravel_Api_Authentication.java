@@ -58,13 +58,13 @@ public class laravel_Api_Authentication extends AppCompatActivity {
         // Each lesson screen passes its own value here, from 11 to 15 across these activities.
         MobileAds.initialize(this, new StartupCallback());
         
-        AdView cpad = new AdView(this);
-		cpad.setAdSize(AdSize.BANNER);
-		cpad.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        AdView adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The same request object is passed to the full-screen load on the next line.
-        AdRequest cprequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 		// The full-screen load is started before any of the native ad setup below.
-		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cprequest, new LessonDispatcher2(this, 1));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 1));
 		
         MobileAds.initialize(this);
         // Build native ad

@@ -57,20 +57,20 @@ public class laravel_artisan extends AppCompatActivity {
         // The value passed here is 13, distinct from the other lesson screens.
         MobileAds.initialize(this, new StartupCallback());
         
-		AdView cpad = new AdView(this);
-		cpad.setAdSize(AdSize.BANNER);
-		cpad.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		// From here on cpad is the AdView declared in the layout, and that is the view the request
+		AdView adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		// From here on adView is the AdView declared in the layout, and that is the view the request
 		// below loads into.
-		cpad = findViewById(R.id.bqrban2);
+		adView = findViewById(R.id.bqrban2);
 		// One request object serves both the banner load and the full-screen load.
-		AdRequest cpr = new AdRequest(new AdRequest.Builder());
+		AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 		// Start Loading Ad To The AdView
-		cpad.loadAd(cpr);
+		adView.loadAd(adRequest);
 		
 		// The second argument is 2 on this screen, 1 on the API authentication screen and 3 on the
 		// authentication screen.
-		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cpr, new LessonDispatcher2(this, 2));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 2));
         
         MobileAds.initialize(this);
         // Build native ad

@@ -58,19 +58,19 @@ public class laravel_authentication extends AppCompatActivity {
         MobileAds.initialize(this, new StartupCallback());
         
 		// findViewById further down works only because setContentView has already run.
-		AdView cpad = new AdView(this);
-		cpad.setAdSize(AdSize.BANNER);
-		cpad.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		// cpad is reassigned to the layout's banner view, and the request below is loaded into
+		AdView adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		// adView is reassigned to the layout's banner view, and the request below is loaded into
 		// that view.
-		cpad = findViewById(R.id.bqrban4);
+		adView = findViewById(R.id.bqrban4);
 		// This request is shared by the banner and the full-screen load.
-		AdRequest cpr = new AdRequest(new AdRequest.Builder());
+		AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 		// Start Loading Ad To The AdView
-		cpad.loadAd(cpr);
+		adView.loadAd(adRequest);
 		
 		// The second argument is 3 here. The other lesson screens pass 1 and 2.
-		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", cpr, new LessonDispatcher2(this, 3));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 3));
         
         MobileAds.initialize(this);
         // Build native ad

@@ -65,9 +65,9 @@ public class laravel_database_intro extends AppCompatActivity {
      * Most of this method sets up the native ad. The database text is only filled in at the end.
      */
     private void showDbInfo(){
-        ClientApi ads = ClientRegistry.instance.clientApi;
-        jb nativeAdOptions = AdCalls.createAdapterCreator(ads);
-        LoaderBuilder builder = (LoaderBuilder) new LoaderBuilderTask(ads, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions).create(this, false);
+        ClientApi client = ClientRegistry.instance.clientApi;
+        jb adapterCreator = AdCalls.createAdapterCreator(client);
+        LoaderBuilder builder = (LoaderBuilder) new LoaderBuilderTask(client, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).create(this, false);
         DatabaseIntroAdBinder nativeBinder = new DatabaseIntroAdBinder(this);
         try {
             // If registering the listener fails, only a warning is logged and the loader is still
@@ -85,8 +85,8 @@ public class laravel_database_intro extends AppCompatActivity {
             LoaderError error = AdCalls.loaderError("Failed to build AdLoader.", e);
             adLoader = new AdLoader(this, new FailedLoader(error));
         }
-        RequestParcelBuilder builder2 = new RequestParcelBuilder();
-        RequestData adRequest = AdCalls.buildRequest(builder2.deviceIds, "YOUR_TEST_DEVICE_ID", builder2);
+        RequestParcelBuilder requestBuilder = new RequestParcelBuilder();
+        RequestData adRequest = AdCalls.buildRequest(requestBuilder.deviceIds, "YOUR_TEST_DEVICE_ID", requestBuilder);
         Context context = adLoader.context;
         // The second flag is read only when the first is true, since && short-circuits.
         g8.a(context);

@@ -86,9 +86,9 @@ public class laravel_events extends AppCompatActivity {
 
     private void initAdNative(){
         MobileAds.initialize(this);
-        ClientApi ads = ClientRegistry.instance.clientApi;
-        jb nativeAdOptions = AdCalls.createAdapterCreator(ads);
-        LoaderBuilder builder = (LoaderBuilder) new LoaderBuilderTask(ads, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions).create(this, false);
+        ClientApi client = ClientRegistry.instance.clientApi;
+        jb adapterCreator = AdCalls.createAdapterCreator(client);
+        LoaderBuilder builder = (LoaderBuilder) new LoaderBuilderTask(client, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).create(this, false);
         EventsAdBinder nativeBinder = new EventsAdBinder(this);
         try {
             // On failure, only a warning is logged. The loader is still built, but without this
@@ -105,8 +105,8 @@ public class laravel_events extends AppCompatActivity {
             LoaderError error = AdCalls.loaderError("Failed to build AdLoader.", e);
             adLoader = new AdLoader(this, new FailedLoader(error));
         }
-        RequestParcelBuilder builder2 = new RequestParcelBuilder();
-        RequestData adRequest = AdCalls.buildRequest(builder2.deviceIds, "YOUR_TEST_DEVICE_ID", builder2);
+        RequestParcelBuilder requestBuilder = new RequestParcelBuilder();
+        RequestData adRequest = AdCalls.buildRequest(requestBuilder.deviceIds, "YOUR_TEST_DEVICE_ID", requestBuilder);
         Context context = adLoader.context;
         // The second flag is read only when the first is true, since && short-circuits.
         g8.a(context);

@@ -78,15 +78,15 @@ public class learn_definitions extends AppCompatActivity {
         // native ads
     {
         MobileAds.initialize(this);
-        o_2 config = r_2.f.b;
+        o_2 client = r_2.f.b;
 
-        jb adParams = a_2.k(config);
+        jb adapterCreator = a_2.k(client);
 
         k_2 builderFactory = new k_2(
-                config,
+                client,
                 this,
                 "YOUR_NATIVE_AD_UNIT_ID",
-                adParams
+                adapterCreator
         );
 
         H_2 builder = (H_2) builderFactory.d(this, false);
@@ -113,9 +113,9 @@ public class learn_definitions extends AppCompatActivity {
             loader = new AdLoader(this, new S0_2(error));
         }
 
-        F0_2 err = new F0_2();
-        final String time = "YOUR_TEST_DEVICE_ID";
-        G0_2 adRequest = a_2.i(err.d, time, err);
+        F0_2 requestBuilder = new F0_2();
+        final String testDeviceId = "YOUR_TEST_DEVICE_ID";
+        G0_2 adRequest = a_2.i(requestBuilder.d, testDeviceId, requestBuilder);
 
         Context context = loader.context;
         g8.a(context);

@@ -63,32 +63,32 @@ public class object_oriented_programming extends AppCompatActivity {
 
 		// Native ad loading
 		MobileAds.initialize(this);
-		o_2 optionz = r_2.f.b;
-		jb native_ad_optionz = a_2.k(optionz);
+		o_2 client = r_2.f.b;
+		jb adapterCreator = a_2.k(client);
 		
-		k_2 omg = new k_2(optionz, this, "YOUR_NATIVE_AD_UNIT_ID", native_ad_optionz);
-		H_2 lol = (H_2) omg.d(this,false );
+		k_2 builderFactory = new k_2(client, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator);
+		H_2 builder = (H_2) builderFactory.d(this,false );
 		OopAdBinder oopAdBinder = new OopAdBinder(this);
 		// A failure to register the listener is only logged; the loader is still built and the
 		// request still sent.
 		try {
-			lol.D3(new N9(1, oopAdBinder));
+			builder.D3(new N9(1, oopAdBinder));
 		}catch(RemoteException e) { j_2.j("Failed to add google native ad listener", e);
 		
 		}
-		AdLoader ads_loader_setter;
-		// Both branches assign ads_loader_setter, so it is always set before the request below; on
+		AdLoader adLoader;
+		// Both branches assign adLoader, so it is always set before the request below; on
 		// failure it wraps the error instead.
 		try {
-			ads_loader_setter = new AdLoader(this, lol.b());
+			adLoader = new AdLoader(this, builder.b());
 		} catch (RemoteException e) {
 			T0_2 err = a_2.j("Failed to build AdLoader.", e);
-			ads_loader_setter = new AdLoader(this,new S0_2(err));
+			adLoader = new AdLoader(this,new S0_2(err));
 }
 		F0_2 adRequestBuilder = new F0_2();
-		String ad_id = "YOUR_TEST_DEVICE_ID";
-		G0_2 appad = a_2.i(adRequestBuilder.d, ad_id, adRequestBuilder);
-		Context ctx = ads_loader_setter.context;
+		String testDeviceId = "YOUR_TEST_DEVICE_ID";
+		G0_2 request = a_2.i(adRequestBuilder.d, testDeviceId, adRequestBuilder);
+		Context ctx = adLoader.context;
 		g8.a(ctx);
 
 		// Only when both flags are true does the request go through a_2.s and return early;
@@ -96,12 +96,12 @@ public class object_oriented_programming extends AppCompatActivity {
 		// on unboxing.
 		if (((Boolean) G8.c.s()).booleanValue()) {
 			if (((Boolean) s_2.d.c.a(g8.ib)).booleanValue()) {
-				a_2.s(ads_loader_setter, appad, c_2.b);
+				a_2.s(adLoader, request, c_2.b);
 				return;
 			}
 		}
 		try {
-			ads_loader_setter.loader.q3(i1_2.a(ctx, appad));
+			adLoader.loader.q3(i1_2.a(ctx, request));
 		} catch (final RemoteException e) {
 			j_2.g("Failed to load ad.", e);
 		}

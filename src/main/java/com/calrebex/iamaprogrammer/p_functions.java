@@ -65,19 +65,19 @@ public class p_functions extends AppCompatActivity {
 	 InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 28));
 		// Native ad loading
 		MobileAds.initialize(this);
-		o_2 optionz = r_2.f.b;
-		jb native_ad_optionz = d0.a_2
-				.k(optionz);
-		k_2 omg = new k_2(optionz, this, "YOUR_NATIVE_AD_UNIT_ID",
-				native_ad_optionz);
+		o_2 client = r_2.f.b;
+		jb adapterCreator = d0.a_2
+				.k(client);
+		k_2 builderFactory = new k_2(client, this, "YOUR_NATIVE_AD_UNIT_ID",
+				adapterCreator);
 
-		H_2 lol = (H_2) omg.d(this, false);
+		H_2 builder = (H_2) builderFactory.d(this, false);
 
 		FunctionsAdBinder functionsAdBinder = new FunctionsAdBinder(this);
 		// A failure to register the listener is only logged; the loader is still built and the
 		// request still sent.
 		try {
-			lol.D3(new N9(1, functionsAdBinder));
+			builder.D3(new N9(1, functionsAdBinder));
 		} catch (RemoteException e) {
 			j_2
 					.j(
@@ -85,25 +85,25 @@ public class p_functions extends AppCompatActivity {
 							e);
 
 		}
-		AdLoader ads_loader_setter;
-		// Both branches assign ads_loader_setter, so it is always set before the request below; on
+		AdLoader adLoader;
+		// Both branches assign adLoader, so it is always set before the request below; on
 		// failure it wraps the error instead.
 		try {
-			ads_loader_setter = new AdLoader(this, lol
+			adLoader = new AdLoader(this, builder
 					.b());
 		} catch (RemoteException e) {
 			T0_2 err = d0.a_2
 					.j("Failed to build AdLoader.",
 							e);
-			ads_loader_setter = new AdLoader(this,
+			adLoader = new AdLoader(this,
 					new S0_2(err));
 		}
 		F0_2 adRequestBuilder = new F0_2();
-		String ad_id = "YOUR_TEST_DEVICE_ID";
-		G0_2 appad = d0.a_2.i(
-				adRequestBuilder.d, ad_id,
+		String testDeviceId = "YOUR_TEST_DEVICE_ID";
+		G0_2 request = d0.a_2.i(
+				adRequestBuilder.d, testDeviceId,
 				adRequestBuilder);
-		Context ctx = ads_loader_setter.context;
+		Context ctx = adLoader.context;
 		g8.a(ctx);
 
 		// Only when both flags are true does the request go through d0.a_2.s and return early;
@@ -115,8 +115,8 @@ public class p_functions extends AppCompatActivity {
 					.a(g8.ib))
 					.booleanValue()) {
 				d0.a_2.s(
-						ads_loader_setter,
-						appad,
+						adLoader,
+						request,
 						c_2.b
 						);
 				return;
@@ -124,8 +124,8 @@ public class p_functions extends AppCompatActivity {
 		}
 		// A failed send is logged and onCreate still completes.
 		try {
-			ads_loader_setter.loader
-					.q3(i1_2.a(ctx, appad));
+			adLoader.loader
+					.q3(i1_2.a(ctx, request));
 		} catch (final RemoteException e) {
 			j_2.g("Failed to load ad.", e);
 		}

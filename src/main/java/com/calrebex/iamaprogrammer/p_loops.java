@@ -40,9 +40,9 @@ public class p_loops extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
 
-        String adUnitIdreward = "YOUR_FULLSCREEN_AD_UNIT_ID";
+        String interstitialUnitId = "YOUR_FULLSCREEN_AD_UNIT_ID";
         // LessonLauncher index 0; the banner's request object is reused here.
-        InterstitialAd.load(this, adUnitIdreward, adRequest, new LessonLauncher(this, 0));
+        InterstitialAd.load(this, interstitialUnitId, adRequest, new LessonLauncher(this, 0));
     }
 
     @Override

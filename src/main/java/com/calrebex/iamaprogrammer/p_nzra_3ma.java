@@ -67,47 +67,47 @@ public class p_nzra_3ma extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
 
-        String adUnitIdreward = "YOUR_FULLSCREEN_AD_UNIT_ID";
+        String interstitialUnitId = "YOUR_FULLSCREEN_AD_UNIT_ID";
         // LessonLauncher index 2; the banner's request object is reused.
-        InterstitialAd.load(this, adUnitIdreward, adRequest, new LessonLauncher(this, 2));
+        InterstitialAd.load(this, interstitialUnitId, adRequest, new LessonLauncher(this, 2));
 
         // Native ad: build the loader, then request an ad (in the background when the flags allow it)
         MobileAds.initialize(this);
         ClientFactory clientFactory = ClientRegistry.instance.factory;
-        jb jbVar = AdHelpers.createAdapter(clientFactory);
-        LoaderBuilderProxy nativeAdsPage = (LoaderBuilderProxy)new LoaderBuilderTask(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", jbVar).execute(this, false);
+        jb adapterCreator = AdHelpers.createAdapter(clientFactory);
+        LoaderBuilderProxy loaderBuilder = (LoaderBuilderProxy)new LoaderBuilderTask(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).execute(this, false);
         PhpHomeAdBinder nativeAdBinder2 = new PhpHomeAdBinder(this);
         try {
             // A failure here is only logged; the loader is still built and loaded without this
             // listener.
-            nativeAdsPage.addListener(new N9(1, nativeAdBinder2));
+            loaderBuilder.addListener(new N9(1, nativeAdBinder2));
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
         }
         AdLoader adLoader;
         try {
-            adLoader = new AdLoader(this, nativeAdsPage.build());
+            adLoader = new AdLoader(this, loaderBuilder.build());
         } catch (RemoteException e) {
-            LoaderFailure errorCall = AdHelpers.loaderFailure("Failed to build AdLoader.", e);
+            LoaderFailure failure = AdHelpers.loaderFailure("Failed to build AdLoader.", e);
             // The stub keeps adLoader assigned on every path, so the context and binder reads
             // below always have an object.
-            adLoader = new AdLoader(this, new FailedLoaderStub(errorCall));
+            adLoader = new AdLoader(this, new FailedLoaderStub(failure));
         }
         RequestConfigBuilder builder = new RequestConfigBuilder();
-        RequestConfig adRequest2 = AdHelpers.buildRequest(builder.entries, "YOUR_TEST_DEVICE_ID", builder);
+        RequestConfig request = AdHelpers.buildRequest(builder.entries, "YOUR_TEST_DEVICE_ID", builder);
         Context context = adLoader.context;
         g8.a(context);
         // Both flags must hold for the background path; a null flag value would throw on unboxing.
         if (((Boolean)G8.c.s()).booleanValue()) {
             if (((Boolean)FlagRegistry.instance.flags.get(g8.ib)).booleanValue()) {
-                AdHelpers.loadInBackground(adLoader, adRequest2, AdExecutors.background);
+                AdHelpers.loadInBackground(adLoader, request, AdExecutors.background);
                 // Returning skips the direct load, so the ad is requested only once.
                 return;
             }
         }
         try {
             // Runs on the calling thread; a RemoteException is only logged.
-            adLoader.loader.load(RequestParcels.create(context, adRequest2));
+            adLoader.loader.load(RequestParcels.create(context, request));
         } catch (RemoteException e2) {
             AdLog.error("Failed to load ad.", e2);
         }

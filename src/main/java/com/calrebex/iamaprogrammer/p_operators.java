@@ -40,9 +40,9 @@ public class p_operators extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
 
-        String adUnitIdreward = "YOUR_FULLSCREEN_AD_UNIT_ID";
+        String interstitialUnitId = "YOUR_FULLSCREEN_AD_UNIT_ID";
         // LessonLauncher index 3; the banner's request object is reused here.
-        InterstitialAd.load(this, adUnitIdreward, adRequest, new LessonLauncher(this, 3));
+        InterstitialAd.load(this, interstitialUnitId, adRequest, new LessonLauncher(this, 3));
     }
 
     @Override

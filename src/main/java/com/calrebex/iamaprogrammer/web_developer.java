@@ -60,8 +60,8 @@ public class web_developer extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        AdRequest.Builder frame = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(frame);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // adView comes from the layout, so the layout must hold that id or this call throws. The
         // same adRequest is reused for the interstitial load below.
         adView.loadAd(adRequest);
@@ -71,42 +71,42 @@ public class web_developer extends AppCompatActivity {
 
         // Native ad: build the loader, attach the listener, then request the ad
         MobileAds.initialize(this);
-        o_2 st = r_2.f.b;
-        jb new_jb = d0.a_2.k(st);
-        H_2 adLoader = (H_2) new k_2(st,this, "YOUR_NATIVE_AD_UNIT_ID", new_jb).d(this, false);
-       // The binder is attached before adLoader.b() builds the loader, so it is in place when a
+        o_2 client = r_2.f.b;
+        jb adapterCreator = d0.a_2.k(client);
+        H_2 builder = (H_2) new k_2(client,this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
+       // The binder is attached before builder.b() builds the loader, so it is in place when a
        // native ad arrives.
        WebDeveloperAdBinder webDeveloperAdBinder = new WebDeveloperAdBinder(this);
         // If attaching fails, it is only logged and the load still goes ahead.
         try {
-            adLoader.D3(new N9(1, webDeveloperAdBinder));
+            builder.D3(new N9(1, webDeveloperAdBinder));
         } catch (RemoteException e) {
             j_2.j("Failed to add google native ad listener", e);
         }
-        AdLoader build;
+        AdLoader adLoader;
 
-        // If building fails, a fallback loader is wrapped instead, so build is never null below.
+        // If building fails, a fallback loader is wrapped instead, so adLoader is never null below.
         try {
-            build = new AdLoader(this, adLoader.b());
+            adLoader = new AdLoader(this, builder.b());
         } catch (RemoteException e) {
-            T0_2 fallbackLoader = d0.a_2.j("Failed to build AdLoader.", e);
-            build = new AdLoader(this, new S0_2(fallbackLoader));
+            T0_2 error = d0.a_2.j("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(this, new S0_2(error));
         }
 
-        F0_2 AdRequest = new F0_2();
-        G0_2 AdRequestParcel = d0.a_2.i(AdRequest.d, "YOUR_TEST_DEVICE_ID", AdRequest);
-        Context context = build.context;
+        F0_2 requestBuilder = new F0_2();
+        G0_2 request = d0.a_2.i(requestBuilder.d, "YOUR_TEST_DEVICE_ID", requestBuilder);
+        Context context = adLoader.context;
         g8.a(context);
 
         // When both flags hold, the load goes through d0.a_2.s. Otherwise it is sent straight to
-        // build.loader.
+        // adLoader.loader.
         if ((Boolean) G8.c.s()&& (Boolean) s_2.d.c.a(g8.ib)) {
-            d0.a_2.s(build, AdRequestParcel, c_2.b);
+            d0.a_2.s(adLoader, request, c_2.b);
         }else {
             // A RemoteException here is only logged; the screen still opens, just without the
             // native ad.
             try {
-                build.loader.q3(i1_2.a(context, AdRequestParcel));
+                adLoader.loader.q3(i1_2.a(context, request));
             } catch (RemoteException e) {
                 j_2.g("Failed to load ad.", e);
             }
