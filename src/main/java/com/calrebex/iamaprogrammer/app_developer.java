@@ -46,8 +46,8 @@ public class app_developer extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        AdRequest.Builder frame = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(frame);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // adView comes from the layout, so the layout must hold that id or this call throws. The
         // same adRequest is reused for the interstitial load below.
         adView.loadAd(adRequest);

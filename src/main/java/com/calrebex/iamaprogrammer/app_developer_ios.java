@@ -43,8 +43,8 @@ public class app_developer_ios extends AppCompatActivity {
 
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        AdRequest.Builder frame = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(frame);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // The layout must contain the ad view id looked up above, or adView is null and this call
         // throws.
         adView.loadAd(adRequest);

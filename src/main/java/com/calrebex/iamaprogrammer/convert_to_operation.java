@@ -37,8 +37,8 @@ public class convert_to_operation extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        AdRequest.Builder frame = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(frame);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // adView must exist in this layout under that id, or this call throws.
         adView.loadAd(adRequest);
 

@@ -49,8 +49,8 @@ public class games_devloper extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.ad_exit_cAsharp_language);
 
-        AdRequest.Builder frame = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(frame);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // The layout must contain the ad view id, or adView is null and this call throws.
         adView.loadAd(adRequest);
     }

@@ -55,10 +55,10 @@ public class laravel_queues extends AppCompatActivity {
         setContentView(R.layout.activity_laravel_queues);
         MobileAds.initialize(this,new StartupCallback());
 
-         AdRequest.Builder adv=new AdRequest.Builder();
+         AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
      // The interstitial request is started before native ad setup. No banner view is looked up
      // here.
-     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adv),new LessonDispatcher2(this,17));
+     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LessonDispatcher2(this,17));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = helpers.AdUtils.createRequestOptions(service);

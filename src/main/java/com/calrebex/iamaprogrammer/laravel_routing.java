@@ -63,8 +63,8 @@ public class laravel_routing extends AppCompatActivity {
         // This lookup only works after setContentView. Before that, findViewById returns null. The
         // banner request is loaded into this view from the layout.
         BaseAdView mAdView = findViewById(2131230851);
-        AdRequest.Builder adv=new AdRequest.Builder();
-        mAdView.loadAd(new AdRequest(adv));
+        AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
+        mAdView.loadAd(new AdRequest(adRequestBuilder));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = AdUtils.createRequestOptions(service);

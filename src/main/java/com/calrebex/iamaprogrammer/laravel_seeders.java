@@ -63,8 +63,8 @@ public class laravel_seeders extends AppCompatActivity {
         // The banner request goes to the view inflated from the layout. Before setContentView this
         // lookup would return null.
         BaseAdView mAdView = findViewById(2131230855);
-        AdRequest.Builder adv=new AdRequest.Builder();
-        mAdView.loadAd(new AdRequest(adv));
+        AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
+        mAdView.loadAd(new AdRequest(adRequestBuilder));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = AdUtils.createRequestOptions(service);

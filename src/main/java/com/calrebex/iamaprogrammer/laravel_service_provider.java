@@ -63,8 +63,8 @@ public class laravel_service_provider extends AppCompatActivity {
         // The banner is requested into this layout view. The lookup needs setContentView to have
         // run, or it returns null.
         BaseAdView mAdView = findViewById(2131230856);
-        AdRequest.Builder adv=new AdRequest.Builder();
-        mAdView.loadAd(new AdRequest(adv));
+        AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
+        mAdView.loadAd(new AdRequest(adRequestBuilder));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = AdUtils.createRequestOptions(service);

@@ -55,10 +55,10 @@ public class laravel_task_schudling extends AppCompatActivity {
         setContentView(2131427387);
         MobileAds.initialize(this,new StartupCallback());
 
-         AdRequest.Builder adv=new AdRequest.Builder();
+         AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
      // The interstitial request is started before native ad setup. This screen passes 18 to
      // LessonDispatcher2, while the testing screen passes 19. No banner view is looked up here.
-     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adv),new LessonDispatcher2(this,18));
+     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LessonDispatcher2(this,18));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = helpers.AdUtils.createRequestOptions(service);

@@ -54,10 +54,10 @@ public class laravel_testing extends AppCompatActivity {
         setContentView(2131427388);
         MobileAds.initialize(this,new StartupCallback());
 
-        AdRequest.Builder adv=new AdRequest.Builder();
+        AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
         // The interstitial request starts before native setup. This screen passes 19 to
         // LessonDispatcher2, while the scheduling screen passes 18.
-        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adv),new LessonDispatcher2(this,19));
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LessonDispatcher2(this,19));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = helpers.AdUtils.createRequestOptions(service);

@@ -44,8 +44,8 @@ public class z_python_tuple extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         this.adView = findViewById(R.id.adview);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        AdRequest request = new AdRequest(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder);
         this.adView.loadAd(request);
 
         // Reuses the request the banner was just loaded with.

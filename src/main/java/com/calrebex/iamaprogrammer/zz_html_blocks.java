@@ -44,8 +44,8 @@ public class zz_html_blocks extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         this.adView = findViewById(R.id.adview);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        AdRequest request = new AdRequest(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder);
         this.adView.loadAd(request);
 
         // Reuses the banner's request; INITIAL_INDEX is 0 here, while zz_html_classes passes 1 and

@@ -44,8 +44,8 @@ public class zz_html_color extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         this.adView = findViewById(R.id.adview);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        AdRequest request = new AdRequest(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder);
         this.adView.loadAd(request);
 
         // Reuses the banner's request; INITIAL_INDEX+2 evaluates to 2, after 0 in zz_html_blocks

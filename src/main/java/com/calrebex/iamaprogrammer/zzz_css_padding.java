@@ -42,9 +42,9 @@ public class zzz_css_padding extends AppCompatActivity {
         AdView adView2 = findViewById(R.id.adView);
         // The field holds the layout's banner, not the locally built one.
         this.adView = adView2;
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(adRequest);
-        adView2.loadAd(adRequest2);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView2.loadAd(adRequest);
         TextView textv = findViewById(R.id.t);
         ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 24));
         try {

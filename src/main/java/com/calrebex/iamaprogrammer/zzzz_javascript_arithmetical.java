@@ -46,10 +46,10 @@ public class zzzz_javascript_arithmetical extends AppCompatActivity {
         AdView adView2 = findViewById(R.id.adView);
         // The field keeps the banner from the layout, not the one built above.
         this.adView = adView2;
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(adRequest);
-        adView2.loadAd(adRequest2);
-        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_2", adRequest2, new TopicNodeBinder(this, 22));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView2.loadAd(adRequest);
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_2", adRequest, new TopicNodeBinder(this, 22));
         TextView textv = findViewById(R.id.t);
         ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 27));
         try {

@@ -46,8 +46,8 @@ public class zzzzz_php_datatype extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // adView is now the layout's banner, so this layout needs R.id.adView.
         adView=findViewById(R.id.adView);
-        AdRequest.Builder cfg = new AdRequest.Builder();
-        AdRequest adRequest=new AdRequest(cfg);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
         // The banner and this load share one request. INITIAL_VALUE is 0, so the dispatcher gets
         // 6.

@@ -46,8 +46,8 @@ public class zzzzz_php_echo_print extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView=findViewById(R.id.adView);
-        AdRequest.Builder cfg = new AdRequest.Builder();
-        AdRequest adRequest=new AdRequest(cfg);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
         // The same request object is passed here as to the banner. With INITIAL_VALUE at 0 the
         // dispatcher gets 7.

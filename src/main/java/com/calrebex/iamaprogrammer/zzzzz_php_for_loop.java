@@ -46,8 +46,8 @@ public class zzzzz_php_for_loop extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView=findViewById(R.id.adView);
-        AdRequest.Builder cfg = new AdRequest.Builder();
-        AdRequest adRequest=new AdRequest(cfg);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
         // Shares one request with the banner. INITIAL_VALUE is 0, so the dispatcher receives 8.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+8));

@@ -46,8 +46,8 @@ public class zzzzz_php_functions extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The layout must contain R.id.adView, or loadAd below throws.
         adView=findViewById(R.id.adView);
-        AdRequest.Builder cfg = new AdRequest.Builder();
-        AdRequest adRequest=new AdRequest(cfg);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
         // Same request as the banner. INITIAL_VALUE is 0, so the dispatcher gets 9.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+9));

@@ -47,8 +47,8 @@ public class zzzzz_php_numbers extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // This layout needs R.id.adView, or loadAd throws on null.
         adView=findViewById(R.id.adView);
-        AdRequest.Builder cfg = new AdRequest.Builder();
-        AdRequest adRequest=new AdRequest(cfg);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
         // Reuses the banner's request. INITIAL_VALUE is 0, so the dispatcher gets 12.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111",adRequest,new LessonDispatcher(this,INITIAL_VALUE+12));

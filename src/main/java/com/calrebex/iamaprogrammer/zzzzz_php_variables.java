@@ -43,8 +43,8 @@ public class zzzzz_php_variables extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The layout must hold R.id.adView, or loadAd throws.
         adView=findViewById(R.id.adView);
-        AdRequest.Builder cfg = new AdRequest.Builder();
-        AdRequest adRequest=new AdRequest(cfg);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
         TextView txt = findViewById(R.id.sampleCodeTextView);
         SeekBar fontSizeSeekBar = findViewById(R.id.skbrfontsize);
