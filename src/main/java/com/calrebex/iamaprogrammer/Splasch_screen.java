@@ -14,8 +14,8 @@ public class Splasch_screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
         // Starts BackgroundTask with index 0 after the splash layout is set.
-        BackgroundTask mc = new BackgroundTask(0, this);
-        mc.start();
+        BackgroundTask backgroundTask = new BackgroundTask(0, this);
+        backgroundTask.start();
     }
 
 }

@@ -102,9 +102,9 @@ public class laravel_database_intro extends AppCompatActivity {
             }
         }
 
-        EditText eloq = findViewById(R.id.database_info);
+        EditText snippetView = findViewById(R.id.database_info);
         // The leading spaces and the \n are kept, so the field shows two lines.
-        eloq.setText("  DB_CONNECTION=sqlite\n DB_DATABASE=/absolute/path/to/database.sqlite");
+        snippetView.setText("  DB_CONNECTION=sqlite\n DB_DATABASE=/absolute/path/to/database.sqlite");
     }
 
     @Override

@@ -123,16 +123,16 @@ public class laravel_encryption extends AppCompatActivity {
             }
         }
 
-        EditText java = findViewById(R.id.encryption);
-        java.setText("<?php\nnamespace App/Http/Controllers;\nuse App/User;\nuse Illuminate/Http/Request;\nuse App/Http/Controllers/Controller;\nclass UserController extends Controller\n{\n/**\n * \u062a\u0633\u062c\u064a\u0644 \u0631\u0633\u0627\u0644\u0629 \u0633\u0631\u064a\u0629 \u0644\u0644\u0645\u0633\u062a\u062e\u062f\u0645\n *\n* @\u0645\u0639\u0627\u0645\u0644 \u0637\u0644\u0628 $request\n* @\u0645\u0639\u0627\u0645\u0644 \u0639\u062f\u062f $id\n */\npublic function storeSecret(Request $request, $id)\n {\n$user = User::findOrFail($id);\n  $user->fill([\n  'secret' => encrypt($request->secret)\n ])->save();\n }\n}\n?>");
+        EditText snippetView = findViewById(R.id.encryption);
+        snippetView.setText("<?php\nnamespace App/Http/Controllers;\nuse App/User;\nuse Illuminate/Http/Request;\nuse App/Http/Controllers/Controller;\nclass UserController extends Controller\n{\n/**\n * \u062a\u0633\u062c\u064a\u0644 \u0631\u0633\u0627\u0644\u0629 \u0633\u0631\u064a\u0629 \u0644\u0644\u0645\u0633\u062a\u062e\u062f\u0645\n *\n* @\u0645\u0639\u0627\u0645\u0644 \u0637\u0644\u0628 $request\n* @\u0645\u0639\u0627\u0645\u0644 \u0639\u062f\u062f $id\n */\npublic function storeSecret(Request $request, $id)\n {\n$user = User::findOrFail($id);\n  $user->fill([\n  'secret' => encrypt($request->secret)\n ])->save();\n }\n}\n?>");
 
-        EditText java2 = findViewById(R.id.encryption2);
+        EditText snippetView2 = findViewById(R.id.encryption2);
         // A second field holds a separate, shorter sample.
-        java2.setText("  use Illuminate/Support/Facades/Crypt; \n$encrypted = Crypt::encryptString('Hello world.');\n$decrypted = Crypt::decryptString($encrypted);");
+        snippetView2.setText("  use Illuminate/Support/Facades/Crypt; \n$encrypted = Crypt::encryptString('Hello world.');\n$decrypted = Crypt::decryptString($encrypted);");
 
-        EditText java3 = findViewById(R.id.encryption3);
+        EditText snippetView3 = findViewById(R.id.encryption3);
         // A third field holds a separate sample, so each one can be edited on its own.
-        java3.setText("use Illuminate/Contracts/Encryption/DecryptException;\ntry {\n$decrypted = decrypt($encryptedValue);\n} catch (DecryptException $e) {//\n }");
+        snippetView3.setText("use Illuminate/Contracts/Encryption/DecryptException;\ntry {\n$decrypted = decrypt($encryptedValue);\n} catch (DecryptException $e) {//\n }");
     }
 
     @Override

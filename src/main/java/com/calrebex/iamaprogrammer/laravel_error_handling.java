@@ -122,10 +122,10 @@ public class laravel_error_handling extends AppCompatActivity {
             }
         }
 
-        EditText java = findViewById(R.id.error_ar);
+        EditText snippetView = findViewById(R.id.error_ar);
         // The pieces are compile-time constants, so the compiler joins them into one string with
         // no runtime concatenation.
-        java.setText(" /**\n" +
+        snippetView.setText(" /**\n" +
                 "* \u0628\u0644\u0651\u063a \u0623\u0648 \u0633\u062c\u0651\u0644 \u0625\u0633\u062a\u062b\u0646\u0627\u0621\u064b\u0627 \n" +
                 " *\n" +
                 "* Sentry, Bugsnag, etc \u0647\u0630\u0627 \u0647\u0648 \u0627\u0644\u0645\u0648\u0636\u0639 \u0627\u0644\u0645\u062b\u0627\u0644\u064a \u0644\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0627\u0633\u062a\u062b\u0646\u0627\u0621\u0627\u062a \u0627\u0644\u0649 \n" +

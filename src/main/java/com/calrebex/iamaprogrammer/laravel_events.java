@@ -124,10 +124,10 @@ public class laravel_events extends AppCompatActivity {
             }
         }
 
-        EditText java = findViewById(R.id.events);
+        EditText snippetView = findViewById(R.id.events);
         // The pieces are compile-time constants, so the compiler joins them into one string with
         // no runtime concatenation.
-        java.setText(" /**\n" +
+        snippetView.setText(" /**\n" +
                 "*\u0627\u0645\u0646\u0635\u062a\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0623\u062d\u062f\u0627\u062b.\n" +
                 "*\n" +
                 "* @var array\n" +
@@ -138,9 +138,9 @@ public class laravel_events extends AppCompatActivity {
                 "],\n" +
                 "];");
 
-        EditText java2 = findViewById(R.id.events2);
+        EditText snippetView2 = findViewById(R.id.events2);
         // A second field holds the command on its own, apart from the array sample.
-        java2.setText("php artisan event:generate");
+        snippetView2.setText("php artisan event:generate");
 
     }
 

@@ -120,23 +120,23 @@ public class laravel_facades extends AppCompatActivity {
             }
         }
 
-        EditText Dignv = findViewById(2131231293);
+        EditText snippetView1 = findViewById(2131231293);
 
         // Snippet text is shown verbatim, including its forward slashes and Arabic comment lines.
-        String xml = "use Illuminate/Support/Facades/Cache;\n" +
+        String snippet1 = "use Illuminate/Support/Facades/Cache;\n" +
                 " Route::get('/cache', function () { \n" +
                 "return Cache::get('key'); \n})";
-        Dignv.setText(xml);
+        snippetView1.setText(snippet1);
 
-        EditText Digiv = findViewById(2131231296);
-        String xml6 = "use Illuminate/Support/Facades/Cache; \n" +
+        EditText snippetView2 = findViewById(2131231296);
+        String snippet2 = "use Illuminate/Support/Facades/Cache; \n" +
                 "Route::get('/cache', function () { \n" +
                 " return Cache::get('key');\n" +
                 "})";
-        Digiv.setText(xml6);
+        snippetView2.setText(snippet2);
 
-        EditText DigItv = findViewById(2131231294);
-        String xml9 = "use Illuminate/Support/Facades/Cache;\n" +
+        EditText snippetView3 = findViewById(2131231294);
+        String snippet3 = "use Illuminate/Support/Facades/Cache;\n" +
                 " /** \n" +
                 "  * مثال دالة بانية بسيطة.\n" +
                 "* \n" +
@@ -150,7 +150,7 @@ public class laravel_facades extends AppCompatActivity {
                 "$this->visit('/cache')\n" +
                 "->see('value');\n" +
                 "}";
-        DigItv.setText(xml9);
+        snippetView3.setText(snippet3);
 
     }
 

@@ -95,19 +95,19 @@ public class laravel_filestorage extends AppCompatActivity {
             }
         }
 
-        EditText Dignv = findViewById(2131231341);
-        String xml = "php artisan storage:link";
+        EditText snippetView1 = findViewById(2131231341);
+        String snippet1 = "php artisan storage:link";
 
-        Dignv.setText(xml);
-        EditText Digiv = findViewById(2131231342);
-        String xml6 = "echo asset('storage/file.txt');\n";
+        snippetView1.setText(snippet1);
+        EditText snippetView2 = findViewById(2131231342);
+        String snippet2 = "echo asset('storage/file.txt');\n";
 
-        Digiv.setText(xml6);
+        snippetView2.setText(snippet2);
 
-        EditText DigItv = findViewById(2131231340);
+        EditText snippetView3 = findViewById(2131231340);
         // The last two fields show the same text.
-        String xml9 = "echo asset('storage/file.txt');\n";
-        DigItv.setText(xml9);
+        String snippet3 = "echo asset('storage/file.txt');\n";
+        snippetView3.setText(snippet3);
     }
 
     @Override

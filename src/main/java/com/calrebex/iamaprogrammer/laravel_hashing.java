@@ -109,10 +109,10 @@ public class laravel_hashing extends AppCompatActivity {
             }
         }
 
-        EditText Dignv = findViewById(2131231344);
+        EditText snippetView1 = findViewById(2131231344);
         // Displayed verbatim, including the Arabic doc lines and the leading "+" on the comment
         // line.
-        String xml = "<?php \n" +
+        String snippet1 = "<?php \n" +
                 "namespace App/Http/Controllers;\n" +
                 "use Illuminate/Http/Request;\n" +
                 "use Illuminate/Support/Facades/Hash;\n" +
@@ -135,22 +135,22 @@ public class laravel_hashing extends AppCompatActivity {
                 " }\n" +
                 " ?>";
 
-        Dignv.setText(xml);
+        snippetView1.setText(snippet1);
 
-        EditText Digiv = findViewById(2131231343);
+        EditText snippetView2 = findViewById(2131231343);
         // Shown text asks for 12 rounds when hashing.
-        String xml6 = "$hashed = Hash::make('password', [\n" +
+        String snippet2 = "$hashed = Hash::make('password', [\n" +
                 "'rounds' => 12\n" +
                 "]);";
 
-        Digiv.setText(xml6);
+        snippetView2.setText(snippet2);
 
-        EditText DigItv = findViewById(2131231345);
-        String xml9 = " if (Hash::needsRehash($hashed)) {\n" +
+        EditText snippetView3 = findViewById(2131231345);
+        String snippet3 = " if (Hash::needsRehash($hashed)) {\n" +
                 " $hashed = Hash::make('plain-text');\n" +
                 "}";
 
-        DigItv.setText(xml9);
+        snippetView3.setText(snippet3);
 
     }
 

@@ -48,22 +48,22 @@ public class laravel_installation extends AppCompatActivity {
         InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 12));
 
 
-        EditText xyz = findViewById(2131231297);
+        EditText snippetView = findViewById(2131231297);
         String text = "composer global require laravel/installer";
-        xyz.setText(text);
+        snippetView.setText(text);
 
-        EditText xyz6 = findViewById(2131231300);
+        EditText snippetView6 = findViewById(2131231300);
         String text6 = "laravel new blog";
-        xyz6.setText(text6);
+        snippetView6.setText(text6);
 
-        EditText xyz2 = findViewById(2131231299);
+        EditText snippetView2 = findViewById(2131231299);
         String text2 = "composer create-project --prefer-dist laravel/laravel blog";
-        xyz2.setText(text2);
+        snippetView2.setText(text2);
 
-        EditText xyz3 = findViewById(2131231298);
+        EditText snippetView3 = findViewById(2131231298);
         // The command text keeps its trailing space.
         String text3 = "php artisan ser ";
-        xyz3.setText(text3);
+        snippetView3.setText(text3);
 
     }
 

@@ -66,11 +66,11 @@ public class zz_html_classes extends AppCompatActivity {
         String text = null;
         try {
             // Asset paths are case-sensitive and must match this spelling exactly.
-            InputStream inputst = getAssets().open("html/html_classes.html");
-            int size = inputst.available();
+            InputStream inputStream = getAssets().open("html/html_classes.html");
+            int size = inputStream.available();
             byte[] buffer = new byte[size];
-            inputst.read(buffer);
-            inputst.close();
+            inputStream.read(buffer);
+            inputStream.close();
             // Decodes with the platform default charset, UTF-8 on Android.
             text = new String(buffer);
             TextView codeText = findViewById(R.id.qrstuv);

@@ -94,9 +94,9 @@ public class zz_html_formatting extends AppCompatActivity {
 
             // Uses the platform default charset, which is UTF-8 on Android.
             String info = new String(buffer);
-            TextView talk = findViewById(R.id.textView);
+            TextView infoView = findViewById(R.id.textView);
             // Plain setText shows the tags literally; nothing is rendered.
-            talk.setText(info);
+            infoView.setText(info);
         }
         catch (IOException e)
         {

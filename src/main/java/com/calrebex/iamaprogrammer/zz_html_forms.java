@@ -93,9 +93,9 @@ public class zz_html_forms extends AppCompatActivity {
 
             // Uses the platform default charset, which is UTF-8 on Android.
             String info = new String(buffer);
-            TextView talk = findViewById(R.id.textView);
+            TextView infoView = findViewById(R.id.textView);
             // Plain setText shows the tags literally; nothing is rendered.
-            talk.setText(info);
+            infoView.setText(info);
         } catch (IOException e) {
             // A missing asset stops the activity instead of leaving the text empty.
             throw new RuntimeException(e);

@@ -95,9 +95,9 @@ public class zz_html_hello_wolrd extends AppCompatActivity {
 
             // Uses the platform default charset, which is UTF-8 on Android.
             String info = new String(buffer);
-            TextView talk = findViewById(R.id.textView);
+            TextView infoView = findViewById(R.id.textView);
             // Plain setText shows the tags literally; nothing is rendered.
-            talk.setText(info);
+            infoView.setText(info);
         }
         catch (IOException e)
         {

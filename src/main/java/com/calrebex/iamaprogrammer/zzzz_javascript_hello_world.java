@@ -60,9 +60,9 @@ public class zzzz_javascript_hello_world extends AppCompatActivity {
 				new TopicNodeBinder(this, 27));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 2));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 2));
 
 		// read from file //////////////////////////////
 		try {

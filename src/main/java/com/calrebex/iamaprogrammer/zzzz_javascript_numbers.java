@@ -51,11 +51,11 @@ public class zzzz_javascript_numbers extends AppCompatActivity {
         this.adView.loadAd(localAdRequest);
 
         // SeekBar
-        final TextView et = findViewById(R.id.lesson_text);
+        final TextView textView = findViewById(R.id.lesson_text);
         SeekBar simpleSeekBar = findViewById(R.id.seekBar);
         // The listener and the text share the lesson_text view, so resizing affects the text set
         // further down.
-        simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 3));
+        simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 3));
 
         // read from file //////////////////////////////
         try {

@@ -58,11 +58,11 @@ public class zzzz_javascript_object extends AppCompatActivity {
 				new TopicNodeBinder(this, 28));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		// The listener receives the same TextView that later gets the asset text, so both act on
 		// one view.
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 4));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 4));
 
 		// read from file //////////////////////////////
 		try {

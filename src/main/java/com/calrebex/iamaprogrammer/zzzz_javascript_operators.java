@@ -58,9 +58,9 @@ public class zzzz_javascript_operators extends AppCompatActivity {
 				new TopicNodeBinder(this, 29));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 5));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 5));
 
 		// read from file //////////////////////////////
 		try {

@@ -55,9 +55,9 @@ public class zzzz_javascript_outpur extends AppCompatActivity {
 				new LessonDispatcher(this, 0));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 6));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 6));
 
 		// read from file //////////////////////////////
 		try {

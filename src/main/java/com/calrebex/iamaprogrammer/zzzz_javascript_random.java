@@ -57,10 +57,10 @@ public class zzzz_javascript_random extends AppCompatActivity {
 				new LessonDispatcher(this, 1));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		// The listener gets the same view that is later filled with the lesson text.
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 7));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 7));
 
 		// read from file //////////////////////////////
 		try {

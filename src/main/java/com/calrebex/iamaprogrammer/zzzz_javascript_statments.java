@@ -55,9 +55,9 @@ public class zzzz_javascript_statments extends AppCompatActivity {
 				new LessonDispatcher(this, 2));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 8));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 8));
 
 		// read from file //////////////////////////////
 		try {

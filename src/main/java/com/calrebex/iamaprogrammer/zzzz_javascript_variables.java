@@ -54,10 +54,10 @@ public class zzzz_javascript_variables extends AppCompatActivity {
 				localAdRequest, new LessonDispatcher(this, 3));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		TextSizeSeekBarListener textSizeSeekBarListener = new TextSizeSeekBarListener(
-				et, 9);
+				textView, 9);
 		simpleSeekBar.setOnSeekBarChangeListener(textSizeSeekBarListener);
 
 		// read from file //////////////////////////////

@@ -48,10 +48,10 @@ public class zzzzz_php_arrays extends AppCompatActivity {
 		this.adView.loadAd(localAdRequest);
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		// The listener and the later setText share one TextView.
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 10));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 10));
 
 		// read from file //////////////////////////////
 		try {

@@ -58,9 +58,9 @@ public class zzzzz_php_comment extends AppCompatActivity {
 				new LessonDispatcher(this, 4));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 11));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 11));
 
 		// read from file //////////////////////////////
 		try {

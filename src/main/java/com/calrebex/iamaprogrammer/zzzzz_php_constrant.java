@@ -56,9 +56,9 @@ public class zzzzz_php_constrant extends AppCompatActivity {
 				new LessonDispatcher(this, 5));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 12));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 12));
 
 		// read from file //////////////////////////////
 		try {

@@ -64,9 +64,9 @@ public class zzzzz_php_for_loop extends AppCompatActivity {
             s.read(buffer);
             s.close();
             // Bytes are decoded with the default charset, UTF-8 on Android.
-            String x =new String(buffer);
+            String text =new String(buffer);
             txt = findViewById(R.id.sampleCodeTextView);
-            txt.setText(x);
+            txt.setText(text);
         }
         catch (IOException e)
         {

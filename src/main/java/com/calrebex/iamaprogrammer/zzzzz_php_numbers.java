@@ -64,9 +64,9 @@ public class zzzzz_php_numbers extends AppCompatActivity {
             byte buffer[] = new byte[size];
             s.read(buffer);
             s.close();
-            String x =new String(buffer);
+            String text =new String(buffer);
             txt = findViewById(R.id.sampleCodeTextView);
-            txt.setText(x);
+            txt.setText(text);
         }
         catch (IOException e)
         {

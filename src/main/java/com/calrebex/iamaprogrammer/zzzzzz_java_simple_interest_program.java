@@ -74,12 +74,12 @@ public class zzzzzz_java_simple_interest_program   extends AppCompatActivity {
 				//---------------------------------------------------------------
 				// This is for  ::::::: [ Text Size - SeekBar ] :::::::   >>>>>>   //
 				
-				final TextView textSize = findViewById(R.id.textView1);
+				final TextView textView = findViewById(R.id.textView1);
 				
-				SeekBar seektext = findViewById(R.id.seekBar1);
+				SeekBar seekBar = findViewById(R.id.seekBar1);
 				// The listener gets the same textView1 that receives the lesson text, so it
 				// resizes that text.
-				seektext.setOnSeekBarChangeListener(new TextSizeSeekListener3(textSize, 11));				
+				seekBar.setOnSeekBarChangeListener(new TextSizeSeekListener3(textView, 11));				
 				
 				//---------------------------------------------------------------
 				// This is for  ::::::: [ Loading text from Asset folder ] :::::::   >>>>>>   //
