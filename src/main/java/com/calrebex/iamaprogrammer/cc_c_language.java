@@ -37,10 +37,10 @@ public class cc_c_language extends AppCompatActivity {
 
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 1);
 
-        LessonFragment dispatchingMethod = new LessonFragment();
+        LessonFragment introFragment = new LessonFragment();
         // fragments and titles are filled in step, so the title at index i labels the fragment at
         // index i. Add to both or the tabs go out of line.
-        adapter.fragments.add(dispatchingMethod);
+        adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
         MenuFragment menuFragment = new MenuFragment();

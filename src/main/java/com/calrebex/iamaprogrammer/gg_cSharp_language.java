@@ -42,10 +42,10 @@ public class gg_cSharp_language extends AppCompatActivity {
         // 3.
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 2);
 
-        EmptyLayoutFragment dispatchingMethod = new EmptyLayoutFragment();
+        EmptyLayoutFragment introFragment = new EmptyLayoutFragment();
         // Titles are added right after each fragment, so the title at index i always labels the
         // fragment at index i.
-        adapter.fragments.add(dispatchingMethod);
+        adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
         LessonMenuFragment2 menuFragment = new LessonMenuFragment2();

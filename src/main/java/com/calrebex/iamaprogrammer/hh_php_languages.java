@@ -41,10 +41,10 @@ public class hh_php_languages extends AppCompatActivity {
         // This screen passes 3 to PageAdapter.
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 3);
 
-        PlainLayoutFragment dispatchingMethod = new PlainLayoutFragment();
+        PlainLayoutFragment introFragment = new PlainLayoutFragment();
         // fragments and titles stay index-aligned; each title belongs to the fragment added just
         // before it.
-        adapter.fragments.add(dispatchingMethod);
+        adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
         TopicMenuFragment menuFragment = new TopicMenuFragment();

@@ -39,10 +39,10 @@ public class ss_css_langauges extends AppCompatActivity {
         // This screen passes 5 to PageAdapter.
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 5);
 
-        CssPlaceholderFragment dispatchingMethod = new CssPlaceholderFragment();
+        CssPlaceholderFragment introFragment = new CssPlaceholderFragment();
         // fragments and titles stay index-aligned; each title belongs to the fragment added just
         // before it.
-        adapter.fragments.add(dispatchingMethod);
+        adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
         CssListFragment menuFragment = new CssListFragment();

@@ -39,10 +39,10 @@ public class tt_html_langauge extends AppCompatActivity {
         // This screen passes 6 to PageAdapter.
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 6);
 
-        HtmlPlaceholderFragment dispatchingMethod = new HtmlPlaceholderFragment();
+        HtmlPlaceholderFragment introFragment = new HtmlPlaceholderFragment();
         // fragments and titles stay index-aligned; each title belongs to the fragment added just
         // before it.
-        adapter.fragments.add(dispatchingMethod);
+        adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
         HtmlListFragment menuFragment = new HtmlListFragment();

@@ -39,10 +39,10 @@ public class vv_javascript_languages extends AppCompatActivity {
         // This screen passes 7 to PageAdapter.
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 7);
 
-        PlainLayoutFragment2 dispatchingMethod = new PlainLayoutFragment2();
+        PlainLayoutFragment2 introFragment = new PlainLayoutFragment2();
         // fragments and titles stay index-aligned; each title belongs to the fragment added just
         // before it.
-        adapter.fragments.add(dispatchingMethod);
+        adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
         TopicRowsFragment menuFragment = new TopicRowsFragment();

@@ -39,10 +39,10 @@ public class ww_swift_language extends AppCompatActivity {
         // This screen passes 8 to PageAdapter.
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 8);
 
-        BlankLayoutFragment dispatchingMethod = new BlankLayoutFragment();
+        BlankLayoutFragment introFragment = new BlankLayoutFragment();
         // fragments and titles stay index-aligned; each title belongs to the fragment added just
         // before it.
-        adapter.fragments.add(dispatchingMethod);
+        adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
         SwiftTopicsFragment menuFragment = new SwiftTopicsFragment();

@@ -39,10 +39,10 @@ public class yy_python_language extends AppCompatActivity {
         // This screen passes 9 to PageAdapter.
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 9);
 
-        EmptyPageFragment dispatchingMethod = new EmptyPageFragment();
+        EmptyPageFragment introFragment = new EmptyPageFragment();
         // fragments and titles stay index-aligned; each title belongs to the fragment added just
         // before it.
-        adapter.fragments.add(dispatchingMethod);
+        adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
         LessonMenuFragment menuFragment = new LessonMenuFragment();
