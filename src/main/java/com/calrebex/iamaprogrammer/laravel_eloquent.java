@@ -63,7 +63,7 @@ public class laravel_eloquent extends AppCompatActivity {
     }
 
     private void initAdMob() {
-        // This only starts initialisation. MobileAds.a is called at the start of initAdNative
+        // This only starts initialisation. MobileAds.initialize(this) is called at the start of initAdNative
         // instead.
         MobileAds.initialize(this, new StartupCallback());
     }

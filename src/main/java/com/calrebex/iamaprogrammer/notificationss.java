@@ -37,7 +37,7 @@ public class notificationss extends AppCompatActivity {
 		 BaseAdView adView = new AdView(this);
 		 adView.setAdSize(AdSize.BANNER);
 		 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		 // Must follow setContentView; before that findViewById returns null and mAdView.a would
+		 // Must follow setContentView; before that findViewById returns null and mAdView.loadAd would
 		 // throw.
 		 mAdView = findViewById(R.id.adView);
 		 AdRequest.Builder requestBuilder = new AdRequest.Builder();

@@ -40,7 +40,7 @@ public class operation_nzam_elhawsba extends AppCompatActivity {
 	 BaseAdView adView = new AdView(this);
 	 adView.setAdSize(AdSize.BANNER);
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-	 // Must follow setContentView; before that findViewById returns null and mAdView.a below would
+	 // Must follow setContentView; before that findViewById returns null and mAdView.loadAd below would
 	 // throw.
 	 mAdView = findViewById(R.id.adView);
 	 AdRequest.Builder requestBuilder = new AdRequest.Builder();

@@ -42,7 +42,7 @@ public class operations_nzam_rkm extends AppCompatActivity {
 	BaseAdView adView = new AdView(this);
 	adView.setAdSize(AdSize.BANNER);
 	adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-	// Must come after setContentView, or findViewById returns null and mAdView.a throws.
+	// Must come after setContentView, or findViewById returns null and mAdView.loadAd throws.
 	mAdView = findViewById(R.id.adView);
 	AdRequest.Builder requestBuilder = new AdRequest.Builder();
 	AdRequest ad = new AdRequest(requestBuilder);

@@ -40,7 +40,7 @@ public class p_arrays extends AppCompatActivity {
 	 BaseAdView adView = new AdView(this);
 	 adView.setAdSize(AdSize.BANNER);
 	 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-	 // Must follow setContentView; until then findViewById returns null and mAdView.a below
+	 // Must follow setContentView; until then findViewById returns null and mAdView.loadAd below
 	 // throws.
 	 mAdView = findViewById(R.id.adView);
 	 AdRequest.Builder requestBuilder = new AdRequest.Builder();

@@ -40,7 +40,7 @@ import com.google.android.gms.internal.ads.jb;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Activity with no banner view: it sends one request through InterstitialAd.a and also loads a native ad.
+ * Activity with no banner view: it sends one request through InterstitialAd.load and also loads a native ad.
  */
 public class p_functions extends AppCompatActivity {
     /**

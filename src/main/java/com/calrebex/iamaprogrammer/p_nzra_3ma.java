@@ -53,7 +53,7 @@ public class p_nzra_3ma extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must precede findViewById, which would otherwise return null and make adView.a throw.
+        // Must precede findViewById, which would otherwise return null and make adView.loadAd throw.
         setContentView(2131427549);
 
         MobileAds.initialize(this, new StartupCallback());

@@ -50,7 +50,7 @@ public class zzzzzzz_swift_arrays extends AppCompatActivity {
 
         adBanner = findViewById(R.id.main_adView_bannerAd);
 
-        // Shared by the banner and the InterstitialAd.a call.
+        // Shared by the banner and the InterstitialAd.load call.
         final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         adBanner.loadAd(adRequest);
