@@ -62,7 +62,7 @@ public class laravel_broadcasting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_broadcasting);
         // The initializer is built with 16 here; each lesson screen passes its own number.
-        MobileAds.initialize((Context) this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // The dispatcher built with this screen and 4 receives the interstitial load outcome.

@@ -64,7 +64,7 @@ public class laravel_cache extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_cache);
         // The initializer is built with 17 here; each lesson screen passes its own number.
-        MobileAds.initialize((Context) this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         AdView adView = new AdView(this);
         AdSize adSize = AdSize.BANNER;

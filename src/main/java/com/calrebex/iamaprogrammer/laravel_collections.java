@@ -52,7 +52,7 @@ public class laravel_collections extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_collections);
         // The initializer is built with 18 here; each lesson screen passes its own number.
-        MobileAds.initialize((Context) this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         AdView adView = new AdView(this);
         AdSize adSize = AdSize.BANNER;

@@ -64,7 +64,7 @@ public class laravel_csrf extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laravel_csrf);
         // The initializer is built with 20 here; each lesson screen passes its own number.
-        MobileAds.initialize((Context) this, new StartupCallback());
+        MobileAds.initialize(this, new StartupCallback());
 
         AdView adView = new AdView(this);
         AdSize adSize = AdSize.BANNER;
