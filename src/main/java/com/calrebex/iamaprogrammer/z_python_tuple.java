@@ -44,8 +44,8 @@ public class z_python_tuple extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         this.adView = findViewById(R.id.adview);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        AdRequest request = new AdRequest(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder);
         this.adView.loadAd(request);
 
         // Reuses the request the banner was just loaded with.
@@ -67,11 +67,11 @@ public class z_python_tuple extends AppCompatActivity {
         String text = null;
         try {
             // Asset paths are case-sensitive and must match this spelling, space included.
-            InputStream inputst = getAssets().open("pyhton code/tuple.py");
-            int size = inputst.available();
+            InputStream inputStream = getAssets().open("pyhton code/tuple.py");
+            int size = inputStream.available();
             byte[] buffer = new byte[size];
-            inputst.read(buffer);
-            inputst.close();
+            inputStream.read(buffer);
+            inputStream.close();
             // Decodes with the platform default charset, UTF-8 on Android.
             text = new String(buffer);
             TextView codeText = findViewById(R.id.qrstuv);

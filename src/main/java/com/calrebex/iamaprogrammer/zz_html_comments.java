@@ -40,8 +40,8 @@ public class zz_html_comments extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         this.adView = findViewById(R.id.adview);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        AdRequest request = new AdRequest(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(adRequestBuilder);
         this.adView.loadAd(request);
 
         // Same id as the view that gets the file text, so the seek bar resizes it.
@@ -52,11 +52,11 @@ public class zz_html_comments extends AppCompatActivity {
         String text = null;
         try {
             // Asset paths are case-sensitive and must match this spelling exactly.
-            InputStream inputst = getAssets().open("html/html_comment.html");
-            int size = inputst.available();
+            InputStream inputStream = getAssets().open("html/html_comment.html");
+            int size = inputStream.available();
             byte[] buffer = new byte[size];
-            inputst.read(buffer);
-            inputst.close();
+            inputStream.read(buffer);
+            inputStream.close();
             // Decodes with the platform default charset, UTF-8 on Android.
             text = new String(buffer);
             TextView codeText = findViewById(R.id.qrstuv);

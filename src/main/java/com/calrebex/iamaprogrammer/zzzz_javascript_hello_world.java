@@ -51,7 +51,7 @@ public class zzzz_javascript_hello_world extends AppCompatActivity {
 		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		this.adView = ((AdView) findViewById(R.id.adView));
+		this.adView = findViewById(R.id.adView);
 
 		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
 		this.adView.loadAd(localAdRequest);
@@ -60,9 +60,9 @@ public class zzzz_javascript_hello_world extends AppCompatActivity {
 				new TopicNodeBinder(this, 27));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 2));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 2));
 
 		// read from file //////////////////////////////
 		try {

@@ -45,17 +45,17 @@ public class zzzz_javascript_numbers extends AppCompatActivity {
         localAdView.setAdSize(AdSize.BANNER);
         localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        this.adView = ((AdView) findViewById(R.id.adView));
+        this.adView = findViewById(R.id.adView);
 
         AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(localAdRequest);
 
         // SeekBar
-        final TextView et = findViewById(R.id.lesson_text);
+        final TextView textView = findViewById(R.id.lesson_text);
         SeekBar simpleSeekBar = findViewById(R.id.seekBar);
         // The listener and the text share the lesson_text view, so resizing affects the text set
         // further down.
-        simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 3));
+        simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 3));
 
         // read from file //////////////////////////////
         try {

@@ -49,7 +49,7 @@ public class zzzz_javascript_object extends AppCompatActivity {
 		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		this.adView = ((AdView) findViewById(R.id.adView));
+		this.adView = findViewById(R.id.adView);
 
 		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
 		this.adView.loadAd(localAdRequest);
@@ -58,11 +58,11 @@ public class zzzz_javascript_object extends AppCompatActivity {
 				new TopicNodeBinder(this, 28));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		// The listener receives the same TextView that later gets the asset text, so both act on
 		// one view.
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 4));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 4));
 
 		// read from file //////////////////////////////
 		try {

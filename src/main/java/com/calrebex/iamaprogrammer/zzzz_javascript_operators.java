@@ -49,7 +49,7 @@ public class zzzz_javascript_operators extends AppCompatActivity {
 		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		this.adView = ((AdView) findViewById(R.id.adView));
+		this.adView = findViewById(R.id.adView);
 
 		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
 		this.adView.loadAd(localAdRequest);
@@ -58,9 +58,9 @@ public class zzzz_javascript_operators extends AppCompatActivity {
 				new TopicNodeBinder(this, 29));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 5));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 5));
 
 		// read from file //////////////////////////////
 		try {

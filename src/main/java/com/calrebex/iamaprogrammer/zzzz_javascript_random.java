@@ -48,7 +48,7 @@ public class zzzz_javascript_random extends AppCompatActivity {
 		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		this.adView = ((AdView) findViewById(R.id.adView));
+		this.adView = findViewById(R.id.adView);
 
 		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
 		this.adView.loadAd(localAdRequest);
@@ -57,10 +57,10 @@ public class zzzz_javascript_random extends AppCompatActivity {
 				new LessonDispatcher(this, 1));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		// The listener gets the same view that is later filled with the lesson text.
-		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(et, 7));
+		simpleSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(textView, 7));
 
 		// read from file //////////////////////////////
 		try {

@@ -47,17 +47,17 @@ public class zzzz_javascript_variables extends AppCompatActivity {
 		BaseAdView localAdView = new AdView(this);
 		localAdView.setAdSize(AdSize.BANNER);
 		localAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		this.adView = ((AdView) findViewById(R.id.adView));
+		this.adView = findViewById(R.id.adView);
 		AdRequest localAdRequest = new AdRequest(new AdRequest.Builder());
 		this.adView.loadAd(localAdRequest);
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
 				localAdRequest, new LessonDispatcher(this, 3));
 
 		// SeekBar
-		final TextView et = findViewById(R.id.lesson_text);
+		final TextView textView = findViewById(R.id.lesson_text);
 		SeekBar simpleSeekBar = findViewById(R.id.seekBar);
 		TextSizeSeekBarListener textSizeSeekBarListener = new TextSizeSeekBarListener(
-				et, 9);
+				textView, 9);
 		simpleSeekBar.setOnSeekBarChangeListener(textSizeSeekBarListener);
 
 		// read from file //////////////////////////////

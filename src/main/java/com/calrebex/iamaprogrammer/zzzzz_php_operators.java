@@ -45,8 +45,8 @@ public class zzzzz_php_operators extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView=findViewById(R.id.adView);
-        AdRequest.Builder cfg = new AdRequest.Builder();
-        AdRequest adRequest=new AdRequest(cfg);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
         // The same request goes to the banner and to this load. INITIAL_VALUE is 0, so the
         // dispatcher gets 8 + 5 = 13.
@@ -64,9 +64,9 @@ public class zzzzz_php_operators extends AppCompatActivity {
             s.read(buffer);
             s.close();
             // Decoded with the default charset, UTF-8 on Android.
-            String x =new String(buffer);
+            String text =new String(buffer);
             txt = findViewById(R.id.sampleCodeTextView);
-            txt.setText(x);
+            txt.setText(text);
         }
         catch (IOException e)
         {
