@@ -23,41 +23,41 @@ public class Laravel_page extends AppCompatActivity {
         // Rows are looked up by literal view ids that must all exist in laravel_parts_fragment. A
         // missing one makes findViewById return null, and its setOnClickListener then throws
         // NullPointerException.
-        LinearLayout row0 = findViewById(2131231302);
-        LinearLayout row1 = findViewById(2131231301);
-        LinearLayout row2 = findViewById(2131231311);
-        LinearLayout row3 = findViewById(2131231316);
-        LinearLayout row4 = findViewById(2131231295);
-        LinearLayout row5 = findViewById(2131231314);
-        LinearLayout row6 = findViewById(2131231421);
-        LinearLayout row7 = findViewById(2131231044);
-        LinearLayout row8 = findViewById(2131231286);
-        LinearLayout row9 = findViewById(2131231319);
-        LinearLayout row10 = findViewById(2131231797);
-        LinearLayout row11 = findViewById(2131231116);
-        LinearLayout row12 = findViewById(2131231372);
-        LinearLayout row13 = findViewById(2131230929);
-        LinearLayout row14 = findViewById(2131230721);
-        LinearLayout row15 = findViewById(2131230889);
-        LinearLayout row16 = findViewById(2131230911);
-        LinearLayout row17 = findViewById(2131231110);
-        LinearLayout row18 = findViewById(2131231167);
-        LinearLayout row19 = findViewById(2131230907);
-        LinearLayout row20 = findViewById(2131230938);
-        LinearLayout row21 = findViewById(2131230968);
-        LinearLayout row22 = findViewById(2131231013);
-        LinearLayout row23 = findViewById(2131231118);
-        LinearLayout row24 = findViewById(2131231126);
-        LinearLayout row25 = findViewById(2131231526);
-        LinearLayout row26 = findViewById(2131231620);
-        LinearLayout row27 = findViewById(2131231747);
-        LinearLayout row28 = findViewById(2131231658);
-        LinearLayout row29 = findViewById(2131231065);
-        LinearLayout row30 = findViewById(2131231108);
-        LinearLayout row31 = findViewById(2131231303);
-        LinearLayout row32 = findViewById(2131231200);
-        LinearLayout row33 = findViewById(2131231290);
-        LinearLayout row34 = findViewById(2131231306);
+        LinearLayout row0 = findViewById(R.id.row0);
+        LinearLayout row1 = findViewById(R.id.row1);
+        LinearLayout row2 = findViewById(R.id.row2);
+        LinearLayout row3 = findViewById(R.id.row3);
+        LinearLayout row4 = findViewById(R.id.row4);
+        LinearLayout row5 = findViewById(R.id.row5);
+        LinearLayout row6 = findViewById(R.id.row6);
+        LinearLayout row7 = findViewById(R.id.row7);
+        LinearLayout row8 = findViewById(R.id.row8);
+        LinearLayout row9 = findViewById(R.id.row9);
+        LinearLayout row10 = findViewById(R.id.row10);
+        LinearLayout row11 = findViewById(R.id.row11);
+        LinearLayout row12 = findViewById(R.id.row12);
+        LinearLayout row13 = findViewById(R.id.row13);
+        LinearLayout row14 = findViewById(R.id.row14);
+        LinearLayout row15 = findViewById(R.id.row15);
+        LinearLayout row16 = findViewById(R.id.row16);
+        LinearLayout row17 = findViewById(R.id.row17);
+        LinearLayout row18 = findViewById(R.id.row18);
+        LinearLayout row19 = findViewById(R.id.row19);
+        LinearLayout row20 = findViewById(R.id.row20);
+        LinearLayout row21 = findViewById(R.id.row21);
+        LinearLayout row22 = findViewById(R.id.row22);
+        LinearLayout row23 = findViewById(R.id.row23);
+        LinearLayout row24 = findViewById(R.id.row24);
+        LinearLayout row25 = findViewById(R.id.row25);
+        LinearLayout row26 = findViewById(R.id.row26);
+        LinearLayout row27 = findViewById(R.id.row27);
+        LinearLayout row28 = findViewById(R.id.row28);
+        LinearLayout row29 = findViewById(R.id.row29);
+        LinearLayout row30 = findViewById(R.id.row30);
+        LinearLayout row31 = findViewById(R.id.row31);
+        LinearLayout row32 = findViewById(R.id.row32);
+        LinearLayout row33 = findViewById(R.id.row33);
+        LinearLayout row34 = findViewById(R.id.row34);
 
 
 

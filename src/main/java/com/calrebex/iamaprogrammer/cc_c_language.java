@@ -27,7 +27,7 @@ public class cc_c_language extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // A raw layout id. It must contain the toolbar, tab and pager ids looked up below, or
         // those lookups return null.
-        setContentView(2131427408);
+        setContentView(R.layout.cc_c_language);
 
         toolbar = findViewById(R.id.toolbar_in_app_developer);
         tabLayout = findViewById(R.id.tab_in_app_developer);

@@ -43,7 +43,7 @@ public class convert_to_assasyat extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // A raw view id; the cast fails if that view is not a LinearLayout.
-        LinearLayout fromDecimalToBinary = findViewById(2131231155);
+        LinearLayout fromDecimalToBinary = findViewById(R.id.fromDecimalToBinary);
 
         LinearLayout fromBinaryToDecimal = findViewById(R.id.from_binary_to_decimal);
 

@@ -45,7 +45,7 @@ public class convert_to_operation extends AppCompatActivity {
         LinearLayout fromdecimalAndBinaryInPur = findViewById(R.id.from_decimal_or_binary_in_pur);
 
         // A raw view id; the cast fails if that view is not a LinearLayout.
-        LinearLayout fromdecimalTObinary = findViewById(2131231552);
+        LinearLayout fromdecimalTObinary = findViewById(R.id.fromdecimalTObinary);
 
         // Index 0 goes to the fromdecimalAndBinaryInPur row and 1 to fromdecimalTObinary.
         fromdecimalAndBinaryInPur.setOnClickListener(new OperationClickListener(this, 0));

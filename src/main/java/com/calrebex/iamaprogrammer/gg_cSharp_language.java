@@ -30,7 +30,7 @@ public class gg_cSharp_language extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // A raw layout id. It must contain the toolbar, tab and pager ids used below, or those
         // lookups return null.
-        setContentView(2131427442);
+        setContentView(R.layout.gg_csharp_language);
 
         toolbar = findViewById(R.id.toolbar_computer_science);
         tabLayout = findViewById(R.id.tab_computer_science);

@@ -30,7 +30,7 @@ public class hh_php_languages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // A raw layout id. The toolbar, tab and pager ids below must exist in it, or the lookups
         // return null.
-        setContentView(2131427452);
+        setContentView(R.layout.hh_php_languages);
 
         toolbar = findViewById(R.id.toolbar_website);
         tabLayout = findViewById(R.id.tab_website);

@@ -65,7 +65,7 @@ public class laravel_facades extends AppCompatActivity {
         mBannerView2.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner that loads is the one taken from the layout.
-        AdView mBannerView = findViewById(2131230832);
+        AdView mBannerView = findViewById(R.id.laravel_facades_mBannerView);
 
         AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
@@ -120,7 +120,7 @@ public class laravel_facades extends AppCompatActivity {
             }
         }
 
-        EditText snippetView1 = findViewById(2131231293);
+        EditText snippetView1 = findViewById(R.id.laravel_facades_Dignv);
 
         // Snippet text is shown verbatim, including its forward slashes and Arabic comment lines.
         String snippet1 = "use Illuminate/Support/Facades/Cache;\n" +
@@ -128,14 +128,14 @@ public class laravel_facades extends AppCompatActivity {
                 "return Cache::get('key'); \n})";
         snippetView1.setText(snippet1);
 
-        EditText snippetView2 = findViewById(2131231296);
+        EditText snippetView2 = findViewById(R.id.laravel_facades_Digiv);
         String snippet2 = "use Illuminate/Support/Facades/Cache; \n" +
                 "Route::get('/cache', function () { \n" +
                 " return Cache::get('key');\n" +
                 "})";
         snippetView2.setText(snippet2);
 
-        EditText snippetView3 = findViewById(2131231294);
+        EditText snippetView3 = findViewById(R.id.laravel_facades_DigItv);
         String snippet3 = "use Illuminate/Support/Facades/Cache;\n" +
                 " /** \n" +
                 "  * مثال دالة بانية بسيطة.\n" +

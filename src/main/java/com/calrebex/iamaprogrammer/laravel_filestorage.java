@@ -95,16 +95,16 @@ public class laravel_filestorage extends AppCompatActivity {
             }
         }
 
-        EditText snippetView1 = findViewById(2131231341);
+        EditText snippetView1 = findViewById(R.id.laravel_filestorage_Dignv);
         String snippet1 = "php artisan storage:link";
 
         snippetView1.setText(snippet1);
-        EditText snippetView2 = findViewById(2131231342);
+        EditText snippetView2 = findViewById(R.id.laravel_filestorage_Digiv);
         String snippet2 = "echo asset('storage/file.txt');\n";
 
         snippetView2.setText(snippet2);
 
-        EditText snippetView3 = findViewById(2131231340);
+        EditText snippetView3 = findViewById(R.id.laravel_filestorage_DigItv);
         // The last two fields show the same text.
         String snippet3 = "echo asset('storage/file.txt');\n";
         snippetView3.setText(snippet3);

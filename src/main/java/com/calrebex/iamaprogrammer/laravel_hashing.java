@@ -58,7 +58,7 @@ public class laravel_hashing extends AppCompatActivity {
         mBannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The variable now holds the banner from the layout, and that banner is the one loaded.
-        mBannerView = findViewById(2131230836);
+        mBannerView = findViewById(R.id.laravel_hashing_mBannerView);
 
         AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
@@ -109,7 +109,7 @@ public class laravel_hashing extends AppCompatActivity {
             }
         }
 
-        EditText snippetView1 = findViewById(2131231344);
+        EditText snippetView1 = findViewById(R.id.laravel_hashing_Dignv);
         // Displayed verbatim, including the Arabic doc lines and the leading "+" on the comment
         // line.
         String snippet1 = "<?php \n" +
@@ -137,7 +137,7 @@ public class laravel_hashing extends AppCompatActivity {
 
         snippetView1.setText(snippet1);
 
-        EditText snippetView2 = findViewById(2131231343);
+        EditText snippetView2 = findViewById(R.id.laravel_hashing_Digiv);
         // Shown text asks for 12 rounds when hashing.
         String snippet2 = "$hashed = Hash::make('password', [\n" +
                 "'rounds' => 12\n" +
@@ -145,7 +145,7 @@ public class laravel_hashing extends AppCompatActivity {
 
         snippetView2.setText(snippet2);
 
-        EditText snippetView3 = findViewById(2131231345);
+        EditText snippetView3 = findViewById(R.id.laravel_hashing_DigItv);
         String snippet3 = " if (Hash::needsRehash($hashed)) {\n" +
                 " $hashed = Hash::make('plain-text');\n" +
                 "}";

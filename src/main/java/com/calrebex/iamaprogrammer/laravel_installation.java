@@ -40,7 +40,7 @@ public class laravel_installation extends AppCompatActivity {
         mBannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner from the layout replaces the one built above and is the one loaded.
-        mBannerView = findViewById(2131230838);
+        mBannerView = findViewById(R.id.laravel_installation_mBannerView);
 
         AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
@@ -48,19 +48,19 @@ public class laravel_installation extends AppCompatActivity {
         InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 12));
 
 
-        EditText snippetView = findViewById(2131231297);
+        EditText snippetView = findViewById(R.id.xyz);
         String text = "composer global require laravel/installer";
         snippetView.setText(text);
 
-        EditText snippetView6 = findViewById(2131231300);
+        EditText snippetView6 = findViewById(R.id.xyz6);
         String text6 = "laravel new blog";
         snippetView6.setText(text6);
 
-        EditText snippetView2 = findViewById(2131231299);
+        EditText snippetView2 = findViewById(R.id.xyz2);
         String text2 = "composer create-project --prefer-dist laravel/laravel blog";
         snippetView2.setText(text2);
 
-        EditText snippetView3 = findViewById(2131231298);
+        EditText snippetView3 = findViewById(R.id.xyz3);
         // The command text keeps its trailing space.
         String text3 = "php artisan ser ";
         snippetView3.setText(text3);

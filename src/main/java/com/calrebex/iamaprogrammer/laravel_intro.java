@@ -61,7 +61,7 @@ public class laravel_intro extends AppCompatActivity {
         mBannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner from the layout replaces the one built above and is the one that loads.
-        mBannerView = findViewById(2131230839);
+        mBannerView = findViewById(R.id.laravel_intro_mBannerView);
 
         AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);

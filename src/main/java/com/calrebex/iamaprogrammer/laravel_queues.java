@@ -126,7 +126,7 @@ public class laravel_queues extends AppCompatActivity {
 
     } @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         // Returning true lets the inflated menu be shown.
         return true;
     }

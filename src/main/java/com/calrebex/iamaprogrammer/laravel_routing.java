@@ -54,7 +54,7 @@ public class laravel_routing extends AppCompatActivity {
         // Android requires the superclass onCreate to run. It has to come before setContentView
         // and every findViewById below.
         super.onCreate(bundle);
-        setContentView(2131427384);
+        setContentView(R.layout.laravel_routing);
         MobileAds.initialize(this,new StartupCallback());
 
         BaseAdView adView= new AdView(this);
@@ -62,7 +62,7 @@ public class laravel_routing extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // This lookup only works after setContentView. Before that, findViewById returns null. The
         // banner request is loaded into this view from the layout.
-        BaseAdView mAdView = findViewById(2131230851);
+        BaseAdView mAdView = findViewById(R.id.laravel_routing_mAdView);
         AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
         mAdView.loadAd(new AdRequest(adRequestBuilder));
         MobileAds.initialize(this);
@@ -102,9 +102,9 @@ public class laravel_routing extends AppCompatActivity {
             // NullPointerException. The executor path needs both to be true.
             if ((Boolean) AdSettings.INSTANCE.flags.get(adSetting)) {
                 AdUtils.loadAd(adLoader, request, AdExecutors.EXECUTOR);
-                ((EditText)findViewById(2131231312)).setText("Route::get('foo', function () { \nreturn 'Hello World';\n});");
+                ((EditText)findViewById(R.id.laravel_routing_edit_text1)).setText("Route::get('foo', function () { \nreturn 'Hello World';\n});");
 
-                ((EditText)findViewById(2131231313)).setText("Route::get('/user', 'UserController@index');");
+                ((EditText)findViewById(R.id.laravel_routing_edit_text2)).setText("Route::get('/user', 'UserController@index');");
                 // This return skips the direct load and the assignments at the end. The snippet
                 // text is therefore set in both branches, and any edit must be made to both
                 // copies.
@@ -120,15 +120,15 @@ public class laravel_routing extends AppCompatActivity {
             AdLog.warning("Failed to load ad.", e);
         }
 
-        ((EditText)findViewById(2131231312)).setText("Route::get('foo', function () { \nreturn 'Hello World';\n});");
+        ((EditText)findViewById(R.id.laravel_routing_edit_text1)).setText("Route::get('foo', function () { \nreturn 'Hello World';\n});");
 
-        ((EditText)findViewById(2131231313)).setText("Route::get('/user', 'UserController@index');");
+        ((EditText)findViewById(R.id.laravel_routing_edit_text2)).setText("Route::get('/user', 'UserController@index');");
     }
 
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         // Returning true lets the inflated menu be shown.
         return true;
     }

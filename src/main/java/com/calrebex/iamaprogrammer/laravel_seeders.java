@@ -54,7 +54,7 @@ public class laravel_seeders extends AppCompatActivity {
         // The superclass onCreate must run first. setContentView and the view lookups below depend
         // on it.
         super.onCreate(bundle);
-        setContentView(2131427385);
+        setContentView(R.layout.laravel_seeders);
         MobileAds.initialize(this,new StartupCallback());
 
         BaseAdView adView= new AdView(this);
@@ -62,7 +62,7 @@ public class laravel_seeders extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner request goes to the view inflated from the layout. Before setContentView this
         // lookup would return null.
-        BaseAdView mAdView = findViewById(2131230855);
+        BaseAdView mAdView = findViewById(R.id.laravel_seeders_mAdView);
         AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
         mAdView.loadAd(new AdRequest(adRequestBuilder));
         MobileAds.initialize(this);
@@ -102,7 +102,7 @@ public class laravel_seeders extends AppCompatActivity {
             // when both are true is the ad loaded through the executor.
             if ((Boolean) AdSettings.INSTANCE.flags.get(adSetting)) {
                 AdUtils.loadAd(adLoader, request, AdExecutors.EXECUTOR);
-                ((EditText)findViewById(2131231350)).setText("php artisan make:seeder UsersTableSeeder");
+                ((EditText)findViewById(R.id.laravel_seeders_edit_text1)).setText("php artisan make:seeder UsersTableSeeder");
                 // Returning here skips the direct load and the final setText. The command string
                 // is repeated in both branches, so keep the two copies identical.
                 return;
@@ -117,13 +117,13 @@ public class laravel_seeders extends AppCompatActivity {
             AdLog.warning("Failed to load ad.", e);
         }
 
-        ((EditText)findViewById(2131231350)).setText("php artisan make:seeder UsersTableSeeder");
+        ((EditText)findViewById(R.id.laravel_seeders_edit_text1)).setText("php artisan make:seeder UsersTableSeeder");
     }
 
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         // Returning true lets the inflated menu be shown.
         return true;
     }

@@ -54,7 +54,7 @@ public class laravel_service_provider extends AppCompatActivity {
         // The superclass onCreate must run before setContentView and the view lookups that rely on
         // it.
         super.onCreate(bundle);
-        setContentView(2131427386);
+        setContentView(R.layout.laravel_service_provider);
         MobileAds.initialize(this,new StartupCallback());
 
         BaseAdView adView= new AdView(this);
@@ -62,7 +62,7 @@ public class laravel_service_provider extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner is requested into this layout view. The lookup needs setContentView to have
         // run, or it returns null.
-        BaseAdView mAdView = findViewById(2131230856);
+        BaseAdView mAdView = findViewById(R.id.laravel_service_provider_mAdView);
         AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
         mAdView.loadAd(new AdRequest(adRequestBuilder));
         MobileAds.initialize(this);
@@ -105,8 +105,8 @@ public class laravel_service_provider extends AppCompatActivity {
                 // on several lines in the field. A dollar sign is plain text in a Java literal and
                 // reaches the field unchanged.
                 AdUtils.loadAd(adLoader, request, AdExecutors.EXECUTOR);
-                ((EditText)findViewById(2131231278)).setText("php artisan make:provider RiakServiceProvider");
-                ((EditText)findViewById(2131231277)).setText("<?php \n" +
+                ((EditText)findViewById(R.id.laravel_service_provider_edit_text2)).setText("php artisan make:provider RiakServiceProvider");
+                ((EditText)findViewById(R.id.laravel_service_provider_edit_text1)).setText("<?php \n" +
 
                         "namespace App/Providers; \n" +
 
@@ -148,7 +148,7 @@ public class laravel_service_provider extends AppCompatActivity {
 
 
 
-                ((EditText)findViewById(2131231315)).setText("<?php\n" +
+                ((EditText)findViewById(R.id.laravel_service_provider_edit_text3)).setText("<?php\n" +
 
                         "namespace App/Providers;\n" +
 
@@ -214,8 +214,8 @@ public class laravel_service_provider extends AppCompatActivity {
             AdLog.warning("Failed to load ad.", e);
         }
 
-        ((EditText)findViewById(2131231278)).setText("php artisan make:provider RiakServiceProvider");
-        ((EditText)findViewById(2131231277)).setText("<?php \n" +
+        ((EditText)findViewById(R.id.laravel_service_provider_edit_text2)).setText("php artisan make:provider RiakServiceProvider");
+        ((EditText)findViewById(R.id.laravel_service_provider_edit_text1)).setText("<?php \n" +
 
                 "namespace App/Providers; \n" +
 
@@ -257,7 +257,7 @@ public class laravel_service_provider extends AppCompatActivity {
 
 
 
-        ((EditText)findViewById(2131231315)).setText("<?php\n" +
+        ((EditText)findViewById(R.id.laravel_service_provider_edit_text3)).setText("<?php\n" +
 
                 "namespace App/Providers;\n" +
 
@@ -310,7 +310,7 @@ public class laravel_service_provider extends AppCompatActivity {
     }
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         // Returning true lets the inflated menu be shown.
         return true;
     }

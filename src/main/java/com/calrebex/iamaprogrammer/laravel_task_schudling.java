@@ -52,7 +52,7 @@ public class laravel_task_schudling extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         // The superclass onCreate must run before setContentView and the lookups below.
         super.onCreate(bundle);
-        setContentView(2131427387);
+        setContentView(R.layout.laravel_task_schudling);
         MobileAds.initialize(this,new StartupCallback());
 
          AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
@@ -98,7 +98,7 @@ public class laravel_task_schudling extends AppCompatActivity {
                 // The kernel listing is one long string joined with explicit newlines, so it shows
                 // on several lines. The second field gets a single line.
                 helpers.AdUtils.loadAd(adLoader, request, AdExecutors.EXECUTOR);
-                ((EditText) findViewById(2131231317)).setText(" <?php\n" +
+                ((EditText) findViewById(R.id.laravel_task_schudling_edit_text1)).setText(" <?php\n" +
 
                         " namespace App/Console;\n" +
 
@@ -160,7 +160,7 @@ public class laravel_task_schudling extends AppCompatActivity {
 
                         " };");
 
-                ((EditText)findViewById(2131231318)).setText("return view()->first(['custom.admin', 'admin'], $data);");
+                ((EditText)findViewById(R.id.laravel_task_schudling_edit_text2)).setText("return view()->first(['custom.admin', 'admin'], $data);");
 
 
                 // This return skips the direct load and the two assignments at the end. Both
@@ -177,7 +177,7 @@ public class laravel_task_schudling extends AppCompatActivity {
         } catch (RemoteException e) {
             AdLog.warning("Failed to load ad.", e);
         }
-        ((EditText) findViewById(2131231317)).setText(" <?php\n" +
+        ((EditText) findViewById(R.id.laravel_task_schudling_edit_text1)).setText(" <?php\n" +
 
                 " namespace App/Console;\n" +
 
@@ -239,13 +239,13 @@ public class laravel_task_schudling extends AppCompatActivity {
 
                 " };");
 
-        ((EditText)findViewById(2131231318)).setText("return view()->first(['custom.admin', 'admin'], $data);");
+        ((EditText)findViewById(R.id.laravel_task_schudling_edit_text2)).setText("return view()->first(['custom.admin', 'admin'], $data);");
 
 
 
     } @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         // Returning true lets the inflated menu be shown.
         return true;
     }

@@ -51,7 +51,7 @@ public class laravel_testing extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         // The superclass onCreate must run before setContentView.
         super.onCreate(bundle);
-        setContentView(2131427388);
+        setContentView(R.layout.laravel_testing);
         MobileAds.initialize(this,new StartupCallback());
 
         AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
@@ -111,7 +111,7 @@ public class laravel_testing extends AppCompatActivity {
 
     } @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         // Returning true lets the inflated menu be shown.
         return true;
     }

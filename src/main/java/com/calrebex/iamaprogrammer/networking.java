@@ -44,7 +44,7 @@ public class networking extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427518);
+		setContentView(R.layout.networking);
 		
 		MobileAds.initialize(this, new StartupCallback());
 		MobileAds.initialize(this);
@@ -97,7 +97,7 @@ public class networking extends AppCompatActivity {
 
 	@Override
 	public final boolean onCreateOptionsMenu(Menu menu) {
-	getMenuInflater().inflate(2131558400, menu);
+	getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
 	return true;
 	}
 	@Override

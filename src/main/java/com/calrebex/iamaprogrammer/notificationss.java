@@ -30,7 +30,7 @@ public class notificationss extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427520);
+		setContentView(R.layout.notificationss);
 		MobileAds.initialize(this, new StartupCallback());
  
 		 
@@ -83,7 +83,7 @@ public class notificationss extends AppCompatActivity {
 	
 	@Override
 	public final boolean onCreateOptionsMenu(Menu menu) {
-	getMenuInflater().inflate(2131558400, menu);
+	getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
 	return true;
 	}
 	@Override

@@ -49,7 +49,7 @@ public class object_oriented_programming extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427536);
+		setContentView(R.layout.object_oriented_programming);
 		MobileAds.initialize(this, new StartupCallback());
 		BaseAdView adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
@@ -109,7 +109,7 @@ public class object_oriented_programming extends AppCompatActivity {
 
 	@Override
 	public final boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(2131558400, menu);
+		getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
 		return true;
 	}
 

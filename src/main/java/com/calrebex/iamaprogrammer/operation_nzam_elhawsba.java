@@ -35,7 +35,7 @@ public class operation_nzam_elhawsba extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-	setContentView(2131427539);
+	setContentView(R.layout.operation_nzam_elhawsba);
 	MobileAds.initialize(this, new StartupCallback());
 	 BaseAdView adView = new AdView(this);
 	 adView.setAdSize(AdSize.BANNER);
@@ -54,7 +54,7 @@ public class operation_nzam_elhawsba extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-    getMenuInflater().inflate(2131558400, menu);
+    getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
     return true;
     }
     @Override

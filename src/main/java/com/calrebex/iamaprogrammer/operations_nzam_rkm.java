@@ -35,7 +35,7 @@ public class operations_nzam_rkm extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-	setContentView(2131427538);
+	setContentView(R.layout.operations_nzam_rkm);
 	  
 	MobileAds.initialize(this, new StartupCallback());
 
@@ -55,7 +55,7 @@ public class operations_nzam_rkm extends AppCompatActivity {
     
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-    getMenuInflater().inflate(2131558400, menu);
+    getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
     return true;
     }
     @Override

@@ -56,7 +56,7 @@ public class p_functions extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-	setContentView(2131427545);
+	setContentView(R.layout.p_functions);
 	MobileAds.initialize(this, new StartupCallback());;
 	 AdRequest.Builder requestBuilder = new AdRequest.Builder();
 	 AdRequest ad = new AdRequest(requestBuilder);
@@ -133,7 +133,7 @@ public class p_functions extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-    getMenuInflater().inflate(2131558400, menu);
+    getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
     return true;
     }
     @Override

@@ -55,7 +55,7 @@ public class p_keywords extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which would otherwise return null and make adView.loadAd throw.
-        setContentView(2131427546);
+        setContentView(R.layout.p_keywords);
 
         MobileAds.initialize(this, new StartupCallback());
         AdView bannerView = new AdView(this);
@@ -116,7 +116,7 @@ public class p_keywords extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         return true;
     }
 

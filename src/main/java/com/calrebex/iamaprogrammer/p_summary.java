@@ -25,7 +25,7 @@ public class p_summary extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427552);
+        setContentView(R.layout.p_summary);
 
         MobileAds.initialize(this, new StartupCallback());
         AdView bannerView = new AdView(this);
@@ -41,7 +41,7 @@ public class p_summary extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         return true;
     }
 

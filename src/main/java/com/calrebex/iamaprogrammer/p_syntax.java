@@ -27,7 +27,7 @@ public class p_syntax extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427553);
+        setContentView(R.layout.p_syntax);
 
         MobileAds.initialize(this, new StartupCallback());
         AdView bannerView = new AdView(this);
@@ -47,7 +47,7 @@ public class p_syntax extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         return true;
     }
 

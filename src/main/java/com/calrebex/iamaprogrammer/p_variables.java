@@ -45,7 +45,7 @@ public class p_variables extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427554);
+        setContentView(R.layout.p_variables);
 
         MobileAds.initialize(this, new StartupCallback());
 
@@ -93,7 +93,7 @@ public class p_variables extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         return true;
     }
 

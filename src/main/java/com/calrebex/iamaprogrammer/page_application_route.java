@@ -22,25 +22,25 @@ public class page_application_route extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427392);
+        setContentView(R.layout.page_application_route);
 
         // Each cast throws ClassCastException if the view with that id is not a YouTubePlayerView.
-        YouTubePlayerView youTubePlayerView = findViewById(2131230891);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.page_application_route_youTubePlayerView);
         // Callback indices 0 to 3 are paired with views here, not in id order; swapping lines
         // changes which player gets which index.
         youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(0));
-        YouTubePlayerView youTubePlayerView3 = findViewById(2131230893);
+        YouTubePlayerView youTubePlayerView3 = findViewById(R.id.page_application_route_youTubePlayerView3);
         youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(1));
-        YouTubePlayerView youTubePlayerView2 = findViewById(2131230892);
+        YouTubePlayerView youTubePlayerView2 = findViewById(R.id.page_application_route_youTubePlayerView2);
         youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(2));
-        YouTubePlayerView youTubePlayerView4 = findViewById(2131230890);
+        YouTubePlayerView youTubePlayerView4 = findViewById(R.id.page_application_route_youTubePlayerView4);
         youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(3));
 
         // The ids are not in field order; each listener index below follows the field, not the id.
-        firstButton = findViewById(2131230958);
-        secondButton = findViewById(2131230960);
-        thirdButton = findViewById(2131230959);
-        fourthButton = findViewById(2131230957);
+        firstButton = findViewById(R.id.page_application_route_firstButton);
+        secondButton = findViewById(R.id.page_application_route_secondButton);
+        thirdButton = findViewById(R.id.page_application_route_thirdButton);
+        fourthButton = findViewById(R.id.page_application_route_fourthButton);
 
         // Indices 0 to 3 run first to fourth button.
         firstButton.setOnClickListener(new RouteClickListener(this, 0));
@@ -51,7 +51,7 @@ public class page_application_route extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         return true;
     }
 

@@ -22,25 +22,25 @@ public class page_beginner_route extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427393);
+        setContentView(R.layout.page_beginner_route);
 
         // Each cast throws ClassCastException if the view with that id is not a YouTubePlayerView.
-        YouTubePlayerView youTubePlayerView = findViewById(2131230921);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.page_beginner_route_youTubePlayerView);
         // Callback indices 4 to 7 follow the 0 to 3 used on the application route page; the
         // pairing with views is set by these lines, not by id order.
         youTubePlayerView.addYouTubePlayerListener(new YouTubeCueCallback(4));
-        YouTubePlayerView youTubePlayerView3 = findViewById(2131230923);
+        YouTubePlayerView youTubePlayerView3 = findViewById(R.id.page_beginner_route_youTubePlayerView3);
         youTubePlayerView3.addYouTubePlayerListener(new YouTubeCueCallback(5));
-        YouTubePlayerView youTubePlayerView2 = findViewById(2131230922);
+        YouTubePlayerView youTubePlayerView2 = findViewById(R.id.page_beginner_route_youTubePlayerView2);
         youTubePlayerView2.addYouTubePlayerListener(new YouTubeCueCallback(6));
-        YouTubePlayerView youTubePlayerView4 = findViewById(2131230920);
+        YouTubePlayerView youTubePlayerView4 = findViewById(R.id.page_beginner_route_youTubePlayerView4);
         youTubePlayerView4.addYouTubePlayerListener(new YouTubeCueCallback(7));
 
         // The ids are not in field order; each listener index below follows the field, not the id.
-        firstButton = findViewById(2131231002);
-        secondButton = findViewById(2131230999);
-        thirdButton = findViewById(2131231000);
-        fourthButton = findViewById(2131231001);
+        firstButton = findViewById(R.id.page_beginner_route_firstButton);
+        secondButton = findViewById(R.id.page_beginner_route_secondButton);
+        thirdButton = findViewById(R.id.page_beginner_route_thirdButton);
+        fourthButton = findViewById(R.id.page_beginner_route_fourthButton);
 
         firstButton.setOnClickListener(new BeginnerRouteClickListener(this, 0));
         secondButton.setOnClickListener(new BeginnerRouteClickListener(this, 1));
@@ -50,7 +50,7 @@ public class page_beginner_route extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.about_us_app_menu, menu);
         return true;
     }
 

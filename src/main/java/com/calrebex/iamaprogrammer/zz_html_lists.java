@@ -39,7 +39,7 @@ public class zz_html_lists extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, which only finds views in this layout.
-        setContentView(2131427629);
+        setContentView(R.layout.zz_html_lists);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new StartupCallback());

@@ -38,7 +38,7 @@ public class zz_html_style extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, which only finds views in this layout.
-        setContentView(2131427631);
+        setContentView(R.layout.zz_html_style);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new StartupCallback());

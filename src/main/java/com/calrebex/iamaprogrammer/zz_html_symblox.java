@@ -33,7 +33,7 @@ public class zz_html_symblox extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, which only finds views in this layout.
-        setContentView(2131427632);
+        setContentView(R.layout.zz_html_symblox);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new StartupCallback());

@@ -38,7 +38,7 @@ public class zz_html_table extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, which only finds views in this layout.
-        setContentView(2131427633);
+        setContentView(R.layout.zz_html_table);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new StartupCallback());

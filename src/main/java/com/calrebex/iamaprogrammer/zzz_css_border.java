@@ -34,7 +34,7 @@ public class zzz_css_border extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, which only finds views in this layout.
-        setContentView(2131427634);
+        setContentView(R.layout.zzz_css_border);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new StartupCallback());

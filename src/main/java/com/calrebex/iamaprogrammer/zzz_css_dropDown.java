@@ -33,7 +33,7 @@ public class zzz_css_dropDown extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, which only finds views in this layout.
-        setContentView(2131427636);
+        setContentView(R.layout.zzz_css_dropdown);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new StartupCallback());

@@ -38,7 +38,7 @@ public class zzz_css_font extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, which only finds views in this layout.
-        setContentView(2131427637);
+        setContentView(R.layout.zzz_css_font);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new StartupCallback());

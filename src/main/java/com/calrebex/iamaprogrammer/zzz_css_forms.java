@@ -33,7 +33,7 @@ public class zzz_css_forms extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, which only finds views in this layout.
-        setContentView(2131427638);
+        setContentView(R.layout.zzz_css_forms);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new StartupCallback());

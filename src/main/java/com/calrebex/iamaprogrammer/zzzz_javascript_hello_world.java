@@ -98,7 +98,6 @@ public class zzzz_javascript_hello_world extends AppCompatActivity {
 
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-		// 2131230737
 		if (paramMenuItem.getItemId() == R.id.about_us) {
 			Intent localIntent = new Intent(getApplicationContext(), about_us.class);
 			startActivity(localIntent);

@@ -95,7 +95,6 @@ public class zzzz_javascript_operators extends AppCompatActivity {
 
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-		// 2131230737
 		if (paramMenuItem.getItemId() == R.id.about_us) {
 			// The intent names its target class, so the application context is enough here.
 			Intent localIntent = new Intent(getApplicationContext(), about_us.class);
