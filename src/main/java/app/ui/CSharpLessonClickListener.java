@@ -28,7 +28,7 @@ public final class CSharpLessonClickListener implements View.OnClickListener {
     public final int position;
 
     /** The owner. */
-    public final LessonMenuFragment2 owner;
+    public final CSharpLessonMenuFragment owner;
 
     /**
      * Constructor for CSharpLessonClickListener.
@@ -36,7 +36,7 @@ public final class CSharpLessonClickListener implements View.OnClickListener {
      * @param view the view
      * @param position the position
      */
-    public CSharpLessonClickListener(LessonMenuFragment2 view, int position) {
+    public CSharpLessonClickListener(CSharpLessonMenuFragment view, int position) {
         // position is fixed at construction, so each listener instance always opens the same
         // lesson.
         this.position = position;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.ActionClickListener;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public class app_developer extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Interstitial ad, handled by the callback once loaded
-        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, DEFAULT_ZERO));
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LaravelLessonDispatcher(this, DEFAULT_ZERO));
     }
 
     @Override

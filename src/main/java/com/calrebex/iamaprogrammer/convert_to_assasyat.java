@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
-import app.ui.ConceptClickListener2;
+import app.ui.ConvertConceptClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,10 +47,10 @@ public class convert_to_assasyat extends AppCompatActivity {
 
         LinearLayout fromBinaryToDecimal = findViewById(R.id.from_binary_to_decimal);
 
-        // ConceptClickListener2 takes the index second: 0 for the fromDecimalToBinary row, 1 for
+        // ConvertConceptClickListener takes the index second: 0 for the fromDecimalToBinary row, 1 for
         // fromBinaryToDecimal.
-        fromDecimalToBinary.setOnClickListener(new ConceptClickListener2(this, 0));
-        fromBinaryToDecimal.setOnClickListener(new ConceptClickListener2(this, 1));
+        fromDecimalToBinary.setOnClickListener(new ConvertConceptClickListener(this, 0));
+        fromBinaryToDecimal.setOnClickListener(new ConvertConceptClickListener(this, 1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.calrebex.iamaprogrammer;
 
 import app.ui.EmptyLayoutFragment;
 import app.ui.PageAdapter;
-import app.ui.LessonMenuFragment2;
+import app.ui.CSharpLessonMenuFragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public class gg_cSharp_language extends AppCompatActivity {
         adapter.fragments.add(introFragment);
         adapter.titles.add("مقدمة");
 
-        LessonMenuFragment2 menuFragment = new LessonMenuFragment2();
+        CSharpLessonMenuFragment menuFragment = new CSharpLessonMenuFragment();
         adapter.fragments.add(menuFragment);
         adapter.titles.add("أساسيات");
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.AuthNativeAdBinder;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import adsclient.AdError;
 import adsclient.AdHost;
@@ -64,7 +64,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
         // The same request object is passed to the full-screen load on the next line.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 		// The full-screen load is started before any of the native ad setup below.
-		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 1));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LaravelLessonDispatcher(this, 1));
 		
         MobileAds.initialize(this);
         // Build native ad

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.ArtisanNativeAdBinder;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import adsclient.AdError;
 import adsclient.AdHost;
@@ -70,7 +70,7 @@ public class laravel_artisan extends AppCompatActivity {
 		
 		// The second argument is 2 on this screen, 1 on the API authentication screen and 3 on the
 		// authentication screen.
-		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 2));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LaravelLessonDispatcher(this, 2));
         
         MobileAds.initialize(this);
         // Build native ad

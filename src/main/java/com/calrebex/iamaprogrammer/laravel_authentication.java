@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.AuthenticationAdLoader;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import adsclient.AdError;
 import adsclient.AdHost;
@@ -70,7 +70,7 @@ public class laravel_authentication extends AppCompatActivity {
 		adView.loadAd(adRequest);
 		
 		// The second argument is 3 here. The other lesson screens pass 1 and 2.
-		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 3));
+		InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LaravelLessonDispatcher(this, 3));
         
         MobileAds.initialize(this);
         // Build native ad

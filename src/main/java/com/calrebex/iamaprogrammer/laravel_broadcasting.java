@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.StartupCallback;
 import app.ui.BroadcastingAdLoader;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import adsclient.ClientFactory;
 import adsclient.ClientRegistry;
@@ -66,7 +66,7 @@ public class laravel_broadcasting extends AppCompatActivity {
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // The dispatcher built with this screen and 4 receives the interstitial load outcome.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(requestBuilder), new LessonDispatcher2(this, 4));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(requestBuilder), new LaravelLessonDispatcher(this, 4));
         MobileAds.initialize(this);
         ClientFactory clientFactory = ClientRegistry.INSTANCE.factory;
         jb adapterCreator = AdCalls.adapterCreator(clientFactory);

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.StartupCallback;
 import app.ui.CsrfAdBinder;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import adsclient.ClientFactory;
 import adsclient.ClientRegistry;
@@ -78,7 +78,7 @@ public class laravel_csrf extends AppCompatActivity {
         // The same request spec serves both the banner and the interstitial.
         adView1.loadAd(adRequest);
         // The dispatcher built with this screen and 6 receives the interstitial load outcome.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 6));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LaravelLessonDispatcher(this, 6));
         MobileAds.initialize(this);
         ClientFactory clientFactory = ClientRegistry.INSTANCE.factory;
         jb adapterCreator = AdCalls.adapterCreator(clientFactory);

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdLoader;
 
 import app.ui.EloquentAdBinder;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -71,7 +71,7 @@ public class laravel_eloquent extends AppCompatActivity {
     private void initAdBanner(){
         // This screen has no banner view. Only an interstitial is requested, with a request built
         // here rather than shared.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), new LessonDispatcher2(this, 7));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), new LaravelLessonDispatcher(this, 7));
     }
 
     private void initAdNative(){

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.EncryptionAdBinder;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -80,8 +80,8 @@ public class laravel_encryption extends AppCompatActivity {
         // The same request is used for the banner and the interstitial
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
-        // Each lesson screen passes its own value to LessonDispatcher2; this one passes 8.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LessonDispatcher2(this, 8));
+        // Each lesson screen passes its own value to LaravelLessonDispatcher; this one passes 8.
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LaravelLessonDispatcher(this, 8));
     }
 
     private void initAdNative(){

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -45,7 +45,7 @@ public class laravel_installation extends AppCompatActivity {
         AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
         // The banner's request object is reused for the custom-format ad.
-        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 12));
+        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LaravelLessonDispatcher(this, 12));
 
 
         EditText snippetView = findViewById(R.id.xyz);

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.IntroNativeAdBinder;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import adclient.BuilderCall;
 import adclient.ClientFactory;
@@ -65,7 +65,7 @@ public class laravel_intro extends AppCompatActivity {
 
         AdRequest request = new AdRequest(new AdRequest.Builder());
         mBannerView.loadAd(request);
-        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 13));
+        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LaravelLessonDispatcher(this, 13));
 
         MobileAds.enableMediationTestMode(this);
 

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.LoggingNativeAdBinder;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import adclient.BuilderCall;
 import adclient.ClientFactory;
@@ -71,7 +71,7 @@ public class laravel_logging extends AppCompatActivity {
         mBannerView.loadAd(request);
 
         // The same request object serves the banner and the custom-format ad.
-        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LessonDispatcher2(this, 14));
+        InterstitialAd.load(this, "YOUR_CUSTOM_AD_UNIT_ID", request, new LaravelLessonDispatcher(this, 14));
         MobileAds.enableMediationTestMode(this);
 
         ClientFactory clientFactory = ClientRegistry.instance.clientFactory;

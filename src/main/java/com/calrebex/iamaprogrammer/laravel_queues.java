@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdLoader;
 
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 import app.ui.StartupCallback;
 import app.ui.TwoTemplateAdBinderAlt;
 
@@ -58,7 +58,7 @@ public class laravel_queues extends AppCompatActivity {
          AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
      // The interstitial request is started before native ad setup. No banner view is looked up
      // here.
-     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LessonDispatcher2(this,17));
+     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LaravelLessonDispatcher(this,17));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = helpers.AdUtils.createRequestOptions(service);

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdLoader;
 
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 import app.ui.StartupCallback;
 import app.ui.TaskSchedulingAdListener;
 
@@ -57,8 +57,8 @@ public class laravel_task_schudling extends AppCompatActivity {
 
          AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
      // The interstitial request is started before native ad setup. This screen passes 18 to
-     // LessonDispatcher2, while the testing screen passes 19. No banner view is looked up here.
-     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LessonDispatcher2(this,18));
+     // LaravelLessonDispatcher, while the testing screen passes 19. No banner view is looked up here.
+     InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LaravelLessonDispatcher(this,18));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = helpers.AdUtils.createRequestOptions(service);

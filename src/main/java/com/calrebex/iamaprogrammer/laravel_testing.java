@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdLoader;
 
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 import app.ui.StartupCallback;
 import app.ui.TestingAdListener;
 
@@ -56,8 +56,8 @@ public class laravel_testing extends AppCompatActivity {
 
         AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
         // The interstitial request starts before native setup. This screen passes 19 to
-        // LessonDispatcher2, while the scheduling screen passes 18.
-        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LessonDispatcher2(this,19));
+        // LaravelLessonDispatcher, while the scheduling screen passes 18.
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",new AdRequest(adRequestBuilder),new LaravelLessonDispatcher(this,19));
         MobileAds.initialize(this);
         RemoteClientService service = MobileAdsClient.INSTANCE.service;
         jb requestOptions = helpers.AdUtils.createRequestOptions(service);

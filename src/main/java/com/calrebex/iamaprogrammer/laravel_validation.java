@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.LaravelValidationAdBinder;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import U0.F0_2;
 import U0.G0_2;
@@ -72,7 +72,7 @@ public class laravel_validation extends AppCompatActivity {
         mAdView.loadAd(request);
 
         // second ad unit, loaded with the same request
-        InterstitialAd.load(this, "YOUR_FULL_SCREEN_AD_UNIT_ID", request, new LessonDispatcher2(this, 20));
+        InterstitialAd.load(this, "YOUR_FULL_SCREEN_AD_UNIT_ID", request, new LaravelLessonDispatcher(this, 20));
 
         // native ads
         {

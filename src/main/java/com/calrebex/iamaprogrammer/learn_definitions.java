@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 import app.ui.NativeAdLoader;
 
 import U0.F0_2;
@@ -73,7 +73,7 @@ public class learn_definitions extends AppCompatActivity {
         mAdViewBottom.loadAd(request);
 
         // second ad unit, loaded with the same request
-        InterstitialAd.load(this, "YOUR_FULL_SCREEN_AD_UNIT_ID", request, new LessonDispatcher2(this, 21));
+        InterstitialAd.load(this, "YOUR_FULL_SCREEN_AD_UNIT_ID", request, new LaravelLessonDispatcher(this, 21));
 
         // native ads
     {

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -49,7 +49,7 @@ public class operation_nzam_elhawsba extends AppCompatActivity {
 	
 
 		// The request object built for the banner is passed here again.
-		InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 22));
+		InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LaravelLessonDispatcher(this, 22));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -47,7 +47,7 @@ public class p_characterstics extends AppCompatActivity {
 	 mAdView.loadAd(ad);
 
 	// Reuses the request object ad already sent to the banner.
-	InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 25));
+	InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LaravelLessonDispatcher(this, 25));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -49,7 +49,7 @@ public class p_decisions extends AppCompatActivity {
 	
 
 	// The banner's request object ad is passed here as well.
-	InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 26));
+	InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LaravelLessonDispatcher(this, 26));
     }
     
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdLoader;
 
 import app.ui.FunctionsAdBinder;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import U0.F0_2;
 import U0.G0_2;
@@ -62,7 +62,7 @@ public class p_functions extends AppCompatActivity {
 	 AdRequest ad = new AdRequest(requestBuilder);
 	 
 	 // The request object ad built above is used only by this call.
-	 InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LessonDispatcher2(this, 28));
+	 InterstitialAd.load(this, "YOUR_AD_UNIT_ID", ad, new LaravelLessonDispatcher(this, 28));
 		// Native ad loading
 		MobileAds.initialize(this);
 		o_2 client = r_2.f.b;

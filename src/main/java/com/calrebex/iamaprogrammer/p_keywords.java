@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.KeywordsAdBinder;
-import app.ui.LessonDispatcher2;
+import app.ui.LaravelLessonDispatcher;
 
 import adclient.RequestConfigBuilder;
 import adclient.RequestConfig;
@@ -70,7 +70,7 @@ public class p_keywords extends AppCompatActivity {
 
         String interstitialUnitId = "YOUR_FULLSCREEN_AD_UNIT_ID";
         // The same request object serves both the banner and this fullscreen load.
-        InterstitialAd.load(this, interstitialUnitId, adRequest, new LessonDispatcher2(this, 29));
+        InterstitialAd.load(this, interstitialUnitId, adRequest, new LaravelLessonDispatcher(this, 29));
 
         // Native ad: build the loader, then request an ad (in the background when the flags allow it)
         MobileAds.initialize(this);

@@ -1,7 +1,7 @@
 package com.calrebex.iamaprogrammer;
 
 import app.ui.PageAdapter;
-import app.ui.PlainLayoutFragment2;
+import app.ui.JavascriptPlainLayoutFragment;
 import app.ui.TopicRowsFragment;
 
 import android.content.Intent;
@@ -39,7 +39,7 @@ public class vv_javascript_languages extends AppCompatActivity {
         // This screen passes 7 to PageAdapter.
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), 7);
 
-        PlainLayoutFragment2 introFragment = new PlainLayoutFragment2();
+        JavascriptPlainLayoutFragment introFragment = new JavascriptPlainLayoutFragment();
         // fragments and titles stay index-aligned; each title belongs to the fragment added just
         // before it.
         adapter.fragments.add(introFragment);

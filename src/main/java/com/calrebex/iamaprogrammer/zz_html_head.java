@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TopicNodeBinder;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -80,7 +80,7 @@ public class zz_html_head extends AppCompatActivity {
 
         //seekbar
         SeekBar fontSizeSB = findViewById(R.id.seekBar);
-        fontSizeSB.setOnSeekBarChangeListener(new TextSizeSeekListener2(textView, 1));
+        fontSizeSB.setOnSeekBarChangeListener(new HtmlCssTextSizeListener(textView, 1));
 
 
         // Relative to the assets folder; asset lookup is case-sensitive.

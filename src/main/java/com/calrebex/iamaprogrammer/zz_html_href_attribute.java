@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TopicNodeBinder;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -79,7 +79,7 @@ public class zz_html_href_attribute extends AppCompatActivity {
 
         //seekbar
         SeekBar fontSizeSB = findViewById(R.id.seekBar);
-        fontSizeSB.setOnSeekBarChangeListener(new TextSizeSeekListener2(textView, 4));
+        fontSizeSB.setOnSeekBarChangeListener(new HtmlCssTextSizeListener(textView, 4));
 
 
         // Relative to the assets folder; lookup is case-sensitive, so the capital A must match the

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public class zz_html_iframe extends AppCompatActivity {
 
         //seekbar
         SeekBar fontSizeSB = findViewById(R.id.seekBar);
-        fontSizeSB.setOnSeekBarChangeListener(new TextSizeSeekListener2(textView, 6));
+        fontSizeSB.setOnSeekBarChangeListener(new HtmlCssTextSizeListener(textView, 6));
 
 
         // Relative to the assets folder; asset lookup is case-sensitive.

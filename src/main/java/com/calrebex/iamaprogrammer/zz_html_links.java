@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -61,7 +61,7 @@ public class zz_html_links extends AppCompatActivity {
 
         //seekbar
         SeekBar fontSizeSB = findViewById(R.id.seekBar);
-        fontSizeSB.setOnSeekBarChangeListener(new TextSizeSeekListener2(textView, 9));
+        fontSizeSB.setOnSeekBarChangeListener(new HtmlCssTextSizeListener(textView, 9));
 
 
         // Relative to the assets folder; asset lookup is case-sensitive.

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
 import app.ui.TopicNodeBinder;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -62,7 +62,7 @@ public class zz_html_lists extends AppCompatActivity {
         final TextView tvMain = findViewById(R.id.tx_data);
         SeekBar sbTextSize = findViewById(R.id.seekBar);
         // The listener gets the same view that later receives the asset text.
-        sbTextSize.setOnSeekBarChangeListener(new TextSizeSeekListener2(tvMain, 10));
+        sbTextSize.setOnSeekBarChangeListener(new HtmlCssTextSizeListener(tvMain, 10));
 
         try {
             InputStream is = getAssets().open("html/html_lists.html");

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,7 +54,7 @@ public class zzz_css_border extends AppCompatActivity {
         final TextView tvMain = findViewById(R.id.tx_data);
         SeekBar sbTextSize = findViewById(R.id.seekBar);
         // The listener gets the same view that later receives the asset text.
-        sbTextSize.setOnSeekBarChangeListener(new TextSizeSeekListener2(tvMain, 15));
+        sbTextSize.setOnSeekBarChangeListener(new HtmlCssTextSizeListener(tvMain, 15));
 
         try {
             InputStream is = getAssets().open("css/css_borders.txt");

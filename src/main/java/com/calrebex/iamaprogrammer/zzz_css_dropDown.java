@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public class zzz_css_dropDown extends AppCompatActivity {
         final TextView tvMain = findViewById(R.id.tx_data);
         SeekBar sbTextSize = findViewById(R.id.seekBar);
         // The listener gets the same view that later receives the asset text.
-        sbTextSize.setOnSeekBarChangeListener(new TextSizeSeekListener2(tvMain, 17));
+        sbTextSize.setOnSeekBarChangeListener(new HtmlCssTextSizeListener(tvMain, 17));
 
         try {
             InputStream is = getAssets().open("css/css_dropDownn.txt");

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ public class zzz_css_padding extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView2.loadAd(adRequest);
         TextView textv = findViewById(R.id.t);
-        ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 24));
+        ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new HtmlCssTextSizeListener(textv, 24));
         try {
             InputStream is = getAssets().open("css/css_paddingg.txt");
             // The buffer size comes from available(); an empty asset yields empty text.

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
-import app.ui.TextSizeSeekListener2;
+import app.ui.HtmlCssTextSizeListener;
 import app.ui.TopicNodeBinder;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -51,7 +51,7 @@ public class zzzz_javascript_arithmetical extends AppCompatActivity {
         adView2.loadAd(adRequest);
         InterstitialAd.load(this, "YOUR_AD_UNIT_ID_2", adRequest, new TopicNodeBinder(this, 22));
         TextView textv = findViewById(R.id.t);
-        ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener2(textv, 27));
+        ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new HtmlCssTextSizeListener(textv, 27));
         try {
             InputStream is = getAssets().open("javascript/javascript_arithmetic.html");
             // The buffer size comes from available(), so an empty asset gives empty text.

@@ -28,7 +28,7 @@ import java.io.InputStream;
 
 /**
  * Shows javascript/javascript_datatypes.html in text view t. Its seek bar uses
- * TextSizeSeekBarListener rather than TextSizeSeekListener2.
+ * TextSizeSeekBarListener rather than HtmlCssTextSizeListener.
  */
 public class zzzz_javascript_datatypes extends AppCompatActivity {
     public AdView adView;

@@ -28,7 +28,7 @@ import java.io.InputStream;
 
 /**
  * Shows javascript/javascript_functions.html in text view t. Its seek bar uses
- * TextSizeSeekBarListener rather than TextSizeSeekListener2.
+ * TextSizeSeekBarListener rather than HtmlCssTextSizeListener.
  */
 public class zzzz_javascript_function extends AppCompatActivity {
     public AdView adView;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
 import app.ui.LessonDispatcher;
-import app.ui.TextSizeSeekListener3;
+import app.ui.JavaTextSizeListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -79,7 +79,7 @@ public class zzzzzz_java_increment_operators   extends AppCompatActivity {
 				SeekBar seekBar = findViewById(R.id.seekBar1);
 				// The listener gets the same textView1 that receives the lesson text, so it
 				// resizes that text.
-				seekBar.setOnSeekBarChangeListener(new TextSizeSeekListener3(textView, 7));				
+				seekBar.setOnSeekBarChangeListener(new JavaTextSizeListener(textView, 7));				
 				
 				//---------------------------------------------------------------
 				// This is for  ::::::: [ Loading text from Asset folder ] :::::::   >>>>>>   //

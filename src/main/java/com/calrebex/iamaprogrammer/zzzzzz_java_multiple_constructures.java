@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
-import app.ui.TextSizeSeekListener3;
+import app.ui.JavaTextSizeListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -66,7 +66,7 @@ public class zzzzzz_java_multiple_constructures   extends AppCompatActivity {
 				SeekBar seekBar = findViewById(R.id.seekBar1);
 				// The listener gets the same textView1 that receives the lesson text, so it
 				// resizes that text.
-				seekBar.setOnSeekBarChangeListener(new TextSizeSeekListener3(textView, 13));				
+				seekBar.setOnSeekBarChangeListener(new JavaTextSizeListener(textView, 13));				
 				
 				//---------------------------------------------------------------
 				// This is for  ::::::: [ Loading text from Asset folder ] :::::::   >>>>>>   //

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.StartupCallback;
-import app.ui.TextSizeSeekListener3;
+import app.ui.JavaTextSizeListener;
 import app.ui.TutorialLauncher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -60,7 +60,7 @@ public class zzzzzz_java_while_loop extends AppCompatActivity {
 
         TextView codeBlockTV = findViewById(R.id.main_textView_internal);
         ((SeekBar) findViewById(R.id.main_seekBar)).setOnSeekBarChangeListener(
-                new TextSizeSeekListener3(codeBlockTV, 28));
+                new JavaTextSizeListener(codeBlockTV, 28));
 
         try {
             InputStream is =

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.FontSizeListener;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher3;
+import app.ui.CLanguagesLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -50,7 +50,7 @@ public class zzzzzzzz_c_if_else extends AppCompatActivity {
 
         adView.loadAd(adRequest);
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
-                adRequest, new LessonDispatcher3(this, 5));
+                adRequest, new CLanguagesLessonDispatcher(this, 5));
         TextView textView = findViewById(R.id.textView4410); // your TextView
         SeekBar seekBar = findViewById(R.id.seekBar4410); // your SeekBar
         seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 22));

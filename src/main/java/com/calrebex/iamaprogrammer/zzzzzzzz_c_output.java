@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.FontSizeListener;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher3;
+import app.ui.CLanguagesLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -49,7 +49,7 @@ public class zzzzzzzz_c_output extends AppCompatActivity {
 
         adView.loadAd(adRequest);
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
-                adRequest, new LessonDispatcher3(this, 8));
+                adRequest, new CLanguagesLessonDispatcher(this, 8));
         // textView4410 and seekBar4410 must exist in this layout, or the listener setup throws
         // NullPointerException.
         TextView textView = findViewById(R.id.textView4410); // your TextView

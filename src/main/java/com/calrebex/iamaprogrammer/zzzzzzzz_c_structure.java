@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.FontSizeListener;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher3;
+import app.ui.CLanguagesLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -52,7 +52,7 @@ public class zzzzzzzz_c_structure extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
-                adRequest, new LessonDispatcher3(this, 11));
+                adRequest, new CLanguagesLessonDispatcher(this, 11));
         TextView textView = findViewById(R.id.textView4410); // your TextView
         SeekBar seekBar = findViewById(R.id.seekBar4410); // your SeekBar
         seekBar.setOnSeekBarChangeListener(new FontSizeListener(textView, 20));

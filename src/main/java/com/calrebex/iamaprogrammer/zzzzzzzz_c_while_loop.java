@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 
 import app.ui.FontSizeListener;
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher3;
+import app.ui.CLanguagesLessonDispatcher;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -49,7 +49,7 @@ public class zzzzzzzz_c_while_loop extends AppCompatActivity {
 
         adView.loadAd(adRequest);
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
-                adRequest, new LessonDispatcher3(this, 13));
+                adRequest, new CLanguagesLessonDispatcher(this, 13));
        
         TextView textView = findViewById(R.id.textView4410); // your TextView
         // Needs seekBar4410 in this layout, or the listener call below throws

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
 import app.ui.StartupCallback;
-import app.ui.LessonDispatcher3;
+import app.ui.CLanguagesLessonDispatcher;
 import app.ui.TextSizeListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -49,7 +49,7 @@ public class zzzzzzzzz_csharp_switch extends AppCompatActivity {
         adView.loadAd(adRequest);
         // The request object built for the banner is passed here as well, so both ad calls share
         // it.
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new LessonDispatcher3(this, 21));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new CLanguagesLessonDispatcher(this, 21));
         try {
             TextView textView1 = findViewById(R.id.textView1);
             SeekBar seekBar =  findViewById(R.id.seekBar);

@@ -62,8 +62,8 @@ public class AdsTest {
 
     @Test
     public void eachDispatcherFamilyShowsTheAdOnItsHost() {
-        assertDispatcherShowsAdOn(laravel_cache.class);            // LessonDispatcher2(this, 5)
-        assertDispatcherShowsAdOn(zzzzzzzz_c_pointer.class);       // LessonDispatcher3(this, 9)
+        assertDispatcherShowsAdOn(laravel_cache.class);            // LaravelLessonDispatcher(this, 5)
+        assertDispatcherShowsAdOn(zzzzzzzz_c_pointer.class);       // CLanguagesLessonDispatcher(this, 9)
         assertDispatcherShowsAdOn(z_python_variable.class);        // LessonLauncher(this, 28)
     }
 

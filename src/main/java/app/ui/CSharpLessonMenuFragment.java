@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import com.calrebex.iamaprogrammer.R;
 
-public class LessonMenuFragment2 extends Fragment {
+public class CSharpLessonMenuFragment extends Fragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
@@ -33,23 +33,23 @@ public class LessonMenuFragment2 extends Fragment {
 		LinearLayout lesson20 = view.findViewById(R.id.lesson20);
 
         // Rows 6 to 14 pass their own number.
-        lesson6.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,6));
-        lesson7.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,7));
-        lesson8.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,8));
-        lesson9.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,9));
-        lesson10.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,10));
-		lesson11.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,11));
-		lesson12.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,12));
-		lesson13.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,13));
-		lesson14.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,14));
+        lesson6.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,6));
+        lesson7.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,7));
+        lesson8.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,8));
+        lesson9.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,9));
+        lesson10.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,10));
+		lesson11.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,11));
+		lesson12.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,12));
+		lesson13.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,13));
+		lesson14.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,14));
 		// Rows 15 to 20 pass 0 to 5 instead of their own number, so lesson15 gets 0 and lesson20
 		// gets 5; together the fifteen rows use each value from 0 to 14 exactly once.
-		lesson15.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,0));
-		lesson16.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,1));
-		lesson17.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,2));
-		lesson18.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,3));
-		lesson19.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,4));
-		lesson20.setOnClickListener(new CSharpLessonClickListener(LessonMenuFragment2.this,5));
+		lesson15.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,0));
+		lesson16.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,1));
+		lesson17.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,2));
+		lesson18.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,3));
+		lesson19.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,4));
+		lesson20.setOnClickListener(new CSharpLessonClickListener(CSharpLessonMenuFragment.this,5));
 
 		return view;
 }}

@@ -8,12 +8,12 @@ import android.widget.TextView;
  * Sets label's text size in scaled pixels to the seek bar's progress while the bar moves. fromUser
  * is ignored, so setProgress calls made in code resize the text too.
  */
-public final class TextSizeSeekListener3 implements SeekBar.OnSeekBarChangeListener
+public final class JavaTextSizeListener implements SeekBar.OnSeekBarChangeListener
 {
     public final int sizeMode;
     public final TextView label;
 
-    public TextSizeSeekListener3(TextView label, int sizeMode)
+    public JavaTextSizeListener(TextView label, int sizeMode)
     {
         this.sizeMode = sizeMode;
         this.label = label;

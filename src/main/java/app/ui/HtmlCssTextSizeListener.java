@@ -8,11 +8,11 @@ import android.widget.TextView;
  * Applies the seek bar progress as the text size in sp, so progress 14 gives 14sp text, scaled by
  * the user's font setting.
  */
-public final class TextSizeSeekListener2 implements SeekBar.OnSeekBarChangeListener {
+public final class HtmlCssTextSizeListener implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
     public final TextView textView;
 
-    public TextSizeSeekListener2(TextView textView, int mode) {
+    public HtmlCssTextSizeListener(TextView textView, int mode) {
         this.mode = mode;
         this.textView = textView;
     }

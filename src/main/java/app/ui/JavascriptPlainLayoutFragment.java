@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calrebex.iamaprogrammer.R;
 
-public class PlainLayoutFragment2 extends Fragment {
+public class JavascriptPlainLayoutFragment extends Fragment {
 
     /**
      * Returns the inflated layout unattached. The caller adds it to the container.

@@ -36,7 +36,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * index 0 here is zzzzzzzz_c_datatypes, while index 0 there opens zzzzzzzz_c_output, so an index
  * from one table cannot be reused in the other.
  */
-public final class LessonDispatcher3 extends InterstitialAdLoadCallback {
+public final class CLanguagesLessonDispatcher extends InterstitialAdLoadCallback {
     public final AppCompatActivity activity;
     /**
      * Any int is accepted. 0 through 23 select a named case; 24 and every other value, negatives
@@ -48,7 +48,7 @@ public final class LessonDispatcher3 extends InterstitialAdLoadCallback {
      * Neither argument is checked here. A null activity is stored and only fails later, at the
      * getClass() call in onAdFailedToLoad or onAdLoaded.
      */
-    public LessonDispatcher3(AppCompatActivity activity, int index) {
+    public CLanguagesLessonDispatcher(AppCompatActivity activity, int index) {
         this.activity = activity;
         this.index = index;
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * thirty concrete lesson screen classes, picked by kind. The pairing of kind to class is written
  * out in both switches below and must stay the same in each.
  */
-public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
+public final class LaravelLessonDispatcher extends InterstitialAdLoadCallback {
     // Selects which lesson screen the host is; the loaded content is shown on it
     public final int kind;
     /**
@@ -22,7 +22,7 @@ public final class LessonDispatcher2 extends InterstitialAdLoadCallback {
      * Neither argument is checked here, so a wrong kind or host only shows up when a callback
      * runs.
      */
-    public LessonDispatcher2(AppCompatActivity host, int kind) {
+    public LaravelLessonDispatcher(AppCompatActivity host, int kind) {
         super();
         this.kind = kind;
         this.host = host;

@@ -10,7 +10,7 @@ import com.calrebex.iamaprogrammer.programming_concepts;
 /**
  * Manejador de eventos con contexto externo inyectado en la instancia.
  */
-public final class ConceptClickListener2 implements View.OnClickListener {
+public final class ConvertConceptClickListener implements View.OnClickListener {
 
     /** The position. */
     public final int position;
@@ -19,12 +19,12 @@ public final class ConceptClickListener2 implements View.OnClickListener {
     public final convert_to_assasyat owner;
 
     /**
-     * Constructor for ConceptClickListener2.
+     * Constructor for ConvertConceptClickListener.
      *
      * @param owner the owner
      * @param position the position
      */
-    public ConceptClickListener2(convert_to_assasyat owner, int position) {
+    public ConvertConceptClickListener(convert_to_assasyat owner, int position) {
         this.position = position;
         this.owner = owner;
     }
