@@ -3,7 +3,6 @@ package app.ui;
 import com.calrebex.iamaprogrammer.R;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;

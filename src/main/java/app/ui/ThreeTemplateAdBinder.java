@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.calrebex.iamaprogrammer.R;
